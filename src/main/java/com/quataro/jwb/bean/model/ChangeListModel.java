@@ -1,0 +1,7 @@
+package com.quataro.jwb.bean.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ChangeListModel {
+}

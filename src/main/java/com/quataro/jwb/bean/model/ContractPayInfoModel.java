@@ -1,0 +1,306 @@
+package com.quataro.jwb.bean.model;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Payment setup state for a contract. It is not Serializable, so it cannot travel through Java
+ * serialization.
+ */
+public class ContractPayInfoModel implements Observable {
+    @SerializedName("isPaid")
+    private boolean isPaid;
+
+    @SerializedName("isPayConfig")
+    private boolean isPayConfig;
+    @SerializedName("QRUrl")
+    private String QRUrl;
+    @SerializedName("url")
+    private String url;
+    @SerializedName("introUrl")
+    private String introUrl;
+    @SerializedName("introQRUrl")
+    private String introQRUrl;
+
+    @SerializedName("shareIntro")
+    private String shareIntro;
+    @SerializedName("shareTitle")
+    private String shareTitle;
+    @SerializedName("branchSmallLogo")
+    private String branchSmallLogo;
+    @SerializedName("studentID")
+    private String studentID;
+    @SerializedName("payChannel")
+    private int payChannel;
+
+    @SerializedName("isWechatPayConfig")
+    private boolean isWechatPayConfig;
+    @SerializedName("isAliPayConfig")
+    private boolean isAliPayConfig;
+
+    @SerializedName("is_show_ad")
+    private boolean isShowAd;
+
+    /**
+     * These isIs accessors read and write the same fields as isWechatPayConfig and isAliPayConfig.
+     * Their setters send no change notification.
+     */
+    public boolean isIsWechatPayConfig() {
+        return isWechatPayConfig;
+    }
+
+    public void setIsWechatPayConfig(boolean isWechatPayConfig) {
+        this.isWechatPayConfig = isWechatPayConfig;
+    }
+
+    public boolean isIsAliPayConfig() {
+        return isAliPayConfig;
+    }
+
+    public void setIsAliPayConfig(boolean isAliPayConfig) {
+        this.isAliPayConfig = isAliPayConfig;
+    }
+
+    /**
+     * Both setPaid and setIsPaid write isPaid and notify the same id, so views bound through
+     * either getter refresh.
+     */
+    @Bindable
+    public boolean isPaid() {
+        return isPaid;
+    }
+
+    public void setPaid(boolean paid) {
+        isPaid = paid;
+        notifyChange(461);
+    }
+
+    @Bindable
+    public boolean isPayConfig() {
+        return isPayConfig;
+    }
+
+    /**
+     * setPayConfig and setIsPayConfig share the field isPayConfig and the same notification id.
+     */
+    public void setPayConfig(boolean payConfig) {
+        isPayConfig = payConfig;
+        notifyChange(463);
+    }
+
+    @Bindable
+    public boolean isWechatPayConfig() {
+        return isWechatPayConfig;
+    }
+
+    public void setWechatPayConfig(boolean wechatPayConfig) {
+        isWechatPayConfig = wechatPayConfig;
+        notifyChange(1265);
+    }
+
+    @Bindable
+    public boolean isAliPayConfig() {
+        return isAliPayConfig;
+    }
+
+    public void setAliPayConfig(boolean aliPayConfig) {
+        isAliPayConfig = aliPayConfig;
+        notifyChange(38);
+    }
+
+    @Bindable
+    public String getApplyInfoUrl() {
+        return applyInfoUrl;
+    }
+
+    public void setApplyInfoUrl(String applyInfoUrl) {
+        this.applyInfoUrl = applyInfoUrl;
+        notifyChange(49);
+    }
+
+    @SerializedName("applyInfoUrl")
+    private String applyInfoUrl;
+
+    @SerializedName("wechatApplyState")
+    private String wechatApplyState;
+
+    @SerializedName("alipayApplyState")
+    private String alipayApplyState;
+
+    @Bindable
+    public String getWechatApplyState() {
+        return wechatApplyState;
+    }
+
+    public void setWechatApplyState(String wechatApplyState) {
+        this.wechatApplyState = wechatApplyState;
+        notifyChange(1264);
+    }
+
+    @Bindable
+    public String getAlipayApplyState() {
+        return alipayApplyState;
+    }
+
+    public void setAlipayApplyState(String alipayApplyState) {
+        this.alipayApplyState = alipayApplyState;
+        notifyChange(39);
+    }
+
+    @Bindable
+    public String getQRUrl() {
+        return QRUrl;
+    }
+
+    public void setQRUrl(String QRUrl) {
+        this.QRUrl = QRUrl;
+        notifyChange(845);
+    }
+
+    /**
+     * Throws if url was never set, because replace is called on the raw field.
+     */
+    @Bindable
+    public String getUrl() {
+        // Rewrites links on the old CDN host to the current one
+        return url.replace("cdn.legacy-host.example", "cdn.app-host.example");
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+        notifyChange(1246);
+    }
+
+    @Bindable
+    public boolean getIsPaid() {
+        return isPaid;
+    }
+
+    public void setIsPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+        notifyChange(461);
+    }
+
+    @Bindable
+    public boolean getIsPayConfig() {
+        return isPayConfig;
+    }
+
+    public void setIsPayConfig(boolean isPayConfig) {
+        this.isPayConfig = isPayConfig;
+        notifyChange(463);
+    }
+
+    @Bindable
+    public String getIntroUrl() {
+        return introUrl;
+    }
+
+    public void setIntroUrl(String introUrl) {
+        this.introUrl = introUrl;
+        notifyChange(424);
+    }
+
+    @Bindable
+    public String getIntroQRUrl() {
+        return introQRUrl;
+    }
+
+    public void setIntroQRUrl(String introQRUrl) {
+        this.introQRUrl = introQRUrl;
+        notifyChange(419);
+    }
+
+    @Bindable
+    public String getShareIntro() {
+        return shareIntro;
+    }
+
+    public void setShareIntro(String shareIntro) {
+        this.shareIntro = shareIntro;
+        notifyChange(951);
+    }
+
+    private transient PropertyChangeRegistry propertyChangeRegistry = new
+            PropertyChangeRegistry();
+
+    private synchronized void notifyChange(int propertyId) {
+        if (propertyChangeRegistry == null)
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        propertyChangeRegistry.notifyChange(this, propertyId);
+    }
+
+    @Override
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback
+                                                                  callback) {
+        if (propertyChangeRegistry == null)
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Override
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback
+                                                                     callback) {
+        if (propertyChangeRegistry != null)
+            propertyChangeRegistry.remove(callback);
+    }
+
+    @Bindable
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+        notifyChange(954);
+    }
+
+    @Bindable
+    public String getBranchSmallLogo() {
+        return branchSmallLogo;
+    }
+
+    public void setBranchSmallLogo(String branchSmallLogo) {
+        this.branchSmallLogo = branchSmallLogo;
+        notifyChange(105);
+    }
+
+    @Bindable
+    public String getStudentID() {
+        return studentID;
+    }
+
+    public void setStudentID(String studentID) {
+        this.studentID = studentID;
+        notifyChange(1056);
+    }
+
+    /**
+     * A plain int with no JSON key present reads as 0.
+     */
+    @Bindable
+    public int getPayChannel() {
+        return payChannel;
+    }
+
+    public void setPayChannel(int payChannel) {
+        this.payChannel = payChannel;
+        notifyChange(763);
+    }
+
+    /**
+     * This and the other boolean flags default to false when their JSON key is missing.
+     */
+    @Bindable
+    public boolean isShowAd() {
+        return isShowAd;
+    }
+
+    public void setShowAd(boolean showAd) {
+        isShowAd = showAd;
+        notifyChange(958);
+    }
+}

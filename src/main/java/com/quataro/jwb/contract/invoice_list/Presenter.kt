@@ -1,0 +1,90 @@
+package com.quataro.jwb.contract.invoice_list
+
+import com.quataro.jwb.bean.InvoiceBean
+import com.quataro.jwb.bean.model.InvoiceModel
+import com.quataro.jwb.network.RetrofitApi
+import com.quataro.jwb.network.RetrofitNetwork
+import com.quataro.jwb.utils.SharedPreferencesUtils
+import moe.renbezo.network.BaseBean
+
+class Presenter(var mView: Contract.View) : Contract.Presenter {
+    init {
+        mView.setPresenter(this)
+    }
+
+    override fun start() {
+
+    }
+
+    override fun getInvoiceList(memID: String) {
+        mView.showProgressDialog()
+
+        // The branch ID and cookies are read at call time, so each request uses the current branch
+        // and session.
+        val observable = RetrofitNetwork
+                .getInstance()
+                .goBackEndRetrofit
+                .create(RetrofitApi.contract::class.java)
+                .goInvoiceList(SharedPreferencesUtils.getBranchID(), RetrofitNetwork.getCookies(), memID)
+                .compose(RetrofitNetwork.preHandle2())
+
+        observable.subscribe({
+            // A null list reaches the view as is, with no empty-list fallback.
+            val bean = it as InvoiceBean
+            val list: MutableList<InvoiceModel> = bean.data.list
+            mView.setInvoiceList(list)
+
+            mView.dismissProgressDialog()
+        }, {
+            val e = it as Throwable
+            mView.dismissProgressDialog()
+            mView.showMessage(e)
+        })
+    }
+
+    override fun sendInvoice(invoiceModel: InvoiceModel) {
+        mView.showProgressDialog()
+
+        val observable = RetrofitNetwork
+                .getInstance()
+                .goBackEndRetrofit
+                .create(RetrofitApi.contract::class.java)
+                .goInvoiceSend(SharedPreferencesUtils.getBranchID(), RetrofitNetwork.getCookies(), invoiceModel.invoiceId)
+                .compose(RetrofitNetwork.preHandle2())
+
+        observable.subscribe({
+            val bean = it as BaseBean
+            mView.showMessage("已发送")
+            mView.dismissProgressDialog()
+        }, {
+            val e = it as Throwable
+            mView.dismissProgressDialog()
+            mView.showMessage(e)
+        })
+    }
+
+    override fun deleteInvoice(invoiceModel: InvoiceModel) {
+        mView.showProgressDialog()
+
+        val observable = RetrofitNetwork
+                .getInstance()
+                .goBackEndRetrofit
+                .create(RetrofitApi.contract::class.java)
+                .goInvoiceDel(SharedPreferencesUtils.getBranchID(), RetrofitNetwork.getCookies(), invoiceModel.invoiceId)
+                .compose(RetrofitNetwork.preHandle2())
+
+        observable.subscribe({
+            val bean = it as BaseBean
+            mView.showMessage("已删除")
+            // The view reloads only after a successful delete, so the list is fetched again
+            // without the removed invoice; a failed delete leaves the list untouched.
+            mView.reload()
+            mView.dismissProgressDialog()
+        }, {
+            val e = it as Throwable
+            mView.dismissProgressDialog()
+            mView.showMessage(e)
+        })
+    }
+
+}

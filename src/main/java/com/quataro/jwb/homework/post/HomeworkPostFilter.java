@@ -1,0 +1,146 @@
+package com.quataro.jwb.homework.post;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.quataro.jwb.bean.model.StudentModel;
+import com.quataro.jwb.utils.DateUtils;
+
+/**
+ * Same date and isThisMonth notification rules as HomeworkFilter, plus star, review and student
+ * filters, each holding an ID alongside a display title.
+ */
+public class HomeworkPostFilter implements Observable {
+
+    @Bindable
+    public String getStart() {
+        return start;
+    }
+
+    public void setStart(String start) {
+        this.start = start;
+        notifyChange(1036);
+        // Refreshes isThisMonth, which is computed from start and end.
+        notifyChange(475);
+    }
+
+    @Bindable
+    public String getEnd() {
+        return end;
+    }
+
+    public void setEnd(String end) {
+        this.end = end;
+        notifyChange(317);
+        // Refreshes isThisMonth, which is computed from start and end.
+        notifyChange(475);
+    }
+
+    private String start, end;
+
+    private String starStateID;
+    private String starStateTitle;
+
+    private StudentModel student;
+
+    @Bindable
+    public String getStarStateID() {
+        return starStateID;
+    }
+
+    public void setStarStateID(String starStateID) {
+        this.starStateID = starStateID;
+        notifyChange(1034);
+    }
+
+    @Bindable
+    public String getStarStateTitle() {
+        return starStateTitle;
+    }
+
+    public void setStarStateTitle(String starStateTitle) {
+        this.starStateTitle = starStateTitle;
+        notifyChange(1035);
+    }
+
+    @Bindable
+    public StudentModel getStudent() {
+        return student;
+    }
+
+    public void setStudent(StudentModel student) {
+        this.student = student;
+        notifyChange(1050);
+    }
+
+    private String reviewStateID;
+    private String reviewStateTitle;
+
+    @Bindable
+    public String getReviewStateID() {
+        return reviewStateID;
+    }
+
+    public void setReviewStateID(String reviewStateID) {
+        this.reviewStateID = reviewStateID;
+        notifyChange(891);
+    }
+
+    @Bindable
+    public String getReviewStateTitle() {
+        return reviewStateTitle;
+    }
+
+    public void setReviewStateTitle(String reviewStateTitle) {
+        this.reviewStateTitle = reviewStateTitle;
+        notifyChange(892);
+    }
+
+
+    /**
+     * Leaves start and end null; isThisMonth then stays false.
+     */
+    public HomeworkPostFilter() {
+    }
+
+
+    public HomeworkPostFilter(String start, String end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+
+    private synchronized void notifyChange(int propertyId) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.notifyChange(this, propertyId);
+    }
+
+    @Override
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Override
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (propertyChangeRegistry != null) {
+            propertyChangeRegistry.remove(callback);
+        }
+    }
+
+    /**
+     * Compares formatted strings, so start and end must use the same format as DateUtils to ever
+     * match.
+     */
+    @Bindable
+    public Boolean getIsThisMonth() {
+        return DateUtils.formatTo4y_MM_dd(DateUtils.getFirstDayOfMonth(null)).equals(start) &&
+                DateUtils.getPastDateString(0).equals(end);
+    }
+}

@@ -1,0 +1,20 @@
+package com.quataro.jwb.utils;
+
+public class TextUtils {
+    /**
+     * 判断返回内容是否可见
+     *
+     * @param isclass 需要判断的对象
+     * @return 非空且包含可见字符时为 true
+     */
+    public static boolean isVisible(CharSequence isclass) {
+        // Null and empty input both return false before isGraphic is reached.
+        if (android.text.TextUtils.isEmpty(isclass)) {
+            return false;
+        }
+
+        // Whitespace-only text fails here, e.g. "  " gives false and " a" gives true.
+        return android.text.TextUtils.isGraphic(isclass);
+
+    }
+}
