@@ -6,6 +6,7 @@
 set -euo pipefail
 target=$1
 framework_res=$2
+module_packages=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
 classes=$target/classes
 gen=$target/generated-sources/r
@@ -32,7 +33,7 @@ for file in "$target"/aar/*.aar; do
   fi
 done
 
-extra=$(IFS=:; echo "${packages[*]}")
+extra=$(IFS=:; echo "${packages[*]}"):$module_packages
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \
   --extra-packages "$extra" -I "$framework_res" -J "$gen" -F "$target/resources.ap_"

@@ -302,7 +302,7 @@ class CalendarFragment : BaseFragment(), Contract.View {
     /**
      * 显示课表并标记本周按钮
      */
-    override fun setEvents(events: List<EventGroup>?) {
+    override fun setEvents(events: List<EventGroup<*>>?) {
         if (events != null) {
             mBinding.eventGridView.replace(events)
         }

@@ -8,13 +8,13 @@ import moe.renbezo.mvp_utils.BaseView
 
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setEvents(events: List<EventGroup>)
+        fun setEvents(events: List<EventGroup<*>>?)
 
         fun setKSDesc(string: String)
 
-        fun setTeacher(member: MemberModel)
+        fun setTeacher(member: MemberModel?)
 
-        fun setRoom(room: ClassRoomModel)
+        fun setRoom(room: ClassRoomModel?)
     }
 
     interface Presenter : BasePresenter {

@@ -56,6 +56,9 @@ public class NewLessonModel implements Observable, Serializable {
      */
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
+    public NewLessonModel() {
+    }
+
     public NewLessonModel(String teamID) {
         this.teamID = teamID;
     }

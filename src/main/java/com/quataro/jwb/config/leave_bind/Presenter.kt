@@ -21,7 +21,7 @@ import rx.Subscriber
 class Presenter(var mView: Contract.View) : Contract.Presenter {
 
     init {
-        mView.presenter = this
+        mView.setPresenter(this)
     }
 
     /**

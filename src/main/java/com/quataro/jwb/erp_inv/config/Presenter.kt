@@ -15,7 +15,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
     init {
         // Registers itself on the view at construction, so the view can call back without separate
         // wiring.
-        mView.presenter = this
+        mView.setPresenter(this)
     }
 
     override fun start() {

@@ -10,7 +10,7 @@ import com.quataro.jwb.utils.SharedPreferencesUtils
 
 class Presenter(var mView: Contract.View) : Contract.Presenter {
     init {
-        mView.presenter = this
+        mView.setPresenter(this)
     }
 
     override fun start() {

@@ -17,7 +17,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
     init {
         // Registers itself with the view on construction, so the view can call back without
         // separate wiring.
-        mView.presenter = this
+        mView.setPresenter(this)
     }
 
     override fun start() {

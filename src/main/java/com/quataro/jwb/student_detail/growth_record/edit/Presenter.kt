@@ -12,7 +12,7 @@ import moe.renbezo.baseutils.Init
 
 class Presenter(var mView: Contract.View) : Contract.Presenter {
     init {
-        mView.presenter = this
+        mView.setPresenter(this)
     }
 
     override fun start() {

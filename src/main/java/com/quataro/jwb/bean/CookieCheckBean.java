@@ -1,0 +1,6 @@
+package com.quataro.jwb.bean;
+
+import moe.renbezo.network.BaseBean;
+
+public class CookieCheckBean extends BaseBean {
+}

@@ -1,0 +1,23 @@
+package com.quataro.jwb.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import moe.renbezo.network.BaseBean;
+
+public class NoticeAddBean extends BaseBean {
+    @SerializedName("data")
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        @SerializedName("topic_id")
+        private String topicId;
+
+        public String getTopicId() {
+            return topicId;
+        }
+    }
+}

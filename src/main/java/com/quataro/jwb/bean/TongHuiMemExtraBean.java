@@ -1,0 +1,17 @@
+package com.quataro.jwb.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import moe.renbezo.network.BaseBean;
+
+public class TongHuiMemExtraBean extends BaseBean {
+    @SerializedName("data")
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,40 @@
+package com.quataro.jwb.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import moe.renbezo.network.BaseBean;
+
+public class WxNotifyListBean extends BaseBean {
+    @SerializedName("data")
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        @SerializedName("list")
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+            @SerializedName("action")
+            private String action;
+            @SerializedName("teacher_ids")
+            private List<String> teacherIds;
+
+            public String getAction() {
+                return action;
+            }
+
+            public List<String> getTeacherIds() {
+                return teacherIds;
+            }
+        }
+    }
+}

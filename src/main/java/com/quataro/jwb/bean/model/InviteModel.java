@@ -1,0 +1,4 @@
+package com.quataro.jwb.bean.model;
+
+public class InviteModel {
+}

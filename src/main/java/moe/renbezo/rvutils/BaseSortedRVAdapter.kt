@@ -1,0 +1,7 @@
+package moe.renbezo.rvutils
+
+/**
+ * A list adapter of T whatever its view holder type, so it can be handed to
+ * StatusRecyclerViewAdapter.
+ */
+typealias BaseSortedRVAdapter<T> = BaseRecyclerViewAdapter<T, *>
