@@ -13,6 +13,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
+import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 
 /**
@@ -41,6 +42,12 @@ abstract class BaseFragment : Fragment() {
 
     @JvmField
     var subscriptions: MutableList<SoftReference<rx.Subscription>> = ArrayList()
+
+    /**
+     * RxJava 2 subscriptions of the page, disposed with it.
+     */
+    @JvmField
+    var compositeDisposable = CompositeDisposable()
 
     @JvmField
     var mPopupWindowInF: PopupWindow? = null
@@ -95,6 +102,7 @@ abstract class BaseFragment : Fragment() {
             reference.get()?.unsubscribe()
         }
         subscriptions.clear()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 

@@ -241,6 +241,7 @@ public class FragmentTeacherComplaintAddBindingImpl extends FragmentTeacherCompl
             mDirtyFlags = 0;
         }
         java.lang.String complaintContent = null;
+        java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> complaintContentList = null;
         java.lang.String complaintTeacherTitle = null;
         java.lang.String complaintChannelTitle = null;
         java.lang.String complaintLevelTitle = null;
@@ -250,6 +251,7 @@ public class FragmentTeacherComplaintAddBindingImpl extends FragmentTeacherCompl
         com.quataro.jwb.bean.model.TeacherComplaintModel complaint = mComplaint;
         java.lang.String complaintMemTitle = null;
         java.lang.String complaintSolveContent = null;
+        java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> complaintSolveContentList = null;
         boolean tipOnRadioChecked = false;
 
         // 0xc00 means the radio changed or there is a full rebind; the checked state is read from
@@ -282,12 +284,12 @@ public class FragmentTeacherComplaintAddBindingImpl extends FragmentTeacherCompl
 
                     if (complaint != null) {
                         // read complaint.content
-                        complaintContent = complaint.getContent();
+                        complaintContentList = complaint.getContent();
                     }
 
 
                     // read ModelHelpKt.contText(complaint.content)
-                    complaintContent = ModelHelpKt.contText(complaintContent);
+                    complaintContent = ModelHelpKt.contText(complaintContentList);
             }
             if ((dirtyFlags & 0x803L) != 0) {
 
@@ -335,12 +337,12 @@ public class FragmentTeacherComplaintAddBindingImpl extends FragmentTeacherCompl
 
                     if (complaint != null) {
                         // read complaint.solveContent
-                        complaintSolveContent = complaint.getSolveContent();
+                        complaintSolveContentList = complaint.getSolveContent();
                     }
 
 
                     // read ModelHelpKt.contText(complaint.solveContent)
-                    complaintSolveContent = ModelHelpKt.contText(complaintSolveContent);
+                    complaintSolveContent = ModelHelpKt.contText(complaintSolveContentList);
             }
             if ((dirtyFlags & 0x841L) != 0) {
 

@@ -346,9 +346,11 @@ public class FragmentWalletAddLogBindingImpl extends FragmentWalletAddLogBinding
             mDirtyFlags = 0;
         }
         java.lang.String note = null;
+        java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNote = null;
         java.lang.String walletOffer = null;
         java.lang.String adminTeacherTitle = null;
         java.lang.String noteOut = null;
+        java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNoteOut = null;
         java.lang.String walletPrice = null;
         java.lang.StringBuilder mboundView7AndroidStringPrice = null;
         java.lang.String walletStudentDesc = null;
@@ -375,12 +377,12 @@ public class FragmentWalletAddLogBindingImpl extends FragmentWalletAddLogBinding
                     // than skipped.
                     if (log != null) {
                         // read log.note
-                        note = log.getNote();
+                        logNote = log.getNote();
                     }
 
 
                     // read ModelHelpKt.allContText(log.note)
-                    note = com.quataro.jwb.bean.model.ModelHelpKt.allContText(note);
+                    note = com.quataro.jwb.bean.model.ModelHelpKt.allContText(logNote);
             }
             if ((dirtyFlags & 0x4011L) != 0) {
 
@@ -393,12 +395,12 @@ public class FragmentWalletAddLogBindingImpl extends FragmentWalletAddLogBinding
 
                     if (log != null) {
                         // read log.noteOut
-                        noteOut = log.getNoteOut();
+                        logNoteOut = log.getNoteOut();
                     }
 
 
                     // read ModelHelpKt.allContText(log.noteOut)
-                    noteOut = com.quataro.jwb.bean.model.ModelHelpKt.allContText(noteOut);
+                    noteOut = com.quataro.jwb.bean.model.ModelHelpKt.allContText(logNoteOut);
             }
             if ((dirtyFlags & 0x4009L) != 0) {
 

@@ -199,6 +199,7 @@ public class ItemWalletLogListBindingImpl extends ItemWalletLogListBinding  {
         java.lang.String logCreateAtCreateAt = null;
         java.lang.String logOfferJavaLangStringRaJavaLangString = null;
         java.lang.String logNote = null;
+        java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNoteList = null;
 
 
 
@@ -212,12 +213,12 @@ public class ItemWalletLogListBindingImpl extends ItemWalletLogListBinding  {
 
                     if (log != null) {
                         // read log.note
-                        logNote = log.getNote();
+                        logNoteList = log.getNote();
                     }
 
 
                     // read com.quataro.jwb.bean.model.ModelHelpKt.allContText(log.note)
-                    logNote = com.quataro.jwb.bean.model.ModelHelpKt.allContText(logNote);
+                    logNote = com.quataro.jwb.bean.model.ModelHelpKt.allContText(logNoteList);
                     // read com.quataro.jwb.utils.TextUtils.isVisible(com.quataro.jwb.bean.model.ModelHelpKt.allContText(log.note))
                     juncParam4juncLogNotejuncgetValueSelectLogNoteJhtmlgetIsVisible = com.quataro.jwb.utils.TextUtils.isVisible(logNote);
             }

@@ -189,7 +189,7 @@ public class ItemWalletLogListInWalletBindingImpl extends ItemWalletLogListInWal
             // 0xa1 is log, note and all; the note text and its visibility are worked out together
             // so they stay consistent.
             if ((dirtyFlags & 0xa1L) != 0) {
-                String logNote = null;
+                java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNote = null;
                 if (log != null) {
                     // read log.note
                     logNote = log.getNote();

@@ -196,7 +196,7 @@ public class ItemWalletWaitPayLogListBindingImpl extends ItemWalletWaitPayLogLis
             // 0xc1 is log, note and all, which in this class corresponds to the internal note, not
             // createAt.
             if ((dirtyFlags & 0xc1L) != 0) {
-                String logNote = null;
+                java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNote = null;
                 if (log != null) {
                     // read log.note
                     logNote = log.getNote();
@@ -207,7 +207,7 @@ public class ItemWalletWaitPayLogListBindingImpl extends ItemWalletWaitPayLogLis
 
             // 0xa1 is log, noteOut and all.
             if ((dirtyFlags & 0xa1L) != 0) {
-                String logNoteOut = null;
+                java.util.List<com.quataro.jwb.bean.model.ReviewAttachModel> logNoteOut = null;
                 if (log != null) {
                     // read log.noteOut
                     logNoteOut = log.getNoteOut();

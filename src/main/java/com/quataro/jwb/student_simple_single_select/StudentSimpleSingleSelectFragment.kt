@@ -46,6 +46,18 @@ class StudentSimpleSingleSelectFragment : BaseFragment() {
         fun selected(studentModel: StudentModel)
     }
 
+    /**
+     * The same pick under the name selectStudent; being a StudentEvent it goes to the same
+     * getNewInstance.
+     */
+    interface StudentSimpleSingleSelect : StudentEvent {
+        fun selectStudent(model: StudentModel)
+
+        override fun selected(studentModel: StudentModel) {
+            selectStudent(studentModel)
+        }
+    }
+
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (!viewExisted) {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_simple_single_select, container, false)

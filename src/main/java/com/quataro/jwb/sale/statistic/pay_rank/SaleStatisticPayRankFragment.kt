@@ -162,7 +162,7 @@ class SaleStatisticPayRankFragment : BaseRefreshFragment(), Contract.View {
             mBinding.table.layoutParams = params
         }
 
-        mBinding.table.config.contentCellBackgroundFormat = object : ICellBackgroundFormat<CellInfo<Any>?> {
+        mBinding.table.config.contentCellBackgroundFormat = object : ICellBackgroundFormat<CellInfo<Any>> {
             override fun getTextColor(t: CellInfo<Any>?): Int {
                 return 0
             }

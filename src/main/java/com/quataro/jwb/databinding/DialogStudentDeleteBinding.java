@@ -1,0 +1,75 @@
+package com.quataro.jwb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quataro.jwb.R;
+
+/**
+ * Binding for the dialog_student_delete layout (dialog about deleting a student). It has no views with ids and no variables.
+ */
+public abstract class DialogStudentDeleteBinding extends ViewDataBinding {
+  protected DialogStudentDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogStudentDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_student_delete, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogStudentDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogStudentDeleteBinding>inflateInternal(inflater, R.layout.dialog_student_delete, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogStudentDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_student_delete, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogStudentDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogStudentDeleteBinding>inflateInternal(inflater, R.layout.dialog_student_delete, null, false, component);
+  }
+
+  public static DialogStudentDeleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogStudentDeleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogStudentDeleteBinding)bind(component, view, R.layout.dialog_student_delete);
+  }
+}

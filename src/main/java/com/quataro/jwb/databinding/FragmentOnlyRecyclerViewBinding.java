@@ -1,0 +1,81 @@
+package com.quataro.jwb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quataro.jwb.R;
+
+/**
+ * Binding for the fragment_only_recycler_view layout: a list, used for pages and popups.
+ */
+public abstract class FragmentOnlyRecyclerViewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentOnlyRecyclerViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentOnlyRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_only_recycler_view, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentOnlyRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnlyRecyclerViewBinding>inflateInternal(inflater, R.layout.fragment_only_recycler_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnlyRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_only_recycler_view, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentOnlyRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnlyRecyclerViewBinding>inflateInternal(inflater, R.layout.fragment_only_recycler_view, null, false, component);
+  }
+
+  public static FragmentOnlyRecyclerViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentOnlyRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOnlyRecyclerViewBinding)bind(component, view, R.layout.fragment_only_recycler_view);
+  }
+}

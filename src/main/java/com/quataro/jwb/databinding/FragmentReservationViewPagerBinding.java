@@ -1,0 +1,91 @@
+package com.quataro.jwb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.quataro.jwb.R;
+
+/**
+ * Binding for the fragment_reservation_view_pager layout: tabs with the screening button and the pages.
+ */
+public abstract class FragmentReservationViewPagerBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView screening;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentReservationViewPagerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView screening, TabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.screening = screening;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentReservationViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_reservation_view_pager, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentReservationViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReservationViewPagerBinding>inflateInternal(inflater, R.layout.fragment_reservation_view_pager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentReservationViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_reservation_view_pager, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentReservationViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReservationViewPagerBinding>inflateInternal(inflater, R.layout.fragment_reservation_view_pager, null, false, component);
+  }
+
+  public static FragmentReservationViewPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentReservationViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReservationViewPagerBinding)bind(component, view, R.layout.fragment_reservation_view_pager);
+  }
+}

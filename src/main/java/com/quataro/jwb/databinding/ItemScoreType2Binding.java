@@ -1,0 +1,97 @@
+package com.quataro.jwb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quataro.jwb.R;
+import com.quataro.jwb.bean.model.ScoreTypeModel;
+
+/**
+ * Binding for the item_score_type_2 layout: an exam subject with its full mark, edit and delete.
+ */
+public abstract class ItemScoreType2Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView delete;
+
+  @NonNull
+  public final AppCompatTextView edit;
+
+  @Bindable
+  protected ScoreTypeModel mExamType;
+
+  protected ItemScoreType2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView delete, AppCompatTextView edit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.delete = delete;
+    this.edit = edit;
+  }
+
+  public abstract void setExamType(@Nullable ScoreTypeModel examType);
+
+  @Nullable
+  public ScoreTypeModel getExamType() {
+    return mExamType;
+  }
+
+  @NonNull
+  public static ItemScoreType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_score_type_2, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScoreType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemScoreType2Binding>inflateInternal(inflater, R.layout.item_score_type_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemScoreType2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_score_type_2, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScoreType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemScoreType2Binding>inflateInternal(inflater, R.layout.item_score_type_2, null, false, component);
+  }
+
+  public static ItemScoreType2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemScoreType2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemScoreType2Binding)bind(component, view, R.layout.item_score_type_2);
+  }
+}
