@@ -153,10 +153,6 @@ abstract class BaseFragment : Fragment() {
         transaction.commitAllowingStateLoss()
     }
 
-    fun replaceFragment(fragment: BaseFragment) {
-        replaceFragment(fragment, true)
-    }
-
     /**
      * Closes the page on top; the first page closes its activity.
      */

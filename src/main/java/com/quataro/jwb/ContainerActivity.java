@@ -78,7 +78,7 @@ public class ContainerActivity extends BaseActivity {
             case "ACTION_TO_SALE_STUDENT_LIST":
                 return SaleStudentListFragment.Companion.getNewInstance(null, false, false);
             case "ACTION_TO_VIP_PAY_END":
-                return PayResultFragment.getNewInstance(intent.getStringExtra("VIP_PAY_TRADE_ID"));
+                return PayResultFragment.getNewInstance(intent.getStringExtra("VIP_PAY_TRADE_ID"), false);
             default:
                 return null;
         }

@@ -1,19 +1,24 @@
 package com.quataro.jwb;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
-import com.quataro.jwb.calendar.CalendarMainFragment;
-import com.quataro.jwb.calendar.CalendarSaleMainFragment;
+import com.google.android.material.tabs.TabLayout;
+
 import com.quataro.jwb.class_assistant.AssistantFragment;
 import com.quataro.jwb.databinding.ActivityMainBinding;
+import com.quataro.jwb.mine.MineFragment;
 import com.quataro.jwb.sale.statistic.main.SaleStatisticMainFragment;
 import com.quataro.jwb.sale.student.list.SaleStudentListFragment;
 import com.quataro.jwb.sale.today.SaleTodayFragment;
+import com.quataro.jwb.sign_in_main.SignInMainFragment;
 import com.quataro.jwb.statics.v2.StatisticFragmentV2;
 import com.quataro.jwb.student_list.StudentFilterModel;
 import com.quataro.jwb.student_list.StudentListFragment;
@@ -35,23 +40,34 @@ public class MainActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setSupportActionBar(mBinding.toolbar);
 
-        if (SharedPreferencesUtils.MAIN_MODE_SALE.equals(SharedPreferencesUtils.getMainMode())) {
-            mBinding.bottomBar.inflateMenu(R.menu.activity_main_sale);
-        } else {
-            mBinding.bottomBar.inflateMenu(R.menu.activity_main_teacher);
+        Menu tabs = new PopupMenu(this, mBinding.bottomBar).getMenu();
+        getMenuInflater().inflate(SharedPreferencesUtils.MAIN_MODE_SALE.equals(SharedPreferencesUtils.getMainMode())
+                ? R.menu.activity_main_sale : R.menu.activity_main_teacher, tabs);
+        for (int i = 0; i < tabs.size(); i++) {
+            MenuItem item = tabs.getItem(i);
+            mBinding.bottomBar.addTab(mBinding.bottomBar.newTab()
+                    .setText(item.getTitle()).setIcon(item.getIcon()).setTag(item.getItemId()), false);
         }
-        mBinding.bottomBar.setOnItemSelectedListener(item -> {
-            showTab(item.getItemId());
-            return true;
-        });
         // Tapping the tab already shown keeps its page as it is.
-        mBinding.bottomBar.setOnItemReselectedListener(item -> {
+        mBinding.bottomBar.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab((int) tab.getTag());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
         });
 
         // The first tab is selected at start; after a re-creation the fragment manager brings the
         // shown page back by itself.
         if (savedInstanceState == null) {
-            showTab(mBinding.bottomBar.getMenu().getItem(0).getItemId());
+            mBinding.bottomBar.getTabAt(0).select();
         }
     }
 
@@ -84,16 +100,16 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * A new page for the tab. The "mine" tab is not here yet: its page (mine.MineFragment) is not
-     * written.
+     * A new page for the tab. The calendars are no tabs: their pages hide the bar (they are opened
+     * from the workbench and the mine page).
      */
     @Nullable
     private BaseFragment getTabFragment(int itemId) {
         switch (itemId) {
             case R.id.tab_home:
                 return StatisticFragmentV2.getNewInstance();
-            case R.id.tab_calendar:
-                return CalendarMainFragment.getNewInstance();
+            case R.id.tab_sign_in:
+                return SignInMainFragment.getNewInstance();
             case R.id.tab_student:
                 return StudentListFragment.getNewInstance(new StudentFilterModel());
             case R.id.tab_team:
@@ -105,10 +121,10 @@ public class MainActivity extends BaseActivity {
                 return SaleTodayFragment.getNewInstance();
             case R.id.tab_sale_student:
                 return SaleStudentListFragment.Companion.getNewInstance(null, true, false);
-            case R.id.tab_sale_calendar:
-                return CalendarSaleMainFragment.getNewInstance();
             case R.id.tab_sale_statistic:
                 return SaleStatisticMainFragment.Companion.getNewInstance();
+            case R.id.tab_mine:
+                return MineFragment.getNewInstance();
             default:
                 return null;
         }

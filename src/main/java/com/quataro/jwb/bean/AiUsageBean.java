@@ -12,6 +12,21 @@ public class AiUsageBean extends BaseBean {
         return data;
     }
 
+    /**
+     * The branch's AI review quota: generations bought in all and those still left.
+     */
     public static class DataBean {
+        @SerializedName("total")
+        private String total;
+        @SerializedName("remain")
+        private String remain;
+
+        public String getTotal() {
+            return total;
+        }
+
+        public String getRemain() {
+            return remain;
+        }
     }
 }

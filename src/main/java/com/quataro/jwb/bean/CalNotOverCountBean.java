@@ -12,6 +12,15 @@ public class CalNotOverCountBean extends BaseBean {
         return data;
     }
 
+    /**
+     * The number of lessons not yet closed in the asked range.
+     */
     public static class DataBean {
+        @SerializedName("count")
+        private String count;
+
+        public String getCount() {
+            return count;
+        }
     }
 }

@@ -89,12 +89,12 @@ class CalendarMainFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "课表"
+    override fun getTitle(): String
+        = "课表"
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The add menu appears only when the stored calendar permission is exactly "1".
-        if ("1" == SharedPreferencesUtils.userPermission.calendar)
+        if ("1" == SharedPreferencesUtils.getUserPermission().calendar)
             inflater.inflate(R.menu.fragment_calendar, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }

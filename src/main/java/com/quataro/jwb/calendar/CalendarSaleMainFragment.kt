@@ -78,8 +78,8 @@ class CalendarSaleMainFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "课表"
+    override fun getTitle(): String
+        = "课表"
 
     companion object {
 

@@ -42,7 +42,7 @@ class CheckEditWebview : BaseActivity() {
 
         setContentView(R.layout.activity_webview)
 
-        webview = findViewById(R.id.web_view)
+        webview = findViewById<WebView>(R.id.web_view)!!
         // File URLs stay walled off from other origins while JavaScript and DOM storage are on,
         // since the page needs both to run.
         webview.settings.allowUniversalAccessFromFileURLs = false

@@ -68,7 +68,7 @@ class ClassRoomListFragment : BaseRefreshFragment(), ClassRoomContract.View, Cla
                 }
             })
             // Keeps the search field expanded so it can be typed in without tapping an icon first.
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
     }
 
@@ -165,7 +165,7 @@ class ClassRoomListFragment : BaseRefreshFragment(), ClassRoomContract.View, Cla
         // example, " A1 " matches "a101". An empty query or a list not yet loaded shows originList
         // unchanged.
         if (query.isNotEmpty() && originList != null) {
-            val list = originList!!.filter { t -> t.searchParam.toLowerCase().contains(query.toLowerCase().trim()) }
+            val list = originList!!.filter { t -> t.searchParam.lowercase().contains(query.lowercase().trim()) }
             setQueryList(list)
         } else {
             setQueryList(originList)

@@ -87,7 +87,7 @@ class SubCourseSelectFragment : BaseFragment(), SelectAdapter.SelectEvent, Selec
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
             mBinding.searchBar.queryHint = "搜索课程名"
         }
     }

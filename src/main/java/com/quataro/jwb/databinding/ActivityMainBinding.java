@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.R;
 
 /**
@@ -20,7 +20,7 @@ import com.quataro.jwb.R;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
-  public final BottomNavigationView bottomBar;
+  public final TabLayout bottomBar;
 
   @NonNull
   public final FrameLayout container;
@@ -29,7 +29,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView bottomBar,
+      TabLayout bottomBar,
       FrameLayout container,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -6,17 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quataro.jwb.R;
+import com.quataro.jwb.bean.model.BatchModel;
 
 /**
- * Binding for the fragment_batch_detail layout (the batch detail). It has no views with ids and no variables.
+ * Binding for the fragment_batch_detail layout: the batch (its item_batch row) above the list of its lessons.
  */
 public abstract class FragmentBatchDetailBinding extends ViewDataBinding {
-  protected FragmentBatchDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ItemBatchBinding batchInfo;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected BatchModel mBatch;
+
+  protected FragmentBatchDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemBatchBinding batchInfo, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.batchInfo = batchInfo;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setBatch(@Nullable BatchModel batch);
+
+  @Nullable
+  public BatchModel getBatch() {
+    return mBatch;
   }
 
   @NonNull

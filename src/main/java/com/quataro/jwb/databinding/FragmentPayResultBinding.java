@@ -6,17 +6,51 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.R;
+import com.quataro.jwb.bean.model.TradeInfoModel;
 
 /**
- * Binding for the fragment_pay_result layout (the pay result). It has no views with ids and no variables.
+ * Binding for the fragment_pay_result layout (the result of a paid order): the order's code, time,
+ * total and items, and whether it was a trial.
  */
 public abstract class FragmentPayResultBinding extends ViewDataBinding {
-  protected FragmentPayResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton complete;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected TradeInfoModel mTrade;
+
+  @Bindable
+  protected Boolean mIsTrial;
+
+  protected FragmentPayResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton complete, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.complete = complete;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setTrade(@Nullable TradeInfoModel trade);
+
+  @Nullable
+  public TradeInfoModel getTrade() {
+    return mTrade;
+  }
+
+  public abstract void setIsTrial(@Nullable Boolean isTrial);
+
+  @Nullable
+  public Boolean getIsTrial() {
+    return mIsTrial;
   }
 
   @NonNull

@@ -1,6 +1,7 @@
 package com.quataro.jwb.debug;
 
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.ActivityCompat;
 import androidx.core.os.LocaleListCompat;
 import androidx.databinding.DataBindingUtil;
@@ -344,8 +344,8 @@ public class DebugFragment extends BaseFragment {
             RxView.clicks(mBinding.language).compose(RxViewEvent.delay())
                     .subscribe(v -> new AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                             .setTitle("语言/language")
-                            .setPositiveButton("中文", (dialog, which) -> AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh")))
-                            .setNegativeButton("English", (dialog, which) -> AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("en")))
+                            .setPositiveButton("中文", (dialog, which) -> setApplicationLocales(LocaleListCompat.forLanguageTags("zh")))
+                            .setNegativeButton("English", (dialog, which) -> setApplicationLocales(LocaleListCompat.forLanguageTags("en")))
                             .show());
 
         }
@@ -404,5 +404,16 @@ public class DebugFragment extends BaseFragment {
                         System.exit(0);
                     }
                 });
+    }
+
+    /**
+     * Shows the app in the given language. The appcompat in use has no per-app language setting,
+     * so the app's resources take the locale and the screen is made again.
+     */
+    private void setApplicationLocales(LocaleListCompat locales) {
+        Configuration configuration = mActivity.getResources().getConfiguration();
+        configuration.setLocale(locales.get(0));
+        mActivity.getResources().updateConfiguration(configuration, mActivity.getResources().getDisplayMetrics());
+        mActivity.recreate();
     }
 }

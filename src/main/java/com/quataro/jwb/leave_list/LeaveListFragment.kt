@@ -74,7 +74,7 @@ class LeaveListFragment : BaseFragment(), Contract.View, Adapter.Event {
 
             // Role is read once at setup; a missing value defaults to "3", which cannot open the
             // leave summary screen.
-            val role = SharedPreferencesUtils.sharedPreferences.getString("role", "3")
+            val role = SharedPreferencesUtils.getSharedPreferences().getString("role", "3")
             RxView.clicks(mBinding.leaveSum).compose(RxViewEvent.delay()).subscribe {
                 if ("2" == role || "1" == role) {
                     replaceFragment(LeaveFragment.getNewInstance(), true)
@@ -111,7 +111,7 @@ class LeaveListFragment : BaseFragment(), Contract.View, Adapter.Event {
     override fun toLessonDetail(calID: String) {
         val detail = LessonDetailFragment.getNewInstance(calID)
         // Only roles "1" and "2" may open lesson details; other roles get no reaction to the tap.
-        val role = SharedPreferencesUtils.sharedPreferences.getString("role", "3")
+        val role = SharedPreferencesUtils.getSharedPreferences().getString("role", "3")
         if ("2" == role || "1" == role) {
             replaceFragment(detail, true)
         }
@@ -213,7 +213,7 @@ class LeaveListFragment : BaseFragment(), Contract.View, Adapter.Event {
                     replaceFragment(NewLessonFragment.getNewInstanceSingle(
                             { lessonModel ->
                                 RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.leave::class.java)
-                                        .dealWithLeave(SharedPreferencesUtils.branchID, leaveModel.fromLessonId, lessonModel.lessonID)
+                                        .dealWithLeave(SharedPreferencesUtils.getBranchID(), leaveModel.fromLessonId, lessonModel.lessonID)
                                         .compose(RetrofitNetwork.preHandle())
                                         .subscribe(object : Observer<BaseBean> {
                                             override fun onCompleted() {}

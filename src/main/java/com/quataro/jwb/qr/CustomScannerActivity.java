@@ -23,7 +23,7 @@ public class CustomScannerActivity extends BaseActivity {
 
         captureManager = new CaptureManager(this, barcodeView);
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.dY();
+        captureManager.decode();
     }
 
     @Override

@@ -60,9 +60,9 @@ class ReferralListFragment :
                         // Only one column shows a sort arrow at a time. The other two levels and
                         // icons go back to 0 before this column advances.
                         trialLevel = 0
-                        mBinding.sortedTrial.imageLevel = trialLevel
+                        mBinding.sortedTrial.setImageLevel(trialLevel)
                         studentLevel = 0
-                        mBinding.sortedStudent.imageLevel = studentLevel
+                        mBinding.sortedStudent.setImageLevel(studentLevel)
 
                         // toggle between 1 (descending) and 2 (ascending)
                         readNumLevel += 1
@@ -70,7 +70,7 @@ class ReferralListFragment :
                         // (ASC), while 2 becomes 3 and maps back to 1. A first tap from the reset
                         // state always lands on 1.
                         readNumLevel = 2 - readNumLevel % 2
-                        mBinding.sortedReadNum.imageLevel = readNumLevel
+                        mBinding.sortedReadNum.setImageLevel(readNumLevel)
                         mPresenter.sortedByReadNum(getOrder(readNumLevel))
 
                         AnalyticsUtils.addEvent("排行榜切换排序")
@@ -80,13 +80,13 @@ class ReferralListFragment :
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         readNumLevel = 0
-                        mBinding.sortedReadNum.imageLevel = readNumLevel
+                        mBinding.sortedReadNum.setImageLevel(readNumLevel)
                         studentLevel = 0
-                        mBinding.sortedStudent.imageLevel = studentLevel
+                        mBinding.sortedStudent.setImageLevel(studentLevel)
 
                         trialLevel += 1
                         trialLevel = 2 - trialLevel % 2
-                        mBinding.sortedTrial.imageLevel = trialLevel
+                        mBinding.sortedTrial.setImageLevel(trialLevel)
                         mPresenter.sortedByTrial(getOrder(trialLevel))
 
                         AnalyticsUtils.addEvent("排行榜切换排序")
@@ -96,13 +96,13 @@ class ReferralListFragment :
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         readNumLevel = 0
-                        mBinding.sortedReadNum.imageLevel = readNumLevel
+                        mBinding.sortedReadNum.setImageLevel(readNumLevel)
                         trialLevel = 0
-                        mBinding.sortedTrial.imageLevel = trialLevel
+                        mBinding.sortedTrial.setImageLevel(trialLevel)
 
                         studentLevel += 1
                         studentLevel = 2 - studentLevel % 2
-                        mBinding.sortedStudent.imageLevel = studentLevel
+                        mBinding.sortedStudent.setImageLevel(studentLevel)
                         mPresenter.sortedByStudent(getOrder(studentLevel))
 
                         AnalyticsUtils.addEvent("排行榜切换排序")
@@ -155,9 +155,9 @@ class ReferralListFragment :
         trialLevel = 0
         studentLevel = 0
 
-        mBinding.sortedReadNum.imageLevel = readNumLevel
-        mBinding.sortedTrial.imageLevel = trialLevel
-        mBinding.sortedStudent.imageLevel = studentLevel
+        mBinding.sortedReadNum.setImageLevel(readNumLevel)
+        mBinding.sortedTrial.setImageLevel(trialLevel)
+        mBinding.sortedStudent.setImageLevel(studentLevel)
         mPresenter.getReferralList()
     }
 

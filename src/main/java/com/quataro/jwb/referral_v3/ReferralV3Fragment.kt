@@ -98,7 +98,7 @@ class ReferralV3Fragment : BaseFragment() {
             // Chosen before the branch setting loads, hasOldReferral is still false and the
             // message is shown instead.
             R.id.old -> if (hasOldReferral) {
-                replaceFragment(ReferralPostFragment.getNewInstance(), true)
+                replaceFragment(ReferralPostFragment.newInstance, true)
             } else {
                 showMessage("您未曾设置过旧版的转介绍")
             }

@@ -419,7 +419,7 @@ public class StatisticFragment extends BaseRefreshFragment implements Contract.V
         model.setIcon("https://cdn.example/files/app/quickstart/more.png");
         // The "more" entry opens its target by reflection: the class name, the static factory
         // method and empty parameter lists.
-        AppIconModel appIconModel = new Gson().fromJson("{\"name\":\"com.sc_edu.jwb.quick_start.QuickListFragment\",\"param\":[],\"method\":\"getNewInstance\",\"param_class\":[]}", AppIconModel.class);
+        AppIconModel appIconModel = new Gson().fromJson("{\"name\":\"com.quataro.jwb.quick_start.QuickListFragment\",\"param\":[],\"method\":\"getNewInstance\",\"param_class\":[]}", AppIconModel.class);
         model.setAndroidString(appIconModel);
         // The list passed in is changed in place; "more" is always the last item.
         arrayList.add(model);

@@ -81,7 +81,7 @@ class StudentSimpleSingleSelectFragment : BaseFragment() {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
             mBinding.searchBar.queryHint = "请输入学员姓名或手机号"
         }
         // This runs on every ViewFound, including when the view is reused, so the list is

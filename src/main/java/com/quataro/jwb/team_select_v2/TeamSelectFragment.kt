@@ -80,7 +80,7 @@ class TeamSelectFragment : BaseRefreshFragment(), Contract.View {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
             mBinding.searchBar.queryHint = "搜索班级"
 
             mAdapter = StatusRecyclerViewAdapter(Adapter(object : Adapter.TeamSelect {

@@ -23,7 +23,7 @@ class BranchSetUtil {
          *
          * 缓存未过期且未要求跳过缓存时直接返回缓存
          */
-        fun getBranchSet(type: String, skipCache: Boolean = false): Observable<ConfigStateListBean> {
+        fun getBranchSet(type: String?, skipCache: Boolean = false): Observable<ConfigStateListBean> {
             val branchID = SharedPreferencesUtils.getBranchID()
             /**
              * The key includes the branch ID, so switching branches never reuses another branch's

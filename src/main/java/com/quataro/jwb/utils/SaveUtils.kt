@@ -230,19 +230,19 @@ class SaveUtils {
                     val call: Call = client.newCall(request)
                     try {
                         val response: Response = call.execute()
-                        val statusCode: Int = response.code()
+                        val statusCode: Int = response.code
 
                         // Only 200 and 201 count as success; any other status shows a failure
                         // message.
                         if (statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_CREATED) {
-                            response.headers()
+                            response.headers
                             var `is`: InputStream? = null
 
                             try {
-                                `is` = response.body()!!.byteStream()
+                                `is` = response.body!!.byteStream()
                                 val buff = ByteArray(1024 * 4)
                                 var len: Int
-                                response.body()!!.contentLength()
+                                response.body!!.contentLength()
 
                                 val file =
                                     File(

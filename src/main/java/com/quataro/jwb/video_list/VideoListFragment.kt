@@ -70,7 +70,7 @@ class VideoListFragment : BaseFragment(), Contract.View {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
 
         // Runs on every ViewFound, including when the view is reused, so the list is refreshed

@@ -30,8 +30,8 @@ class WebContractFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "电脑端"
+    override fun getTitle(): String
+        = "电脑端"
 
 
     companion object {

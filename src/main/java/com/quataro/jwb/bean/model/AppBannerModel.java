@@ -7,18 +7,25 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A banner of the mine page: the picture to show.
+ * A banner of the mine page: the picture to show and the page a tap opens.
  */
 public class AppBannerModel implements Observable {
 
     @SerializedName("logo")
     private String logo;
 
+    @SerializedName("url")
+    private String url;
+
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
     @Bindable
     public String getLogo() {
         return logo;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     private synchronized void notifyChange(int propertyId) {

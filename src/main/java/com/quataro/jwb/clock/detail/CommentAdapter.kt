@@ -69,7 +69,7 @@ class CommentAdapter(
                     val selection: MutableList<String> = mutableListOf("回复")
 
                     // Offer the detail view when the comment has attachments
-                    if (bean.attach != null && hasAttach(bean.attach)) {
+                    if (bean.attach != null && bean.attach.hasAttach()) {
                         selection.add("查看评论详情")
                     }
 

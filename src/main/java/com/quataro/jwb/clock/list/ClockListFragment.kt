@@ -121,7 +121,7 @@ class ClockListFragment : BaseRefreshFragment(), Contract.View {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
 
             RxView.clicks(mBinding.spinner).compose(RxViewEvent.delay()).subscribe {
                 if (mBinding.mineRadio.isChecked) {

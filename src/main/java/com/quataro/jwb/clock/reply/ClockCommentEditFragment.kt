@@ -254,7 +254,7 @@ class ClockCommentEditFragment : BaseFragment() {
                 if (clockCommentListBean.replyId.isNullOrBlank()) {
                     showProgressDialog()
                     RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.clock::class.java)
-                            .reply(SharedPreferencesUtils.branchID, arguments.getString(CLOCK_ID, ""), arguments.getString(EVALUATE_ID, ""), arguments.getString(TARGET_ID, ""), arguments.getString(REPLY_ID, ""), Gson().toJson(attachList))
+                            .reply(SharedPreferencesUtils.getBranchID(), arguments.getString(CLOCK_ID, ""), arguments.getString(EVALUATE_ID, ""), arguments.getString(TARGET_ID, ""), arguments.getString(REPLY_ID, ""), Gson().toJson(attachList))
                             .compose(RetrofitNetwork.preHandle2())
                             .subscribe({
                                 dismissProgressDialog()
@@ -267,7 +267,7 @@ class ClockCommentEditFragment : BaseFragment() {
                     // This branch never calls showProgressDialog, yet both callbacks dismiss it;
                     // the "1" argument is passed to updateReview on every update.
                     RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.clock::class.java)
-                            .updateReview(SharedPreferencesUtils.branchID, arguments.getString(CLOCK_ID, ""), clockCommentListBean.replyId, "1", Gson().toJson(attachList))
+                            .updateReview(SharedPreferencesUtils.getBranchID(), arguments.getString(CLOCK_ID, ""), clockCommentListBean.replyId, "1", Gson().toJson(attachList))
                             .compose(RetrofitNetwork.preHandle2())
                             .subscribe({
                                 dismissProgressDialog()
@@ -306,7 +306,7 @@ class ClockCommentEditFragment : BaseFragment() {
                     // appvideo/branch/<branch>/<yyyy>/<MM>/<dd>/<user>-143005123-32044.wav; each
                     // part calls Date() again, so parts read near midnight may disagree.
                     UploadVideo.audioUpload(audioFile!!, this, "appvideo/branch/" +
-                            SharedPreferencesUtils.branchID +
+                            SharedPreferencesUtils.getBranchID() +
                             "/" +
                             DateUtils.format(Date(), "yyyy") +
                             "/" +
@@ -314,7 +314,7 @@ class ClockCommentEditFragment : BaseFragment() {
                             "/" +
                             DateUtils.format(Date(), "dd") +
                             "/" +
-                            SharedPreferencesUtils.sharedPreferences.getString("USER_ID", "") +
+                            SharedPreferencesUtils.getSharedPreferences().getString("USER_ID", "") +
                             "-" +
                             DateUtils.format(Date(), "HHmmssSSS") +
                             "-" +

@@ -8,7 +8,7 @@ import moe.renbezo.mvp_utils.BaseView
 interface Contract {
     interface View : BaseView<Presenter> {
 
-        fun setNotifyState(configModel: ConfigStateListBean.ConfigModel)
+        fun setNotifyState(configModel: ConfigStateListBean.ConfigModel?)
 
         fun done()
     }

@@ -207,8 +207,8 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
     }
 
 
-    override val title: String
-        get() {
+    override fun getTitle(): String
+        {
             // A missing ACTION reads as 0 and gets the edit label. Null arguments throw here.
             return when (arguments?.getInt(ACTION)!!) {
                 TRANSFER -> getString(R.string.transfer_out)

@@ -22,8 +22,8 @@ import moe.renbezo.rx_utils.RxViewEvent
 
 class DirectWipeDetailFragment : BaseFragment(), Contract.View {
 
-    override val title: String?
-        get() = "扣课详情"
+    override fun getTitle(): String?
+        = "扣课详情"
 
     private lateinit var mPresenter: Contract.Presenter
 

@@ -117,7 +117,7 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
                 }
             })
             // Keeps the search field expanded instead of collapsing to an icon.
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
 
             // Show the filter popup when the main page asks for it
             compositeDisposable.add(RxBus.getInstance().toObserverable().subscribe {

@@ -89,9 +89,9 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
 
             // The switch stays usable if any one of three grants applies: general permission,
             // make-up lessons with their permission, or trial lessons with theirs.
-            if (!SharedPreferencesUtils.hasWipeChangePermission &&
-                !(SharedPreferencesUtils.hasWipeChangeWhenMakeUpPermission && sign.isChangeLesson) &&
-                !(SharedPreferencesUtils.hasWipeChangeWhenTrialPermission && sign.isTrialLesson)
+            if (!SharedPreferencesUtils.getHasWipeChangePermission() &&
+                !(SharedPreferencesUtils.getHasWipeChangeWhenMakeUpPermission() && sign.isChangeLesson) &&
+                !(SharedPreferencesUtils.getHasWipeChangeWhenTrialPermission() && sign.isTrialLesson)
             ) {
                 mBinding.wipeSwitch.isEnabled = false
 

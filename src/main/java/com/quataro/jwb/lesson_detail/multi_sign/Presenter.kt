@@ -49,7 +49,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
             .getInstance()
             .retrofit
             .create(RetrofitApi.lesson::class.java)
-            .multiSign(SharedPreferencesUtils.branchID, Gson().toJson(list))
+            .multiSign(SharedPreferencesUtils.getBranchID(), Gson().toJson(list))
             .compose(RetrofitNetwork.preHandle())
             .subscribe({
                 // The dialog is dismissed on both success and failure so it never stays open after

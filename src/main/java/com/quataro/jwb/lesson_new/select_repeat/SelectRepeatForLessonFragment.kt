@@ -88,7 +88,7 @@ class SelectRepeatForLessonFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.complete) {
-            mBinding.lesson.also {
+            mBinding.lesson!!.also {
                 // Repeat mode "0" always forces a repeat count of 1.
                 if ("0" == it.repeatMode) {
                     it.repeatTimes = "1"
@@ -96,7 +96,7 @@ class SelectRepeatForLessonFragment : BaseFragment() {
                 it.repeatWeekDays = WeekPickLayout.getValue(mBinding.repeatWeekday)
             }
 
-            event.RepeatSelected(mBinding.lesson)
+            event.RepeatSelected(mBinding.lesson!!)
 
             onBackPressedSupportCallback()
 

@@ -68,7 +68,7 @@ class ManagedStudentFragment : BaseRefreshFragment(), Contract.View {
                 }
 
                 override fun removeStudent(studentModel: StudentModel) {
-                    if ("1" == SharedPreferencesUtils.userPermission.member) {
+                    if ("1" == SharedPreferencesUtils.getUserPermission().member) {
                         // TEACHER_ID is always set by getNewInstance; the !! throws if the
                         // fragment was built without it.
                         mPresenter.removeStudent(arguments?.getString(TEACHER_ID)!!, studentModel.studentID)
@@ -143,12 +143,12 @@ class ManagedStudentFragment : BaseRefreshFragment(), Contract.View {
             // The two add items are mutually exclusive. "add" (pick existing students) shows
             // without the bottom bar, and "add_student" (create new) shows with it. Both require
             // member permission "1".
-            itemClass.isVisible = !(arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.userPermission.member)
+            itemClass.isVisible = !(arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
         }
 
         val itemClass1 = menu.findItem(R.id.add_student)
         if (itemClass1 != null) {
-            itemClass1.isVisible = (arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.userPermission.member)
+            itemClass1.isVisible = (arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
         }
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -156,7 +156,7 @@ class ManagedStudentFragment : BaseRefreshFragment(), Contract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.add -> {
-                if ("1" == SharedPreferencesUtils.userPermission.member) {
+                if ("1" == SharedPreferencesUtils.getUserPermission().member) {
                     // The current adapter contents are passed to the picker, which may be the
                     // filtered list rather than the full list.
                     replaceFragment(SelectStudentFragment.getNewInstance(mAdapter.adapter.arrayList, object : SelectStudentFragment.SelectStudentEvent {
@@ -171,7 +171,7 @@ class ManagedStudentFragment : BaseRefreshFragment(), Contract.View {
             }
             R.id.add_student -> {
                 // Creating a student is also allowed for role "2" without member permission.
-                if ("1" == SharedPreferencesUtils.userPermission.member || SharedPreferencesUtils.getSharedPreferences().getString("role", "") == "2") {
+                if ("1" == SharedPreferencesUtils.getUserPermission().member || SharedPreferencesUtils.getSharedPreferences().getString("role", "") == "2") {
                     val studentModel = StudentModel()
                     // The new student is preassigned to the logged-in user, not to TEACHER_ID.
                     studentModel.managedTeacherList.add(MemberModel(SharedPreferencesUtils.getSharedPreferences().getString("USER_ID", ""), "自己"))

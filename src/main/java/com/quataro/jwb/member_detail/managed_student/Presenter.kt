@@ -24,7 +24,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .getInstance()
                 .retrofit
                 .create(RetrofitApi.student::class.java)
-                .getBranchStudentList(SharedPreferencesUtils.branchID, teacherID, "2", SharedPreferencesUtils.zhuanshanTeacher)
+                .getBranchStudentList(SharedPreferencesUtils.getBranchID(), teacherID, "2", SharedPreferencesUtils.getZhuanshanTeacher())
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({
                     mView.dismissProgressDialog()
@@ -44,7 +44,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .getInstance()
                 .retrofit
                 .create(RetrofitApi.student::class.java)
-                .studentTeacherMultiDelete(SharedPreferencesUtils.branchID, Gson().toJson(listOf(studentID)), Gson().toJson(listOf(teacherID)))
+                .studentTeacherMultiDelete(SharedPreferencesUtils.getBranchID(), Gson().toJson(listOf(studentID)), Gson().toJson(listOf(teacherID)))
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({
                     mView.dismissProgressDialog()
@@ -65,7 +65,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .getInstance()
                 .retrofit
                 .create(RetrofitApi.student::class.java)
-                .studentTeacherMultiAdd(SharedPreferencesUtils.branchID, Gson().toJson(list.map { it.studentID }), Gson().toJson(listOf(teacherID)))
+                .studentTeacherMultiAdd(SharedPreferencesUtils.getBranchID(), Gson().toJson(list.map { it.studentID }), Gson().toJson(listOf(teacherID)))
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({
                     mView.dismissProgressDialog()

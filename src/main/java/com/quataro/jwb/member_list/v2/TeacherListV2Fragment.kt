@@ -110,7 +110,7 @@ class TeacherListV2Fragment : BaseRefreshFragment(), Contract.View {
                 }
             })
 
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
 
             val adapter = MemberListAdapter {
                 replaceFragment(MemberDetailFragment.getNewInstance(it.teacherId, false), true)
@@ -139,7 +139,7 @@ class TeacherListV2Fragment : BaseRefreshFragment(), Contract.View {
             for (item in originList) {
                 // Matching is case-insensitive and trims only the query; titles are compared
                 // untrimmed. For example, " ann" matches "Anna".
-                if (item.title.toLowerCase(Locale.getDefault()).contains(query.toLowerCase(Locale.getDefault()).trim()))
+                if (item.title.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()).trim()))
                     listTemp.add(item)
             }
             mAdapter.setList(listTemp)

@@ -111,8 +111,8 @@ class HomeConnectFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "家校互联"
+    override fun getTitle(): String
+        = "家校互联"
 
     companion object {
         fun getNewInstance(): HomeConnectFragment {

@@ -27,8 +27,8 @@ class NoticeListFragment : BaseRefreshFragment(), Contract.View, Adapter.NoticeE
     private var hasMore: Boolean = true
     private var nextPage: Int = 1
 
-    override val title: String
-        get() = "通知记录"
+    override fun getTitle(): String
+        = "通知记录"
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is kept when the view is rebuilt, so inflating again would lose it.

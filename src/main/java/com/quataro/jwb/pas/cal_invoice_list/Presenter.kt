@@ -25,7 +25,7 @@ class Presenter : Contract.Presenter {
             .goBackEndRetrofit
             .create(RetrofitApi.Go.pas::class.java)
             .getPasCalInfo(
-                SharedPreferencesUtils.branchID,
+                SharedPreferencesUtils.getBranchID(),
                 RetrofitNetwork.getCookies(),
                 calID,
                 courseId,
@@ -55,7 +55,7 @@ class Presenter : Contract.Presenter {
             .goBackEndRetrofit
             .create(RetrofitApi.Go.pas::class.java)
             .revokeInvoice(
-                SharedPreferencesUtils.branchID,
+                SharedPreferencesUtils.getBranchID(),
                 RetrofitNetwork.getCookies(),
                 id
             )

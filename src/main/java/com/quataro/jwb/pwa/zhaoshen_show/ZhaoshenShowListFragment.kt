@@ -372,7 +372,7 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
                 }
             })
             // Keeps the search field expanded instead of showing only an icon.
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
         // This runs on every view creation, even when the view is reused, so returning to the page
         // refreshes the list.

@@ -28,8 +28,8 @@ class ZhaoshenShowListMainFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentViewPagerBinding
 
-    override val title: String
-        get() = "报个名"
+    override fun getTitle(): String
+        = "报个名"
 
     /**
      * The binding is inflated only on the first creation. Later calls reuse the existing root, so

@@ -88,7 +88,7 @@ class ReferralOtherStudentListV3Fragment : BaseFragment(), Contract.View {
             })
 
             // 搜索框始终展开显示
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
 
             // Issued last, after the adapter is attached, because setStudentList writes straight
             // into mAdapter.

@@ -147,7 +147,7 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
                 }
 
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
         reload()
     }

@@ -94,7 +94,7 @@ class ReviewTemplateListFragment : BaseFragment(), Contract.View {
             })
             // Keeps the search field expanded so the query can be typed without tapping an icon
             // first.
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
 
             val adapter = Adapter(object : Adapter.Event {
                 override fun preview(item: ReviewTemplateModel) {

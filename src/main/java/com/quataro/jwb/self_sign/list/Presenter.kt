@@ -15,7 +15,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         // The dialog is dismissed on both the success path and the error path.
         mView.showProgressDialog()
         RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.lesson::class.java)
-            .getStudentSelfSignList(SharedPreferencesUtils.branchID, start, end, page, "50")
+            .getStudentSelfSignList(SharedPreferencesUtils.getBranchID(), start, end, page, "50")
             .compose(RetrofitNetwork.preHandle())
             .subscribe({ resp ->
                 mView.dismissProgressDialog()

@@ -536,7 +536,7 @@ public class StatisticFragmentV2 extends BaseRefreshFragment implements Contract
         // locally stored one, for example 3 > 2.
         more.setIsNew(version > SharedPreferencesUtils.getQuickIconVersion() ? 1 : 0);
         more.setIcon("https://cdn.example/files/app/quickstart/more.png");
-        more.setAndroidString(new Gson().fromJson("{\"name\":\"com.sc_edu.jwb.quick_start.QuickListFragment\",\"param\":[],\"method\":\"getNewInstance\",\"param_class\":[]}", AppIconModel.class));
+        more.setAndroidString(new Gson().fromJson("{\"name\":\"com.quataro.jwb.quick_start.QuickListFragment\",\"param\":[],\"method\":\"getNewInstance\",\"param_class\":[]}", AppIconModel.class));
         finalItems.add(more);
 
         quickAdapter.setList(finalItems);

@@ -108,3 +108,21 @@ class StatisticUtilKt {
         }
     }
 }
+
+/**
+ * Labels of the home statistics panels.
+ */
+object StatisticUtil {
+    /**
+     * What a figure is compared with, for the period code of StatisticDateSelector.getSelectedButton:
+     * 4 this month, 3 this week, 2 today, 1 the last 7 days.
+     */
+    fun getCompareTitle(period: Int): String {
+        return when (period) {
+            4 -> "较上月"
+            3 -> "较上周"
+            2 -> "较昨日"
+            else -> "较前7日"
+        }
+    }
+}

@@ -60,7 +60,7 @@ class ManagedTeacherSetFragment : BaseFragment(), Contract.View {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
         // Runs on every view creation, not just the first, so the list is refreshed when the view
         // is rebuilt.
@@ -151,7 +151,7 @@ class ManagedTeacherSetFragment : BaseFragment(), Contract.View {
                 view.isCheckedIconVisible = false
                 view.chipStrokeColor = ColorStateList.valueOf(Color.argb(62, 94, 215, 154))
                 view.chipStrokeWidth = PXUtils.dpToPx(1).toFloat()
-                view.isEnsureMinTouchTargetSize = false
+                view.setEnsureMinTouchTargetSize(false)
                 // The chip has already toggled when this runs, so isChecked is the new state; the
                 // full redraw keeps both chip groups in step.
                 view.setOnClickListener {
@@ -209,7 +209,7 @@ class ManagedTeacherSetFragment : BaseFragment(), Contract.View {
             view.closeIconTint = ColorStateList.valueOf(mContext.getColor(R.color.colorPrimary))
             view.chipStrokeColor = ColorStateList.valueOf(Color.argb(62, 94, 215, 154))
             view.chipStrokeWidth = PXUtils.dpToPx(1).toFloat()
-            view.isEnsureMinTouchTargetSize = false
+            view.setEnsureMinTouchTargetSize(false)
             // Removing a chip here also unchecks it in the main list through the redraw that
             // follows.
             view.setOnCloseIconClickListener { _ ->

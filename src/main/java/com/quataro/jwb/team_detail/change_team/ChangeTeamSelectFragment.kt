@@ -197,7 +197,7 @@ class ChangeTeamSelectFragment : BaseFragment(), Contract.View, PopupWindowAdapt
                 try {
                     // Matching ignores case on both sides. A bean whose searchParam throws is
                     // skipped rather than aborting the whole search.
-                    if (bean.searchParam().toLowerCase().contains(query.toLowerCase())) {
+                    if (bean.searchParam().lowercase().contains(query.lowercase())) {
                         filteredList.add(bean)
                     }
                 } catch (ignored: Exception) {

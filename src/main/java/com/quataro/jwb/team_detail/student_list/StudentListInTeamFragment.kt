@@ -66,7 +66,7 @@ class StudentListInTeamFragment : BaseRefreshFragment(), Contract.View, Adapter.
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
             mBinding.searchBar.queryHint = "搜索学员姓名或手机号"
         }
         reload()
@@ -84,7 +84,7 @@ class StudentListInTeamFragment : BaseRefreshFragment(), Contract.View, Adapter.
                 try {
                     // Matching ignores case and looks for the text anywhere in the string, so "li"
                     // matches "Li Ming" as well as a phone number containing it.
-                    if (studentModel!!.queryString.toLowerCase().contains(query.toLowerCase())) {
+                    if (studentModel!!.queryString.lowercase().contains(query.lowercase())) {
                         queryList.add(studentModel)
                     }
                 } catch (ignored: Exception) {

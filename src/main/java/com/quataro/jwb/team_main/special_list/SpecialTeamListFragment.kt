@@ -139,8 +139,8 @@ class SpecialTeamListFragment : BaseFragment(), Contract.View {
                 // A model whose searchParam() throws is left out of the results instead of ending
                 // the whole search.
                 try {
-                    it.searchParam().toLowerCase()
-                        .contains(query.toLowerCase())
+                    it.searchParam().lowercase()
+                        .contains(query.lowercase())
                 } catch (e: Exception) {
                     false
                 }

@@ -22,7 +22,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         mView.showProgressDialog()
         val api = RetrofitNetwork.getInstance().jsBackEndRetrofit.create(RetrofitApi.wallet::class.java)
         // Requests only the first 200 matches; wallets beyond that are never listed.
-        val observable = api.get_wallet_list_title_search(RetrofitNetwork.getCookies(), SharedPreferencesUtils.branchID, title, "0", "200", "1")
+        val observable = api.get_wallet_list_title_search(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), title, "0", "200", "1")
                 .compose(RetrofitNetwork.preHandle2())
         observable.subscribe(
                 Consumer {
@@ -44,7 +44,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         val api = RetrofitNetwork.getInstance().jsBackEndRetrofit.create(RetrofitApi.wallet::class.java)
         // Creates the wallet with an empty list for its last argument; on success the view re-runs
         // the current search.
-        val observable = api.create_wallet(RetrofitNetwork.getCookies(), SharedPreferencesUtils.branchID, title, "[]")
+        val observable = api.create_wallet(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), title, "[]")
                 .compose(RetrofitNetwork.preHandle2())
         observable.subscribe(
                 Consumer {

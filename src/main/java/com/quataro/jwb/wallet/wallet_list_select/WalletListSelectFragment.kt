@@ -59,7 +59,7 @@ class WalletListSelectFragment : BaseRefreshFragment(), Contract.View {
                     return true
                 }
             })
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
         // Runs on every view creation, so a returning fragment refreshes its list.
         reload()

@@ -55,8 +55,8 @@ class WalletMainFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "储值账户"
+    override fun getTitle(): String
+        = "储值账户"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

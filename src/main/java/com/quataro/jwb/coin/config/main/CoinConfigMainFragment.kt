@@ -64,7 +64,7 @@ class CoinConfigMainFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mBinding.signConfig)
                     .compose(RxViewEvent.delay())
                     .subscribe {
-                        replaceFragment(CoinConfigSignFragment.getNewInstance(), true)
+                        replaceFragment(CoinConfigSignFragment.newInstance, true)
                     }
 
             RxView.clicks(mBinding.homeworkConfig)
@@ -176,7 +176,7 @@ class CoinConfigMainFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mBinding.reviewConfig)
                     .compose(RxViewEvent.delay())
                     .subscribe {
-                        replaceFragment(CoinConfigReviewFragment.getNewInstance(), true)
+                        replaceFragment(CoinConfigReviewFragment.newInstance, true)
                     }
 
             RxView.clicks(mBinding.giftExchangeConfig)

@@ -135,8 +135,8 @@ class CoinConfigReviewFragment : BaseFragment(), Contract.View {
         return super.onOptionsItemSelected(item)
     }
 
-    override val title: String
-        get() = "课评积分规则"
+    override fun getTitle(): String
+        = "课评积分规则"
 
 
     override fun setCoinConfig(config: ConfigStateListBean.DataEntity) {

@@ -18,8 +18,8 @@ class CoinConfigSignFragment : BaseFragment(), Contract.View {
     private lateinit var mBinding: FragmentCoinConfigSignBinding
     private lateinit var mPresenter: Contract.Presenter
 
-    override val title: String
-        get() = "签到考勤积分规则"
+    override fun getTitle(): String
+        = "签到考勤积分规则"
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is kept across view recreation and is inflated only on first creation.

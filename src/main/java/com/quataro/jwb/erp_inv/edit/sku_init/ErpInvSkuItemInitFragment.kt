@@ -36,8 +36,8 @@ class ErpInvSkuItemInitFragment : BaseFragment() {
     private lateinit var mItem: ErpInvItemModel
     private lateinit var mEvent: InitEvent
 
-    override val title: String
-        get() = "初始库存"
+    override fun getTitle(): String
+        = "初始库存"
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // When viewExisted is true, the earlier binding is returned unchanged.

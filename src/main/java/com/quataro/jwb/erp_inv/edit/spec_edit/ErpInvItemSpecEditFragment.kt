@@ -37,8 +37,8 @@ class ErpInvItemSpecEditFragment : BaseFragment() {
         }
     }
 
-    override val title: String
-        get() = "物品规格"
+    override fun getTitle(): String
+        = "物品规格"
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!viewExisted) {

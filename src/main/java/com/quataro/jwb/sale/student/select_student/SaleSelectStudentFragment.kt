@@ -53,7 +53,7 @@ class SaleSelectStudentFragment : BaseFragment(), Contract.View {
                 }
             })
             // Keeps the search field expanded so it can be typed into at once.
-            mBinding.searchBar.isIconifiedByDefault = false
+            mBinding.searchBar.setIconifiedByDefault(false)
         }
     }
 

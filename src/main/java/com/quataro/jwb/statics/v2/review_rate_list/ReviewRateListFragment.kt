@@ -85,9 +85,9 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
                         // Only one column shows a sort arrow at a time, so the other two are reset
                         // to level 0 before this one toggles.
                         reviewShouldLevel = 0
-                        mBinding!!.sortedReviewShould.imageLevel = reviewShouldLevel
+                        mBinding!!.sortedReviewShould.setImageLevel(reviewShouldLevel)
                         rateLevel = 0
-                        mBinding!!.sortedRate.imageLevel = rateLevel
+                        mBinding!!.sortedRate.setImageLevel(rateLevel)
 
                         reviewedLevel = reviewedLevel + 1
                         // Maps any count to 1 or 2, so repeated taps alternate the arrow between
@@ -95,7 +95,7 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
                         // active sort. For example, from 0 it goes to 2-1%2 = 1, then 2-2%2 = 2,
                         // then 2-3%2 = 1.
                         reviewedLevel = 2 - reviewedLevel % 2
-                        mBinding!!.sortedReviewed.imageLevel = reviewedLevel
+                        mBinding!!.sortedReviewed.setImageLevel(reviewedLevel)
                         mPresenter!!.sortedByReviewed(getOrder(reviewedLevel))
                         AnalyticsUtils.addEvent("排行榜切换排序")
                     }
@@ -104,13 +104,13 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
                     .compose<Any>(RxViewEvent.delay())
                     .subscribe {
                         reviewedLevel = 0
-                        mBinding!!.sortedReviewed.imageLevel = reviewedLevel
+                        mBinding!!.sortedReviewed.setImageLevel(reviewedLevel)
                         rateLevel = 0
-                        mBinding!!.sortedRate.imageLevel = rateLevel
+                        mBinding!!.sortedRate.setImageLevel(rateLevel)
 
                         reviewShouldLevel = reviewShouldLevel + 1
                         reviewShouldLevel = 2 - reviewShouldLevel % 2
-                        mBinding!!.sortedReviewShould.imageLevel = reviewShouldLevel
+                        mBinding!!.sortedReviewShould.setImageLevel(reviewShouldLevel)
                         mPresenter!!.sortedByReviewShould(getOrder(reviewShouldLevel))
                         AnalyticsUtils.addEvent("排行榜切换排序")
                     }
@@ -119,12 +119,12 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
                     .compose<Any>(RxViewEvent.delay())
                     .subscribe {
                         reviewedLevel = 0
-                        mBinding!!.sortedReviewed.imageLevel = reviewedLevel
+                        mBinding!!.sortedReviewed.setImageLevel(reviewedLevel)
                         reviewShouldLevel = 0
-                        mBinding!!.sortedReviewShould.imageLevel = reviewShouldLevel
+                        mBinding!!.sortedReviewShould.setImageLevel(reviewShouldLevel)
                         rateLevel = rateLevel + 1
                         rateLevel = 2 - rateLevel % 2
-                        mBinding!!.sortedRate.imageLevel = rateLevel
+                        mBinding!!.sortedRate.setImageLevel(rateLevel)
 
                         mPresenter!!.sortedByRate(getOrder(rateLevel))
                         AnalyticsUtils.addEvent("排行榜切换排序")
@@ -188,9 +188,9 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
         reviewedLevel = 0
         reviewShouldLevel = 0
         rateLevel = 1
-        mBinding!!.sortedReviewed.imageLevel = reviewedLevel
-        mBinding!!.sortedReviewShould.imageLevel = reviewShouldLevel
-        mBinding!!.sortedRate.imageLevel = rateLevel
+        mBinding!!.sortedReviewed.setImageLevel(reviewedLevel)
+        mBinding!!.sortedReviewShould.setImageLevel(reviewShouldLevel)
+        mBinding!!.sortedRate.setImageLevel(rateLevel)
 
         val start = mBinding!!.dateSelect.startDate
         val end = mBinding!!.dateSelect.endDate

@@ -33,8 +33,8 @@ class ExamTypeListFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mAdapter: StatusRecyclerViewAdapter<ScoreTypeModel>
     private lateinit var mBinding: FragmentOnlyRecyclerViewAndRefreshBinding
 
-    override val title: String
-        get() = "考试科目管理"
+    override fun getTitle(): String
+        = "考试科目管理"
 
     override val swipeLayout: SwipeRefreshLayout
         get() = mBinding.swipeRefresh

@@ -31,8 +31,8 @@ import moe.renbezo.rx_utils.RxViewEvent
 
 class ScoreExamTypeAddFragment : BaseFragment(), Contract.View {
 
-    override val title: String?
-        get() = "创建考试科目"
+    override fun getTitle(): String?
+        = "创建考试科目"
 
     /**
      * Stays empty until a type is picked from the list or created. onOptionsItemSelected sends it
