@@ -173,6 +173,14 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
+     * As popTo, then runs afterPop.
+     */
+    fun popTo(target: Class<*>, includeTarget: Boolean, afterPop: () -> Unit) {
+        popTo(target, includeTarget)
+        afterPop()
+    }
+
+    /**
      * Opens the page in place of this one.
      */
     fun startWithPop(fragment: BaseFragment) {

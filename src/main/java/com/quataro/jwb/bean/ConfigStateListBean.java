@@ -54,6 +54,10 @@ public class ConfigStateListBean extends BaseBean {
         @SerializedName("list")
         private List<ConfigModel> configModelList;
 
+        public List<ConfigModel> getConfigModelList() {
+            return configModelList;
+        }
+
         /**
          * The row with this action id, or null when the group holds none.
          */

@@ -27,6 +27,10 @@ public class SaleMarketStudentListBean extends BaseBean {
             private String showId;
             @SerializedName("show_type")
             private String showType;
+            @SerializedName("stu_title")
+            private String stuTitle;
+            @SerializedName("show_title")
+            private String showTitle;
 
             public String getShowId() {
                 return showId;
@@ -34,6 +38,14 @@ public class SaleMarketStudentListBean extends BaseBean {
 
             public String getShowType() {
                 return showType;
+            }
+
+            public String getStuTitle() {
+                return stuTitle;
+            }
+
+            public String getShowTitle() {
+                return showTitle;
             }
         }
     }

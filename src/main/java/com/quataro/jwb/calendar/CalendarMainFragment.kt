@@ -102,7 +102,7 @@ class CalendarMainFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.add) {
             // The popup anchors to the toolbar action view, looked up by id in the activity.
-            showAddLessonPopWindow(mActivity.findViewById(R.id.add))
+            showAddLessonPopWindow(mActivity.findViewById<View>(R.id.add)!!)
             true
         } else {
             super.onOptionsItemSelected(item)

@@ -22,7 +22,7 @@ interface Contract {
          * groupBy follows the fragments' groupType values, 1 for teacher and 2 for room;
          * showDialog defaults to true.
          */
-        fun getLessonList(startDate: String, endDate: String, teacherID: String, roomID: String, weekday: String, groupBy: Int, onlyShowMe: String, showDialog: Boolean = true)
+        fun getLessonList(startDate: String?, endDate: String?, teacherID: String?, roomID: String?, weekday: String?, groupBy: Int, onlyShowMe: String?, showDialog: Boolean = true)
         fun getRoom()
     }
 }

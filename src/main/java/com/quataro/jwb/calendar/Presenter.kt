@@ -37,8 +37,8 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
         return num++
     }
 
-    override fun getLessonList(startDate: String, endDate: String, teacherID: String, roomID: String,
-                               weekday: String, groupBy: Int, onlyShowMe: String, showDialog: Boolean) {
+    override fun getLessonList(startDate: String?, endDate: String?, teacherID: String?, roomID: String?,
+                               weekday: String?, groupBy: Int, onlyShowMe: String?, showDialog: Boolean) {
         if (showDialog) {
             mView.showProgressDialog()
         }

@@ -231,7 +231,7 @@ class CourseNewFragment : BaseFragment(), Contract.View, SubCourseAdapter.SubCou
     /**
      * The selection screen's list becomes the course's list, and the adapter is rebuilt from it.
      */
-    override fun courseSelected(list: MutableList<CourseModel>) {
+    override fun courseSelected(list: List<CourseModel>) {
         mBinding.course?.list = list
         mSubCourseAdapter.removeAllData()
         mSubCourseAdapter.addData(mBinding.course?.list)

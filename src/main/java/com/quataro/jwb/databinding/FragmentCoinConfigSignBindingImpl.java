@@ -374,11 +374,11 @@ public class FragmentCoinConfigSignBindingImpl extends FragmentCoinConfigSignBin
         if ((dirtyFlags & 0x40L) != 0) {
             // api target 1
 
-            CompoundButtonBindingAdapter.setListeners(this.arrivedAdd, (CompoundButtonBindingAdapter.OnCheckedChanged)null, arrivedAddandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.earlyAdd, (CompoundButtonBindingAdapter.OnCheckedChanged)null, earlyAddandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.lateAdd, (CompoundButtonBindingAdapter.OnCheckedChanged)null, lateAddandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.leaveAdd, (CompoundButtonBindingAdapter.OnCheckedChanged)null, leaveAddandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.truancyAdd, (CompoundButtonBindingAdapter.OnCheckedChanged)null, truancyAddandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.arrivedAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, arrivedAddandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.earlyAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, earlyAddandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.lateAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, lateAddandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.leaveAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, leaveAddandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.truancyAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, truancyAddandroidCheckedAttrChanged);
         }
         // Pushing a checked state into the rule switches does not write anything back to config,
         // because no inverse listener is registered on those switches.

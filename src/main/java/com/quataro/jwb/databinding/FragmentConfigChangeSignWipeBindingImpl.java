@@ -371,8 +371,8 @@ public class FragmentConfigChangeSignWipeBindingImpl extends FragmentConfigChang
         // Listeners are attached only on a full invalidate. Attaching them on every pass would
         // register text watchers again.
         if ((dirtyFlags & 0x20L) != 0) {
-                CompoundButtonBindingAdapter.setListeners(this.changeSignWipeSwitch, (CompoundButtonBindingAdapter.OnCheckedChanged)null, changeSignWipeSwitchandroidCheckedAttrChanged);
-                CompoundButtonBindingAdapter.setListeners(this.leaveBindSwitch, (CompoundButtonBindingAdapter.OnCheckedChanged)null, leaveBindSwitchandroidCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.changeSignWipeSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, changeSignWipeSwitchandroidCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.leaveBindSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, leaveBindSwitchandroidCheckedAttrChanged);
                 TextViewBindingAdapter.setTextWatcher(this.startDate, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, startDateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -153,7 +153,7 @@ public class FragmentConfigStudentSelfSignBindingImpl extends FragmentConfigStud
 
         // 0x5 covers the late-sign switch bit and the full-invalidate bit.
         if ((dirtyFlags & 0x5L) != 0) {
-                allowLateSignJavaLangObjectBoolean = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(allowLateSign);
+                allowLateSignJavaLangObjectBoolean = allowLateSign.isChecked();
             if((dirtyFlags & 0x5L) != 0) {
                 if(allowLateSignJavaLangObjectBoolean) {
                         // Bits 0x8 and 0x10 only record which branch of the text was picked;
@@ -170,7 +170,7 @@ public class FragmentConfigStudentSelfSignBindingImpl extends FragmentConfigStud
         }
         // 0x6 covers the self-sign switch bit and the full-invalidate bit.
         if ((dirtyFlags & 0x6L) != 0) {
-                allowSignJavaLangObjectBoolean = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(allowSign);
+                allowSignJavaLangObjectBoolean = allowSign.isChecked();
             if((dirtyFlags & 0x6L) != 0) {
                 if(allowSignJavaLangObjectBoolean) {
                         dirtyFlags |= 0x40L;

@@ -84,7 +84,7 @@ public class FragmentContractDescBindingImpl extends FragmentContractDescBinding
         @Override
         public void onChange() {
             // Inverse of buy.studentDescEnable
-            //         is buy.setStudentDescEnable((java.lang.Boolean) androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(studentDescSwitch))
+            //         is buy.setStudentDescEnable((java.lang.Boolean) studentDescSwitch.isChecked())
             // buy != null
             boolean buyJavaLangObjectNull = false;
             // buy
@@ -96,7 +96,7 @@ public class FragmentContractDescBindingImpl extends FragmentContractDescBinding
 
             // The switch is read before the null check, but the value is used only when buy
             // exists.
-            studentDescSwitchJavaLangObjectJavaLangObjectBoolean = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(studentDescSwitch);
+            studentDescSwitchJavaLangObjectJavaLangObjectBoolean = studentDescSwitch.isChecked();
             buyStudentDescEnableJavaLangObjectInverse = (studentDescSwitchJavaLangObjectJavaLangObjectBoolean);
 
 

@@ -482,7 +482,7 @@ public class FragmentCourseTransBindingImpl extends FragmentCourseTransBinding {
         // changes come back through flag 12.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectTimeCard, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, selectTimeCardandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectTimeCard, (android.widget.CompoundButton.OnCheckedChangeListener)null, selectTimeCardandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 

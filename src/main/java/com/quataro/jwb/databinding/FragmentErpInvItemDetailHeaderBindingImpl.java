@@ -513,8 +513,8 @@ public class FragmentErpInvItemDetailHeaderBindingImpl extends FragmentErpInvIte
         if ((dirtyFlags & 0x20000L) != 0) {
                 // Listeners are attached only on a full rebind. They persist across later partial
                 // rebinds, so they are not re-added each pass.
-                CompoundButtonBindingAdapter.setListeners(this.inRadio, (CompoundButtonBindingAdapter.OnCheckedChanged)null, inRadioandroidCheckedAttrChanged);
-                CompoundButtonBindingAdapter.setListeners(this.outRadio, (CompoundButtonBindingAdapter.OnCheckedChanged)null, outRadioandroidCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.inRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, inRadioandroidCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.outRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, outRadioandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x20003L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView1, itemTitle);

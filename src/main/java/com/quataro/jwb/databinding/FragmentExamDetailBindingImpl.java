@@ -203,9 +203,9 @@ public class FragmentExamDetailBindingImpl extends FragmentExamDetailBinding  {
         java.lang.String examStudentMaxScore = null;
         java.lang.String examStudentAvgScore = null;
         java.lang.String strTotalCount = null;
-        java.lang.String examDismissCount = null;
+        java.lang.Integer examDismissCount = null;
         java.lang.String type1Title = null;
-        java.lang.String examTotalCount = null;
+        java.lang.Integer examTotalCount = null;
         java.lang.String type2Title = null;
         java.lang.String scoreDate = null;
 

@@ -3,6 +3,7 @@ package com.quataro.jwb.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 
 public class FragmentLessonDetailBindingImpl extends FragmentLessonDetailBinding {

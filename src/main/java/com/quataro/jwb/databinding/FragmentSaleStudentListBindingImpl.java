@@ -50,7 +50,7 @@ public class FragmentSaleStudentListBindingImpl extends FragmentSaleStudentListB
   }
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public FragmentSaleStudentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));

@@ -121,6 +121,7 @@ public class FragmentSingleStudentReviewBindingImpl extends FragmentSingleStuden
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxReviewsMemReadPercent = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxReviewsMemReadNumSb = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxReviewsMemReadNumSbReadPercent = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxReviewsCommentNumEqualsR0 = false;
         java.lang.String reviewsMemReadNum = null;
         com.quataro.jwb.bean.ReviewListBean.DataBean reviews = mReviews;

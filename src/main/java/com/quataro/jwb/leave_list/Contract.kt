@@ -12,9 +12,9 @@ import moe.renbezo.mvp_utils.BaseView
 interface Contract {
 
     interface View : BaseView<Presenter> {
-        fun setLeaveInfo(info: LeaveInfoModel)
+        fun setLeaveInfo(info: LeaveInfoModel?)
 
-        fun setLeaveList(list: List<LeaveModel>)
+        fun setLeaveList(list: List<LeaveModel>?)
 
         fun setLeaveBind(isBind: Boolean)
 

@@ -51,7 +51,7 @@ class LessonDetailRemarkFragment : BaseRefreshFragment() {
                     return@subscribe
                 }
                 val cm = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.primaryClip = ClipData.newPlainText("课节主题", mBinding.lesson?.desc)
+                cm.setPrimaryClip(ClipData.newPlainText("课节主题", mBinding.lesson?.desc))
                 showMessage("复制成功")
             }
 
@@ -61,7 +61,7 @@ class LessonDetailRemarkFragment : BaseRefreshFragment() {
                     return@subscribe
                 }
                 val cm = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.primaryClip = ClipData.newPlainText("课节主题", mBinding.lesson?.contWx)
+                cm.setPrimaryClip(ClipData.newPlainText("课节主题", mBinding.lesson?.contWx))
                 showMessage("复制成功")
             }
         }
@@ -91,7 +91,7 @@ class LessonDetailRemarkFragment : BaseRefreshFragment() {
                         dismissProgressDialog()
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
                         dismissProgressDialog()
                         showMessage(e)
                     }

@@ -81,7 +81,7 @@ class SignInDialog {
             when (stu.sign) {
                 "0" -> { //SignInAdapter.unconfirmed_string:
                     binding.arrived.isChecked = true
-                    stu.wipe = SharedPreferencesUtils.getSignWipe("1")
+                    stu.setWipe(SharedPreferencesUtils.getSignWipe("1"))
                     stu.sign = "1"
                 }
                 "1" //SignInAdapter.arrived_string:
@@ -111,34 +111,34 @@ class SignInDialog {
                             // The six options are split over two RadioGroups, so choosing in one
                             // must clear the other to keep a single sign selected.
                             binding.radioButtonTwo.clearCheck()
-                            stu.wipe = SharedPreferencesUtils.getSignWipe("1")
+                            stu.setWipe(SharedPreferencesUtils.getSignWipe("1"))
                             stu.sign = "1"
                         }
                         R.id.late -> {
                             binding.radioButtonOne.clearCheck()
-                            stu.wipe = SharedPreferencesUtils.getSignWipe("2")
+                            stu.setWipe(SharedPreferencesUtils.getSignWipe("2"))
                             stu.sign = "2"
                         }
                         R.id.leave -> {
                             binding.radioButtonTwo.clearCheck()
                             // Leave takes its wipe from branch settings, not from the per-sign
                             // preference used by the other options.
-                            stu.wipe = leaveWipe
+                            stu.setWipe(leaveWipe)
                             stu.sign = "4"
                         }
                         R.id.leave_early -> {
                             binding.radioButtonOne.clearCheck()
-                            stu.wipe = SharedPreferencesUtils.getSignWipe("3")
+                            stu.setWipe(SharedPreferencesUtils.getSignWipe("3"))
                             stu.sign = "3"
                         }
                         R.id.truancy -> {
                             binding.radioButtonOne.clearCheck()
-                            stu.wipe = SharedPreferencesUtils.getSignWipe("5")
+                            stu.setWipe(SharedPreferencesUtils.getSignWipe("5"))
                             stu.sign = "5"
                         }
                         R.id.unconfirmed -> {
                             binding.radioButtonTwo.clearCheck()
-                            stu.wipe = false
+                            stu.setWipe(false)
                             stu.sign = "0"
                         }
                     }
@@ -241,9 +241,9 @@ class SignInDialog {
                 binding.wipe.touchDelegate = TouchDelegate(rect, binding.wipeSwitch)
                 binding.wipeSwitch.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        stu.wipe = true
+                        stu.setWipe(true)
                     } else {
-                        stu.wipe = false
+                        stu.setWipe(false)
                     }
                 }
                 binding.wipeSwitch.isEnabled = true

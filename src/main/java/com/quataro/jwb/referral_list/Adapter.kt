@@ -21,7 +21,7 @@ class Adapter(internal val mEvent: ReferralListEvent, val mContext: Context)
     : BaseRecyclerViewAdapter<ReferralItemModel, Adapter.ViewHolder>(ReferralItemModel::class.java) {
 
     interface ReferralListEvent {
-        fun toReferralDetail(referralItemModel: ReferralItemModel)
+        fun toReferralDetail(referralItemModel: ReferralItemModel?)
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -11,7 +11,7 @@ interface Contract {
     interface View : BaseView<Presenter> {
         fun setReferralList(introduceRankBean: IntroduceRankBean?)
 
-        fun toReferralDetail(referralItemModel: ReferralItemModel)
+        fun toReferralDetail(referralItemModel: ReferralItemModel?)
 
     }
 

@@ -340,7 +340,7 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun setLessonList(lessons: List<ReviewModel>) {
-        mPagerAdapter.setReviews(lessons)
+        mPagerAdapter.reviews = lessons
 
         // The page matching LESSON_ID is selected only on the first load; later reloads keep
         // whatever page the user has swiped to.

@@ -131,7 +131,7 @@ class SearchFragment : BaseRefreshFragment(), Contract.View {
                 val studentFilterModel = StudentFilterModel()
                 // The birthday shortcut opens the student list filtered to the current birth
                 // month.
-                studentFilterModel.thisBirthMonth = true
+                studentFilterModel.setThisBirthMonth(true)
                 replaceFragment(StudentListFragment.getNewInstance(studentFilterModel), true)
             }
             RxView.clicks(mBinding.hot1).compose(RxViewEvent.delay()).subscribe {

@@ -54,7 +54,7 @@ class StatisticDateSelector : LinearLayout {
 
     fun notifyDateChange(event: DateEvent) {
         event.dateSelected(
-            getSelectedButton()
+            selectedButton
         )
     }
 
@@ -62,7 +62,7 @@ class StatisticDateSelector : LinearLayout {
      * Codes are 4 month, 2 today, 3 week, and 1 for last 7 days or nothing checked;
      * setSelectedButton maps the same codes back, so both must change together.
      */
-    fun getSelectedButton(): Int {
+    var selectedButton: Int get() {
         return when (mBinding.radioGroup.checkedRadioButtonId) {
             R.id.this_month_radio -> 4
             R.id.today_radio -> 2
@@ -71,7 +71,7 @@ class StatisticDateSelector : LinearLayout {
         }
     }
 
-    fun setSelectedButton(index: Int) {
+    set(index) {
         mBinding.radioGroup.check(
             when (index) {
                 4 -> R.id.this_month_radio
@@ -82,7 +82,7 @@ class StatisticDateSelector : LinearLayout {
         )
     }
 
-    fun getStartDate(): String {
+    val startDate: String get() {
         return when (mBinding.radioGroup.checkedRadioButtonId) {
             R.id.this_month_radio -> {
                 DateUtils.format(DateUtils.getFirstDayOfMonth(Date()), "yyyy-MM-dd")

@@ -292,7 +292,7 @@ public class StudentFilterModel implements Serializable, Observable {
 
     public void setKSLeftStat(String KSLeftStat) {
         this.KSLeftStat = KSLeftStat;
-        notifyChange(BR.KSLeftStat);
+        notifyChange(BR.kSLeftStat);
     }
 
 

@@ -102,7 +102,7 @@ class StudentSelectFlexLayout : FlexboxLayout {
                     // blank. For example, with lessonCount "5" and lessonCountMin "2", removing
                     // the max chip keeps kSLeftStat because the min of 2 still applies.
                     if (filter.lessonCountMin.isBlank()) {
-                        filter.kSLeftStat = ""
+                        filter.ksLeftStat = ""
                     }
 
                     mFilterEvent.reload()
@@ -114,7 +114,7 @@ class StudentSelectFlexLayout : FlexboxLayout {
                     // Mirror of the max chip. kSLeftStat survives while lessonCount still holds a
                     // value.
                     if (filter.lessonCount.isBlank()) {
-                        filter.kSLeftStat = ""
+                        filter.ksLeftStat = ""
                     }
 
                     mFilterEvent.reload()
@@ -131,7 +131,7 @@ class StudentSelectFlexLayout : FlexboxLayout {
                     filter.dayLeftMin = ""
                     filter.contractEndStart = ""
                     filter.contractEndEnd = ""
-                    filter.kSLeftStat = ""
+                    filter.ksLeftStat = ""
 
                     mFilterEvent.reload()
                 }
@@ -212,7 +212,7 @@ class StudentSelectFlexLayout : FlexboxLayout {
                 .compose(RxViewEvent.delay())
                 .subscribe {
                     // This is a boolean flag, so clearing means false rather than an empty string.
-                    filter.thisBirthMonth = false
+                    filter.isThisBirthMonth = false
 
                     mFilterEvent.reload()
                 }
@@ -241,7 +241,7 @@ class StudentSelectFlexLayout : FlexboxLayout {
         RxView.clicks(mBinding.sameNameStudent)
                 .compose(RxViewEvent.delay())
                 .subscribe {
-                    filter.sameName = false
+                    filter.isSameName = false
 
                     mFilterEvent.reload()
                 }

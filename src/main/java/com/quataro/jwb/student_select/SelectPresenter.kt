@@ -57,7 +57,7 @@ class SelectPresenter(var mView: SelectContract.View) : SelectContract.Presenter
                 if (TextHelper.isVisible(filter.contractEndEnd)) filter.contractEndEnd else null,
                 filter.birthLeft,
                 filter.tagModel?.tagId,
-                filter.kSLeftStat,
+                filter.ksLeftStat,
                 filter.birthMonth,
                 filter.teacher?.teacherId,
                 filter.team?.teamId,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class QuickItemModel {
     @SerializedName("id")
-    private String id;
+    private int id;
     @SerializedName("title")
     private String title;
     @SerializedName("icon")
@@ -24,7 +24,7 @@ public class QuickItemModel {
     @SerializedName("android_string")
     private AppIconModel androidString;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

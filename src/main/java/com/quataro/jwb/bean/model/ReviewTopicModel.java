@@ -7,6 +7,8 @@ public class ReviewTopicModel {
     private String title;
     @SerializedName("topic_id")
     private String topicId;
+    @SerializedName("cont")
+    private ContBean cont;
 
     public String getTitle() {
         return title;
@@ -14,5 +16,18 @@ public class ReviewTopicModel {
 
     public String getTopicId() {
         return topicId;
+    }
+
+    public ContBean getCont() {
+        return cont;
+    }
+
+    public static class ContBean {
+        @SerializedName("title")
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

@@ -7,6 +7,10 @@ public class SearchItemModel {
     private String keyId;
     @SerializedName("type")
     private String type;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("mobile")
+    private String mobile;
 
     public String getKeyId() {
         return keyId;
@@ -14,5 +18,13 @@ public class SearchItemModel {
 
     public String getType() {
         return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 }

@@ -28,7 +28,7 @@ class ModifyRoomFragment : BaseFragment(), ModifyRoomContract.View {
      * Stores the model under ROOM_MODEL, which ViewFound reads back, so instances must be built
      * here.
      */
-    fun getNewInstance(roomModel: ClassRoomModel): ModifyRoomFragment {
+    fun getNewInstance(roomModel: ClassRoomModel?): ModifyRoomFragment {
         val fragment = ModifyRoomFragment()
         val bundle = Bundle()
         bundle.putSerializable(ROOM_MODEL, roomModel)

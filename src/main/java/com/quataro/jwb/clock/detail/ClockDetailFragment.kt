@@ -268,7 +268,12 @@ class ClockDetailFragment : BaseRefreshFragment(), Contract.View, TeamSelectFrag
             mBinding.studentManageShare.visibility = View.GONE
             mBinding.multiReview.visibility = View.GONE
             //endregion
+        }
 
+        // Back from a page opened here, the posts stay on the page shown
+        if (viewExisted) {
+            reloadWithoutPageChange()
+        } else {
             reload()
         }
     }
@@ -444,7 +449,7 @@ class ClockDetailFragment : BaseRefreshFragment(), Contract.View, TeamSelectFrag
 
         // Managers, and the teacher who made the clock, manage its students
         val preferences = SharedPreferencesUtils.getSharedPreferences()
-        mBinding.isTeacher = preferences.getString("role", "3")!!.toInt() < 3 ||
+        mBinding.isTeacher = (preferences.getString("role", "3")?.toIntOrNull() ?: 3) < 3 ||
                 clock?.addTeacherID == preferences.getString("USER_ID", "")
 
         mIntroAdapter.removeAllData()

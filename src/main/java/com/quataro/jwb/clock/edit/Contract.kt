@@ -9,7 +9,7 @@ interface Contract {
         /**
          * Expected to answer through View.setClockDetail.
          */
-        fun getClockDetail(clockID: String)
+        fun getClockDetail(clockID: String?)
         fun upload(clockModel: ClockModel)
     }
 

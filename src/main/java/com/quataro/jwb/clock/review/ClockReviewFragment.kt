@@ -407,9 +407,9 @@ class ClockReviewFragment : BaseFragment(), Contract.View {
 
             // Prefills the review form from the existing evaluation so saving again resubmits its
             // text and attachments along with new ones.
-            reviewCont.setText(comment.evaluate.data.contText)
-            mAdapter.addData(comment.evaluate.data.attachList)
-            mAudioAdapter.addData(comment.evaluate.data.audioList)
+            reviewCont.setText(comment.evaluate.data.contText())
+            mAdapter.addData(comment.evaluate.data.attachList())
+            mAudioAdapter.addData(comment.evaluate.data.audioList())
             mAdapter.notifyDataSetChanged()
             mAudioAdapter.notifyDataSetChanged()
 

@@ -11,8 +11,8 @@ interface Contract {
 
     interface Presenter : BasePresenter {
         /**
-         * students may be null, and cont and coin are unvalidated text.
+         * cont and coin are unvalidated text.
          */
-        fun multiAction(students: List<StudentModel>?, action: String, cont: String, coin: String)
+        fun multiAction(students: List<StudentModel>, action: String, cont: String, coin: String)
     }
 }

@@ -7,7 +7,7 @@ import moe.renbezo.mvp_utils.BaseView
 
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setContractList(contractList: ContractListBean.DataEntity)
+        fun setContractList(contractList: ContractListBean.DataEntity?)
         fun setLeaveBind(isOpen: Boolean)
         fun deleted()
     }

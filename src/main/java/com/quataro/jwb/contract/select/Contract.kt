@@ -6,7 +6,7 @@ import moe.renbezo.mvp_utils.BaseView
 
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setContractList(contracts: List<ContractModel>)
+        fun setContractList(contracts: List<ContractModel>?)
     }
 
     interface Presenter : BasePresenter {
@@ -14,6 +14,6 @@ interface Contract {
          * courseID and contractID default to empty strings, so callers pass them only when they
          * filter by them.
          */
-        fun getContractList(studentID: String, courseID: String = "", onlyBase: Boolean, contractID: String = "")
+        fun getContractList(studentID: String, courseID: String = "", onlyBase: Boolean, contractID: String? = "")
     }
 }

@@ -93,7 +93,7 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
             override fun selected(contractModel: ContractModel) {
 
                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
-                        .setTitle(getString(R.string.confirm) + title)
+                        .setTitle(getString(R.string.confirm) + getTitle())
                         .setMessage(
                                 when (arguments?.getInt(ACTION)!!) {
                                     DELETE -> {
@@ -106,7 +106,7 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
                                     }
                                 }
                         )
-                        .setPositiveButton(title) { _, _ ->
+                        .setPositiveButton(getTitle()) { _, _ ->
                             pop()
                             mEvent.selected(arrayListOf(contractModel))
                         }
@@ -197,7 +197,7 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
                 || arguments?.getInt(ACTION) == TRANSFER
                 || arguments?.getInt(ACTION) == REFUND
         ) {
-            mBinding.title.text = String.format(getString(R.string.contract_single_select_hint), title)
+            mBinding.title.text = String.format(getString(R.string.contract_single_select_hint), getTitle())
         }
     }
 

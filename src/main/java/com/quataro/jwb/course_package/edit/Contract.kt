@@ -10,7 +10,7 @@ import moe.renbezo.mvp_utils.BaseView
  */
 interface Contract {
     interface Presenter : BasePresenter {
-        fun submit(pack: CourseModel.PackageListModel)
+        fun submit(pack: CourseModel.PackageListModel?)
 
         fun getLeaveBind()
     }

@@ -189,7 +189,7 @@ class DirectWipeEditFragment : BaseFragment(), Contract.View {
     companion object {
         const val LESSON_MODEL = "lesson_model"
 
-        fun getNewInstance(lessonModel: LessonModel): DirectWipeEditFragment {
+        fun getNewInstance(lessonModel: LessonModel?): DirectWipeEditFragment {
             return DirectWipeEditFragment().apply {
                 this.arguments = Bundle().apply {
                     putSerializable(LESSON_MODEL, lessonModel)

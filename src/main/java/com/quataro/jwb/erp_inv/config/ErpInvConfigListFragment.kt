@@ -96,7 +96,7 @@ class ErpInvConfigListFragment : BaseRefreshFragment(), Contract.View {
                                 input.setText(configModel.title)
 
                                 AlertDialog.Builder(mContext!!, R.style.AppTheme_Dialog_Light)
-                                        .setTitle("编辑${title}")
+                                        .setTitle("编辑${getTitle()}")
                                         .setView(input)
                                         .setPositiveButton(android.R.string.ok) { _, _ ->
                                             val type = arguments?.getString(TYPE, "")!!
@@ -168,7 +168,7 @@ class ErpInvConfigListFragment : BaseRefreshFragment(), Contract.View {
             input.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             AlertDialog.Builder(mContext!!, R.style.AppTheme_Dialog_Light)
-                    .setTitle("新增$title")
+                    .setTitle("新增${getTitle()}")
                     .setView(input)
                     .setPositiveButton(android.R.string.ok) { _, _ ->
                         val type = arguments?.getString(TYPE, "")!!

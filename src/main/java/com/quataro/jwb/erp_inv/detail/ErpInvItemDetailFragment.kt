@@ -86,7 +86,6 @@ class ErpInvItemDetailFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mAdapter: StatusRecyclerViewAdapter<ErpInvChangeModel>
     private var mMenu: Menu? = null
-    private var mPopupWindowInF: PopupWindow? = null
 
     override fun CreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
 
@@ -260,7 +259,7 @@ class ErpInvItemDetailFragment : BaseRefreshFragment(), Contract.View {
                 // The current item type is preselected; an unset id or title is passed as an empty
                 // string.
                 val chipAdapter = FilterAdapter()
-                chipAdapter.setSelected(FilterAdapter.FilterModel(mFilter.itemTypeID
+                chipAdapter.selected = (FilterAdapter.FilterModel(mFilter.itemTypeID
                         ?: "", mFilter.itemTypeTitle ?: ""))
                 filterBinding.itemTypeRecyclerView.adapter = chipAdapter
 

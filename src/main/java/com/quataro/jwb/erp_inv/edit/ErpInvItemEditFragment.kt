@@ -115,7 +115,7 @@ class ErpInvItemEditFragment : BaseFragment(), Contract.View {
                             }
                         })
             }
-        }, addAble = true, removeAble = false, large = true)
+        }, true, false, true)
 
 
         RxView.clicks(mBinding.typeLayout)

@@ -8,10 +8,7 @@ import moe.renbezo.mvp_utils.BaseView
 interface Contract {
     interface View : BaseView<Presenter> {
 
-        /**
-         * The list may be null; implementations decide how to show that.
-         */
-        fun setItemList(list: List<ErpInvItemModel>?)
+        fun setItemList(list: List<ErpInvItemModel>)
     }
 
     interface Presenter : BasePresenter {

@@ -153,7 +153,7 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
                         val adapter = FilterAdapter()
                         // Preselects the current type filter; an unset filter is passed as empty
                         // strings rather than null.
-                        adapter.setSelected(
+                        adapter.selected = (
                             FilterAdapter.FilterModel(
                                 mFilter.itemTypeID ?: "",
                                 mFilter.itemTypeTitle ?: ""
@@ -180,8 +180,8 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
                                 mPopupWindowInF?.dismiss()
 
                                 // No selected chip clears the type filter to empty strings.
-                                mFilter.itemTypeID = adapter.getSelected()?.id ?: ""
-                                mFilter.itemTypeTitle = adapter.getSelected()?.title ?: ""
+                                mFilter.itemTypeID = adapter.selected?.id ?: ""
+                                mFilter.itemTypeTitle = adapter.selected?.title ?: ""
                                 // State codes: -1 for all, 2 for offline, 0 for online. If no
                                 // radio button matches, the previous state is kept.
                                 when (binding.typeStatueGroup.checkedRadioButtonId) {
@@ -209,7 +209,7 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
                                 mFilter.itemTypeTitle = ""
                                 // -1 is the same "all" state the radio group maps to.
                                 mFilter.state = "-1"
-                                adapter.setSelected(null)
+                                adapter.selected = null
                                 adapter.notifyDataSetChanged()
                             }
                     }

@@ -12,10 +12,7 @@ interface Contract {
 
         fun done()
 
-        /**
-         * The list model may be null when the code is shown without one.
-         */
-        fun setSignQrcode(link: String, esignContractListModel: EsignContractListModel?)
+        fun setSignQrcode(link: String, esignContractListModel: EsignContractListModel)
 
         fun openLink(link: String)
     }

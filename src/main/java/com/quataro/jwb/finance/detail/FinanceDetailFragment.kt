@@ -133,11 +133,11 @@ class FinanceDetailFragment : BaseRefreshFragment(), Contract.View {
 
         mAdapter.list = detail.info.pic
 
-        title = if (detail.info.nature == "1") {
+        setTitle(if (detail.info.nature == "1") {
             "收入详情"
         } else {
             "支出详情"
-        }
+        })
 
 
         // Without arguments the record counts as permitted, since the default is to allow.

@@ -75,7 +75,7 @@ class GrowthSetEditFragment : BaseFragment(), Contract.View {
     companion object {
         const val GROWTH_SET = "GROWTH_SET"
 
-        fun getNewInstance(growthSetModel: GrowthSetModel): GrowthSetEditFragment {
+        fun getNewInstance(growthSetModel: GrowthSetModel?): GrowthSetEditFragment {
             return GrowthSetEditFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable(GROWTH_SET, growthSetModel)
@@ -159,15 +159,15 @@ class GrowthSetEditFragment : BaseFragment(), Contract.View {
                 mPopupWindowInF = PopupWindow(view, PXUtils.dpToPx(120), ViewGroup.LayoutParams.WRAP_CONTENT)
                 // Build PopupWindow
                 PopupWindowInit(mPopupWindowInF)
-                mPopupWindowInF.contentView = view
-                mPopupWindowInF.showAsDropDown(mBinding.anchor)
+                mPopupWindowInF!!.contentView = view
+                mPopupWindowInF!!.showAsDropDown(mBinding.anchor)
 
                 view.setOnItemClickListener { _, itemView, position, _ ->
                     growth.type = mTypeList[position].type
                     // The title is read from the clicked row's text. The type code comes from
                     // mTypeList.
                     growth.typeTitle = (itemView as? TextView)?.text.toString()
-                    mPopupWindowInF.dismiss()
+                    mPopupWindowInF!!.dismiss()
                 }
             }
 

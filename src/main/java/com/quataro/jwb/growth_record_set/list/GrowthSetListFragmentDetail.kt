@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.DatePicker
 import android.widget.ListView
+import android.widget.PopupWindow
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -213,7 +214,7 @@ class GrowthSetListFragmentDetail : BaseRefreshFragment(), Contract.View {
                                 FilterAdapter.FilterModel(it.type, it.title)
                             }
                     )
-                }, { e: Throwable? ->
+                }, { e: Throwable ->
                     showMessage(e)
                 })
 

@@ -65,7 +65,7 @@ class Adapter(val event: GrowthEvent) : BaseRecyclerViewAdapter<GrowthSetModel, 
             mBinding.imageRecyclerView.adapter = mAdapterImage
             // Clearing before adding keeps the list limited to this item's attachments.
             mAdapterImage.removeAllData()
-            mAdapterImage.addData(attachList(data.data))
+            mAdapterImage.addData(data.data.attachList())
 
             // Audio entries get their own new adapter per bind, for the same reason as the image
             // list.
@@ -73,7 +73,7 @@ class Adapter(val event: GrowthEvent) : BaseRecyclerViewAdapter<GrowthSetModel, 
             mBinding.audioRecyclerView.layoutManager = LinearLayoutManager(context)
             mBinding.audioRecyclerView.adapter = adapter
             adapter.removeAllData()
-            adapter.addData(audioList(data.data))
+            adapter.addData(data.data.audioList())
 
             // click
             RxView.clicks(itemView).compose(RxViewEvent.delay()).subscribe {

@@ -182,7 +182,6 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
         hasMore = growthSetListBean.getIsMore() == "1"
     }
 
-    private var mPopupWindowInF: PopupWindow? = null
 
     fun filterEvent() {
         val mBinding2 = DataBindingUtil.inflate<ViewGrwothMultiListFilterBinding>(getLayoutInflater(), R.layout.view_grwoth_multi_list_filter, null, false)
@@ -202,7 +201,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
 
         val adapter = FilterAdapter()
         // Mirrors the current type into the chips; a missing type becomes empty id and title.
-        adapter.setSelected(FilterAdapter.FilterModel(mFilter.type?.type ?: "", mFilter.type?.title ?: ""))
+        adapter.selected = FilterAdapter.FilterModel(mFilter.type?.type ?: "", mFilter.type?.title ?: "")
         mBinding2.itemTypeRecyclerView.setAdapter(adapter)
 
         RetrofitNetwork.getInstance().goBackEndRetrofit
@@ -224,7 +223,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
             mFilter.start = ""
             mFilter.end = ""
             mFilter.student = null
-            adapter.setSelected(null)
+            adapter.selected = null
             adapter.notifyDataSetChanged()
         }
 

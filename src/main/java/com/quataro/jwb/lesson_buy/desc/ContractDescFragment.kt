@@ -72,7 +72,7 @@ class ContractDescFragment : BaseFragment() {
             mBinding.isEdit = isEdit
 
             branchImageAdapter = ImageAdapter(
-                addImageEventGet = object : ImageAdapter.AddImageEvent {
+                object : ImageAdapter.AddImageEvent {
                     override fun addVideo() {
                     }
 
@@ -89,13 +89,13 @@ class ContractDescFragment : BaseFragment() {
                         previewImage(position, branchImageAdapter)
                     }
                 },
-                forceEdit = isEdit,
-                selectVideo = false,
-                short = true
+                isEdit,
+                false,
+                true
             )
 
             studentImageAdapter = ImageAdapter(
-                addImageEventGet = object : ImageAdapter.AddImageEvent {
+                object : ImageAdapter.AddImageEvent {
                     override fun addVideo() {
                     }
 
@@ -111,9 +111,9 @@ class ContractDescFragment : BaseFragment() {
                         previewImage(position, studentImageAdapter)
                     }
                 },
-                forceEdit = isEdit,
-                selectVideo = false,
-                short = true
+                isEdit,
+                false,
+                true
             )
             // Three columns per row; nested scrolling is turned off so the grids scroll with the
             // enclosing page instead of on their own.

@@ -179,11 +179,11 @@ class ContractDiscountFragment : BaseFragment() {
 
                                 try {
                                     // Scales back down by 100. Example: 16000 becomes "160".
-                                    mBinding.discountPrice.text =
+                                    mBinding.discountPrice.setText(
                                             DecimalFormat("#.##")
-                                                    .format(tempLessonPrice.divide(BigDecimal(100), 3, BigDecimal.ROUND_HALF_UP))
+                                                    .format(tempLessonPrice.divide(BigDecimal(100), 3, BigDecimal.ROUND_HALF_UP)))
                                 } catch (e: Exception) {
-                                    mBinding.discountPrice.text = "0"
+                                    mBinding.discountPrice.setText("0")
                                 }
 
                                 // The model takes the displayed text, so its value carries the
@@ -217,10 +217,10 @@ class ContractDiscountFragment : BaseFragment() {
                                 }
 
                                 try {
-                                    mBinding.discount.text =
-                                            DecimalFormat("#.##").format(tempLessonDiscount)
+                                    mBinding.discount.setText(
+                                            DecimalFormat("#.##").format(tempLessonDiscount))
                                 } catch (e: Exception) {
-                                    mBinding.discount.text = "0"
+                                    mBinding.discount.setText("0")
                                 }
                             }
                         }

@@ -18,10 +18,10 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .create(RetrofitApi.log::class.java)
                 .getLessonLog(
                         SharedPreferencesUtils.getBranchID(),
-                        type = "3",
-                        lessonID = lessonID,
-                        page = "1",
-                        rows = "100000"
+                        "3",
+                        lessonID,
+                        "1",
+                        "100000"
                 )
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({ t ->

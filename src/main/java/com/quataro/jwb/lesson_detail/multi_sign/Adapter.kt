@@ -113,7 +113,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                     .subscribe {
                         // Reads isChecked after the click, so it stores the state the switch has
                         // just toggled to.
-                        sign.isWipe = mBinding.wipeSwitch.isChecked
+                        sign.setWipe(mBinding.wipeSwitch.isChecked)
 
                         event.update()
                     }
@@ -132,7 +132,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                 .subscribe {
                     sign.sign = "1"
 
-                    sign.isWipe = SharedPreferencesUtils.getSignWipe(sign.sign)
+                    sign.setWipe(SharedPreferencesUtils.getSignWipe(sign.sign))
 
                     event.update()
                 }
@@ -148,7 +148,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
 
                     // Leave takes the item's own leaveWipe flag; the other statuses take the
                     // stored default for their status code.
-                    sign.isWipe = sign.leaveWipe == "1"
+                    sign.setWipe(sign.leaveWipe == "1")
 
                     // 请假时相应处理
                     event.leave(sign)
@@ -165,7 +165,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                 .subscribe {
                     sign.sign = "2"
 
-                    sign.isWipe = SharedPreferencesUtils.getSignWipe(sign.sign)
+                    sign.setWipe(SharedPreferencesUtils.getSignWipe(sign.sign))
 
                     event.update()
                 }
@@ -179,7 +179,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                 .subscribe {
                     sign.sign = "5"
 
-                    sign.isWipe = SharedPreferencesUtils.getSignWipe(sign.sign)
+                    sign.setWipe(SharedPreferencesUtils.getSignWipe(sign.sign))
 
                     event.update()
                 }
@@ -193,7 +193,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                 .subscribe {
                     sign.sign = "3"
 
-                    sign.isWipe = SharedPreferencesUtils.getSignWipe(sign.sign)
+                    sign.setWipe(SharedPreferencesUtils.getSignWipe(sign.sign))
 
                     event.update()
                 }
@@ -207,7 +207,7 @@ class Adapter(val event: Event) : BaseRecyclerViewAdapter<StudentSignInModel, Ad
                 .subscribe {
                     sign.sign = "0"
 
-                    sign.isWipe = SharedPreferencesUtils.getSignWipe(sign.sign)
+                    sign.setWipe(SharedPreferencesUtils.getSignWipe(sign.sign))
 
                     event.update()
                 }

@@ -19,7 +19,7 @@ interface Contract {
          * Takes calIDs and batchID as strings; skipConflict controls whether conflicts are
          * reported or bypassed.
          */
-        fun updateLessons(calIDs: String, batchID: String,
+        fun updateLessons(calIDs: String?, batchID: String?,
                           lesson: LessonMultiModel, skipConflict: Boolean)
     }
 }

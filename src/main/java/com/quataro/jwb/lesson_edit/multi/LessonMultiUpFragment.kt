@@ -52,7 +52,7 @@ class LessonMultiUpFragment : BaseFragment(), Contract.View {
             Presenter(this)
             mPresenter.start()
             val model = LessonMultiModel().apply { keepAssistantTeacher = true }
-            model.allAppoint = arguments?.getBoolean(IS_ALL_APPOINT) ?: false
+            model.isAllAppoint = arguments?.getBoolean(IS_ALL_APPOINT) ?: false
             mBinding.lesson = model
             // The appointment-minimum field is shown only when the stored preference is true; by
             // default it stays hidden.

@@ -51,9 +51,8 @@ class Adapter(val event: StudentEvent) :
                     event.toStudentDetail(it)
                 }
             }
-            // The model keeps a reference to this row's studentType view; after recycling that
-            // view may belong to another row.
-            studentModel?.studentTypeTag = mBinding.studentType
+            // Colours this row's studentType tag by the student's type.
+            studentModel?.setStudentTypeTag(mBinding.studentType)
             //更改删除状态
             with(mBinding.removeStudent) {
                 // The remove button shows only when the member permission is exactly "1"; any

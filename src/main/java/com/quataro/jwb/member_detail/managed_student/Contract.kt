@@ -7,7 +7,7 @@ import moe.renbezo.mvp_utils.BaseView
 
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setStudentList(students: List<StudentModel>)
+        fun setStudentList(students: List<StudentModel>?)
         fun reload()
     }
 

@@ -84,7 +84,7 @@ class HomeConnectFragment : BaseFragment() {
                             // 保存图片完成
                             AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                     .setTitle(getString(R.string.saved))
-                                    .setMessage("海报已保存到相册中！\n保存地址 ${it.absolutePath}")
+                                    .setMessage("海报已保存到相册中！\n保存地址 ${it?.absolutePath}")
                                     .setPositiveButton(android.R.string.ok, null)
                                     .show()
                         }, {

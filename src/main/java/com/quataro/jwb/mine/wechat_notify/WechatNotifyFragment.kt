@@ -80,7 +80,7 @@ class WechatNotifyFragment : BaseRefreshFragment(), Contract.View {
                                     override fun onCompleted() {
                                     }
 
-                                    override fun onError(e: Throwable?) {
+                                    override fun onError(e: Throwable) {
                                         showMessage(e)
                                         dismissProgressDialog()
                                         SaveUtils.failureDialog(mContext)

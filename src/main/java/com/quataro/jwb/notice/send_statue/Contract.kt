@@ -9,7 +9,7 @@ import moe.renbezo.mvp_utils.BaseView
  */
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setNotice(notice: NoticeDetailModel)
+        fun setNotice(notice: NoticeDetailModel?)
         fun deleted()
     }
 

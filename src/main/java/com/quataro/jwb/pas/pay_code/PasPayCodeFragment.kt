@@ -87,7 +87,7 @@ class PasPayCodeFragment : BaseFragment() {
                         Observable
                                 .just("")
                                 .flatMap(SaveUtils.SaveImage(mBinding.url, mContext, "先学后付${System.currentTimeMillis()}.png"))
-                                .subscribe { file -> showMessage("已保存于:" + file.absolutePath) }
+                                .subscribe { file -> showMessage("已保存于:" + file?.absolutePath) }
                     }
         }
     }

@@ -44,7 +44,7 @@ class VipWebview : BaseActivity() {
 
         setContentView(R.layout.activity_webview)
 
-        webview = findViewById(R.id.web_view)
+        webview = findViewById<WebView>(R.id.web_view)!!
         webview.settings.allowUniversalAccessFromFileURLs = false
         webview.settings.allowFileAccessFromFileURLs = false
         webview.settings.javaScriptEnabled = true

@@ -17,7 +17,7 @@ import moe.renbezo.rvutils.BaseRecyclerViewAdapter;
  * Lists ReadModel rows and asks the owner for more data when the last row is bound, giving endless
  * scrolling.
  */
-class Adapter extends BaseRecyclerViewAdapter<ReadModel, Adapter.ViewHolder> {
+public class Adapter extends BaseRecyclerViewAdapter<ReadModel, Adapter.ViewHolder> {
 
     private ReadEvent mEvent;
 

@@ -309,7 +309,7 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
                                     }
                                 }
 
-                                (mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip = ClipData.newPlainText("path", path)
+                                (mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("path", path))
 
                                 showMessage("配置路径为 $path ,已复制到剪切板")
                             }
@@ -417,7 +417,7 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
                                 dismissProgressDialog()
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle(getString(R.string.saved))
-                                        .setMessage("分享二维码已保存到相册中！\n保存地址 " + file.absolutePath)
+                                        .setMessage("分享二维码已保存到相册中！\n保存地址 " + file?.absolutePath)
                                         .setPositiveButton(android.R.string.ok, null)
                                         .show()
                             }, { e ->

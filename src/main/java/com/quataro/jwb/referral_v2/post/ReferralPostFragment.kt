@@ -157,7 +157,7 @@ class ReferralPostFragment : BaseFragment(), Contract.View {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dismissProgressDialog()
-                    showMessage("文件已保存 ${it.absolutePath}")
+                    showMessage("文件已保存 ${it?.absolutePath}")
                 }, {
                     dismissProgressDialog()
                     showMessage(it)

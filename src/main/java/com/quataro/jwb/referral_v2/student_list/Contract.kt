@@ -18,6 +18,6 @@ interface Contract {
         /**
          * The list elements may be null, matching what the adapter accepts.
          */
-        fun setStudentList(studentList: List<ReferralStudentModel?>)
+        fun setStudentList(studentList: List<ReferralStudentModel>)
     }
 }

@@ -26,7 +26,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({
                     mView.dismissProgressDialog()
-                    val list: MutableList<ReferralStudentModel?> = it.data.list
+                    val list: MutableList<ReferralStudentModel> = it.data.list
                     mView.setStudentList(list)
                 }) {
                     mView.dismissProgressDialog()

@@ -197,18 +197,18 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
             mBinding.arch.getLocationOnScreen(location)
             // The list fills from the anchor's top edge to the bottom of the display. For example,
             // a 1920-pixel-high display with the anchor at y=300 gives a height of 1620.
-            mPopupWindowInF.height = outSize.y - location[1]
+            mPopupWindowInF!!.height = outSize.y - location[1]
             // It is placed at the anchor's screen y on the decor view, so it covers everything
             // below the anchor.
-            mPopupWindowInF.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
+            mPopupWindowInF!!.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
 
             listView.setOnItemClickListener { _, _, i, _ ->
                 filter.filter_type = i
                 reload()
                 // After a choice, both popups are closed, the inner list and then the filter
                 // panel.
-                if (mPopupWindowInF != null && mPopupWindowInF.isShowing) {
-                    mPopupWindowInF.dismiss()
+                if (mPopupWindowInF != null && mPopupWindowInF!!.isShowing) {
+                    mPopupWindowInF!!.dismiss()
                 }
                 if (popupWindow.isShowing) {
                     popupWindow.dismiss()
@@ -244,8 +244,8 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
                         binding.arenaFilter.getLocationOnScreen(location)
                         // Here the height is measured from the arena filter button, not from the
                         // top anchor.
-                        mPopupWindowInF.height = outSize.y - location[1]
-                        mPopupWindowInF.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
+                        mPopupWindowInF!!.height = outSize.y - location[1]
+                        mPopupWindowInF!!.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
 
                         listView.setOnItemClickListener { _, view, i, _ ->
                             // 第一项为“全部”，其余项依次对应场地列表
@@ -263,8 +263,8 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
                                 filter.arena_id = bean.data.list[i - 1].id.toString()
                             }
                             reload()
-                            if (mPopupWindowInF != null && mPopupWindowInF.isShowing) {
-                                mPopupWindowInF.dismiss()
+                            if (mPopupWindowInF != null && mPopupWindowInF!!.isShowing) {
+                                mPopupWindowInF!!.dismiss()
                             }
                             if (popupWindow.isShowing) {
                                 popupWindow.dismiss()

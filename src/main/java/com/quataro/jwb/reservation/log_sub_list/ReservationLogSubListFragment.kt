@@ -184,12 +184,12 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
                     // The height runs from the top of arch down to the bottom of the screen. For
                     // example, a screen 1920 tall with arch at y=300 gives a height of 1620.
                     val height = point.y - location[1]
-                    mPopupWindowInF.height = height
+                    mPopupWindowInF!!.height = height
 
 
                     // The popup is placed at screen y equal to the top of arch, so it covers
                     // everything from arch downward.
-                    mPopupWindowInF.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
+                    mPopupWindowInF!!.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
                     listView.setOnItemClickListener { parent, view, position, id ->
                         // first entry ("all") maps to -1
                         filter.check = position - 1
@@ -197,8 +197,8 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
 
                         // Picking an entry closes both the list popup and the filter popup that
                         // opened it.
-                        if (mPopupWindowInF != null && mPopupWindowInF.isShowing) {
-                            mPopupWindowInF.dismiss()
+                        if (mPopupWindowInF != null && mPopupWindowInF!!.isShowing) {
+                            mPopupWindowInF!!.dismiss()
                         }
 
                         if (popupWindow.isShowing) {

@@ -76,7 +76,7 @@ class ReservationMainFragment : BaseFragment() {
                 // Only events carrying a fragment are acted on, and only while this screen is
                 // visible, so hidden instances ignore them.
                 if (it is ReservationMainEvent && it.fragment != null && isVisible) {
-                    replaceFragment(it.fragment, true)
+                    replaceFragment(it.fragment!!, true)
                 }
             }
         }

@@ -139,7 +139,7 @@ class AiTagManageFragment : BaseFragment(), Contract.View {
             // An alpha of 42 out of 255 gives a stroke at about 16% opacity.
             chip.chipStrokeColor = ColorStateList.valueOf(Color.argb(42, 112, 97, 251))
             chip.chipStrokeWidth = PXUtils.dpToPx(1).toFloat()
-            chip.ensureMinTouchTargetSize = false
+            chip.setEnsureMinTouchTargetSize(false)
 
             chip.setOnCloseIconClickListener {
                 AlertDialog

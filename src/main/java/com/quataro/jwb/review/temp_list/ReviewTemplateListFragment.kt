@@ -168,7 +168,7 @@ class ReviewTemplateListFragment : BaseFragment(), Contract.View {
     override fun getTitle() = "选择课评模板"
 
     interface Event {
-        fun template(templateModel: ReviewTemplateModel)
+        fun template(templateModel: ReviewTemplateModel?)
     }
 
     companion object {

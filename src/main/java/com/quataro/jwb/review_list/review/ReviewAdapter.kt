@@ -184,16 +184,16 @@ class ReviewAdapter(val mEvent: ReviewEvent?) : BaseRecyclerViewAdapter<ReviewMo
     }
 
     interface ReviewEvent {
-        fun toReviewDetail(review: ReviewModel?)
+        fun toReviewDetail(review: ReviewModel)
 
-        fun toEditReview(review: ReviewModel?)
+        fun toEditReview(review: ReviewModel)
 
-        fun shareReview(review: ReviewModel?)
+        fun shareReview(review: ReviewModel)
 
         fun loadMore()
 
-        fun toReadList(review: ReviewModel?)
+        fun toReadList(review: ReviewModel)
 
-        fun notify(review: ReviewModel?)
+        fun notify(review: ReviewModel)
     }
 }

@@ -152,7 +152,7 @@ public class LessonListSignInFragment extends BaseRefreshFragment implements Les
 
         // Option "224" in settings group "15" decides the wipe-change permission; errors are
         // ignored, so a failed call leaves the stored value unchanged.
-        BranchSetUtil.Companion.hasPermission("15", "224")
+        BranchSetUtil.Companion.hasPermission("15", "224", true)
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {

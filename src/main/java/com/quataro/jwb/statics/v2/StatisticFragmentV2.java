@@ -189,7 +189,7 @@ public class StatisticFragmentV2 extends BaseRefreshFragment implements Contract
             // This check runs after the finance and student radios have had their visibility set,
             // because the fallback tab is picked from that visibility. If no tab is visible, the
             // whole statistics block is hidden.
-            BranchSetUtil.Companion.hasPermission("15", "231")
+            BranchSetUtil.Companion.hasPermission("15", "231", true)
                     .subscribe(new Observer<Boolean>() {
                         @Override
                         public void onCompleted() {

@@ -62,26 +62,26 @@ class ViewStatisticCaiWu(val mContext: Context, val attrs: AttributeSet?) : Line
             fragment?.replaceFragment(ContractPayFragment.getNewInstance(null, null, model), true)
         }
 
-        mBinding.keXiaoDate.event = object : StatisticDateSelector.DateEvent {
+        mBinding.keXiaoDate.setEvent(object : StatisticDateSelector.DateEvent {
             override fun dateSelected(index: Int) {
                 getKeXiao()
             }
 
-        }
+        })
 
-        mBinding.keChenShouRuDate.event = object : StatisticDateSelector.DateEvent {
+        mBinding.keChenShouRuDate.setEvent(object : StatisticDateSelector.DateEvent {
             override fun dateSelected(index: Int) {
                 getKeChenShouRu()
             }
 
-        }
+        })
 
-        mBinding.shouZhiDate.event = object : StatisticDateSelector.DateEvent {
+        mBinding.shouZhiDate.setEvent(object : StatisticDateSelector.DateEvent {
             override fun dateSelected(index: Int) {
                 getShouZhi()
             }
 
-        }
+        })
 
         // rxbinding2 checkedChanges emits the current checked state as soon as it is subscribed.
         // Each of these subscriptions therefore triggers a request during init, before fragment is

@@ -73,7 +73,7 @@ class ScoreListFragment : BaseRefreshFragment(), Contract.View {
             Presenter(this)
             mPresenter.start()
 
-            adapter = Adapter(object : Adapter.Event() {
+            adapter = Adapter(object : Adapter.Event {
                 override fun needMore() {
                     if (hasMore) {
                         mPresenter.getScoreList(filter, nextPage)
@@ -89,7 +89,7 @@ class ScoreListFragment : BaseRefreshFragment(), Contract.View {
             headerView = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_score_history, mBinding.recyclerView, false)
             // The header holds the chart, which setScoreList draws into whenever a first page
             // arrives.
-            adapter.setHeaderView(headerView.root)
+            adapter.headerView = headerView.root
 
             // 时间范围选择
             mBinding.dateSelect.addClickEvent { start, end ->

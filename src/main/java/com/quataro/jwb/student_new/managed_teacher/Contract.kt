@@ -7,7 +7,7 @@ import moe.renbezo.mvp_utils.BaseView
 
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setTeacherList(teachers: List<MemberModel>)
+        fun setTeacherList(teachers: List<MemberModel>?)
         fun done()
     }
 

@@ -262,7 +262,7 @@ class ChangeTeamSelectFragment : BaseFragment(), Contract.View, PopupWindowAdapt
         if (item.itemId == R.id.next_step) {
             // Nothing happens until a team is chosen in the adapter. The move itself only runs
             // after the dialog is confirmed.
-            val newTeam: TeamModel? = mAdapter.getSelectedTeam()
+            val newTeam: TeamModel? = mAdapter.selectedTeam
             if (newTeam == null) {
                 showMessage("请选择班级")
             } else {

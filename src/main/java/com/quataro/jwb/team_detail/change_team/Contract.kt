@@ -12,7 +12,7 @@ interface Contract {
     interface View : BaseView<Presenter> {
         fun reload()
 
-        fun setTeamList(teams: List<TeamModel>)
+        fun setTeamList(teams: List<TeamModel>?)
 
         /**
          * Called only after the student has been removed from the old team and added to the new

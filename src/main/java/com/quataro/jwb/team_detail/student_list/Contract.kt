@@ -11,7 +11,7 @@ import moe.renbezo.mvp_utils.BaseView
  */
 interface Contract {
     interface View : BaseView<Presenter> {
-        fun setList(studentList: StudentListBean.DataEntity)
+        fun setList(studentList: StudentListBean.DataEntity?)
 
         fun reload()
     }

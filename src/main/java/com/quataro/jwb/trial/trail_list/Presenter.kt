@@ -20,14 +20,14 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         mView.showProgressDialog()
         // Only page 1 is requested, capped at 1000 rows. Any trials beyond that are not loaded.
         RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.review::class.java).getTrialList(
-                branchId = SharedPreferencesUtils.getBranchID(),
-                studentId = filter.studentID,
-                courseId = filter.courseID,
-                arrival = filter.arrival,
-                startTime = filter.start,
-                endTime = filter.end,
-                page = "1",
-                limit = "1000"
+                SharedPreferencesUtils.getBranchID(),
+                filter.studentID,
+                filter.courseID,
+                filter.arrival,
+                filter.start,
+                filter.end,
+                "1",
+                "1000"
         )
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({ trialListBean ->

@@ -338,7 +338,7 @@ class WalletAddLogFragment : BaseFragment(), Contract.View {
         // Only the inner note attachments are shown in the dialog; the outer ones are not listed
         // there.
         adapter.removeAllData()
-        adapter.addData(attachList(mBinding.log.note))
+        adapter.addData(mBinding.log.note.attachList())
 
         mDialog = AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light).setView(dialogBind.root).create()
         // The window background is cleared so that only the dialog layout's own background shows.

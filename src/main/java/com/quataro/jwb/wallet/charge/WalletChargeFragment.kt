@@ -363,7 +363,7 @@ class WalletChargeFragment : BaseFragment(), Contract.View {
             // mBinding.online is set only by setOnlinePayInfo, which arrives asynchronously after
             // getOnlinePayInfo; tapping confirm before that answer arrives makes this dereference
             // throw.
-            if (!mBinding.online!!.isPayConfig) {
+            if (!mBinding.online!!.isPayConfig()) {
                 showMessage("您还未开通线上支付")
                 return
             }

@@ -17,8 +17,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
     /**
      * Each read starts a fresh load of the "30" settings, and the result goes to setCoinConfig.
      */
-    override val coinConfig: Unit
-        get() {
+    override fun getCoinConfig() {
             mView.showProgressDialog()
             BranchSetUtil.getBranchSet("30", true).subscribe({ response ->
                 mView.dismissProgressDialog()

@@ -16,7 +16,9 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         mView.setPresenter(this@Presenter)
     }
 
-    override fun getCoinConfig() {
+    override fun start() {}
+
+    override val coinConfig: Unit get() {
         mView.showProgressDialog()
         // Reads group "30", the same group the five saves in upCoinConfig write to.
         val subscribe = BranchSetUtil.getBranchSet("30", true)

@@ -16,6 +16,8 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         mView.setPresenter(this@Presenter)
     }
 
+    override fun start() {}
+
     override fun getCoinConfig() {
 
         mView.showProgressDialog()

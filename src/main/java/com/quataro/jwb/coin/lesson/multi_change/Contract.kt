@@ -21,6 +21,6 @@ interface Contract {
          */
         fun done()
 
-        fun setStudentList(students: List<StudentSignInModel>)
+        fun setStudentList(students: List<StudentSignInModel>?)
     }
 }

@@ -90,18 +90,18 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                     .goBackEndRetrofit
                     .create(RetrofitApi.custom.teacherComplaint::class.java)
                     .addTeacherComplaint(
-                            cookies = RetrofitNetwork.getCookies(),
-                            branchId = SharedPreferencesUtils.getBranchID(),
-                            teacherId = tcModel.teacherId,
-                            memId = tcModel.memId,
-                            channel = tcModel.channel,
-                            type = tcModel.type,
-                            level = tcModel.level,
-                            content = Gson().toJson(tcModel.content),
-                            solve = tcModel.solve,
-                            solveTime = tcModel.solveTime,
-                            solveChannel = tcModel.solveChannel,
-                            solveContent = Gson().toJson(tcModel.solveContent)
+                            RetrofitNetwork.getCookies(),
+                            SharedPreferencesUtils.getBranchID(),
+                            tcModel.teacherId,
+                            tcModel.memId,
+                            tcModel.channel,
+                            tcModel.type,
+                            tcModel.level,
+                            Gson().toJson(tcModel.content),
+                            tcModel.solve,
+                            tcModel.solveTime,
+                            tcModel.solveChannel,
+                            Gson().toJson(tcModel.solveContent)
                     )
                     .compose(RetrofitNetwork.preHandle2())
                     .subscribe({
@@ -121,19 +121,19 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                     .goBackEndRetrofit
                     .create(RetrofitApi.custom.teacherComplaint::class.java)
                     .editTeacherComplaint(
-                            cookies = RetrofitNetwork.getCookies(),
-                            branchId = SharedPreferencesUtils.getBranchID(),
-                            tcId = tcModel.tcId,
-                            teacherId = tcModel.teacherId,
-                            memId = tcModel.memId,
-                            channel = tcModel.channel,
-                            type = tcModel.type,
-                            level = tcModel.level,
-                            content = Gson().toJson(tcModel.content),
-                            solve = tcModel.solve,
-                            solveTime = tcModel.solveTime,
-                            solveChannel = tcModel.solveChannel,
-                            solveContent = Gson().toJson(tcModel.solveContent)
+                            RetrofitNetwork.getCookies(),
+                            SharedPreferencesUtils.getBranchID(),
+                            tcModel.tcId,
+                            tcModel.teacherId,
+                            tcModel.memId,
+                            tcModel.channel,
+                            tcModel.type,
+                            tcModel.level,
+                            Gson().toJson(tcModel.content),
+                            tcModel.solve,
+                            tcModel.solveTime,
+                            tcModel.solveChannel,
+                            Gson().toJson(tcModel.solveContent)
                     )
                     .compose(RetrofitNetwork.preHandle2())
                     .subscribe({

@@ -429,7 +429,7 @@ class ErpInvChangeAddFragment : BaseFragment() {
             mBinding.imageRecyclerView.setAdapter(mAdapter)
         }
 
-        setTitle(title)
+        setTitle(getTitle())
     }
 
     companion object {

@@ -174,7 +174,7 @@ class ErpInvChangeDetailFragment : BaseRefreshFragment() {
 
                 // The title depends on the loaded type, so it is set again only after the record
                 // arrives.
-                setTitle(title)
+                setTitle(getTitle())
             }, {
                 dismissProgressDialog()
                 showMessage(it)

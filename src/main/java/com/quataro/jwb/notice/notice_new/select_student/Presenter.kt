@@ -45,7 +45,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 if (TextHelper.isVisible(filter.contractEndEnd)) filter.contractEndEnd else null,
                 filter.birthLeft,
                 filter.tagModel?.tagId,
-                filter.kSLeftStat,
+                filter.ksLeftStat,
                 if (filter.isThisBirthMonth) (Calendar.getInstance()
                     .get(Calendar.MONTH) + 1).toString() else filter.birthMonth,
                 filter.teacher?.teacherId,

@@ -13,7 +13,7 @@ interface Contract {
      * Screen side: shows the list and refetches it after a change.
      */
     interface View : BaseView<Presenter> {
-        fun setList(customList: List<SaleCustomModel>)
+        fun setList(customList: List<SaleCustomModel>?)
         fun reload()
     }
 

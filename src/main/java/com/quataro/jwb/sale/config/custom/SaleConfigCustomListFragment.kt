@@ -89,7 +89,7 @@ class SaleConfigCustomListFragment : BaseRefreshFragment(), Contract.View {
                                 editText.setPadding(PXUtils.dpToPx(16), PXUtils.dpToPx(12), PXUtils.dpToPx(16), PXUtils.dpToPx(12))
                                 editText.setText(saleCustomModel.title)
 
-                                AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light).setTitle("编辑$title")
+                                AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light).setTitle("编辑${getTitle()}")
                                         .setView(editText)
                                         .setPositiveButton(android.R.string.ok) { _, _ ->
                                             mPresenter.editCustom(saleCustomModel.setId, editText.text.toString())
@@ -155,7 +155,7 @@ class SaleConfigCustomListFragment : BaseRefreshFragment(), Contract.View {
                 val editText = EditText(mContext)
                 editText.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
 
-                AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light).setTitle("新增$title")
+                AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light).setTitle("新增${getTitle()}")
                         .setView(editText)
                         .setPositiveButton(android.R.string.ok) { _, _ ->
                             mPresenter.addCustom(arguments?.getString(TYPE, "")!!, editText.text.toString())

@@ -59,17 +59,17 @@ class SaleBaseConfigFragment : BaseRefreshFragment(), Contract.View {
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         replaceFragment(TeacherMultiSelectFragment.getNewInstance("EXCLUDE_KING"
-                                , canEmpty = true
-                                , isAdminMode = false
+                                , onlySale = false
+                                , onlyTeacher = false
                                 , event = object : TeacherMultiSelectFragment.TeacherEvent {
                             override fun teachersSelect(teachers: List<MemberModel>) {
                                 // The selection replaces the whole teacher list for config "217".
-                                // Because canEmpty is true, an empty list can be sent.
+                                // The picker allows an empty selection, so an empty list can be sent.
                                 mPresenter.setConfigTeacher("217", teachers.map { it.teacherId })
                             }
 
                         }
-                                , selectedTeacher = mBinding.config!!.findModel("217").teacherIds.map { MemberModel(it, "") }
+                                , selected = mBinding.config!!.findModel("217").teacherIds.map { MemberModel(it, "") }
                         ), true)
                     }
 
@@ -77,15 +77,15 @@ class SaleBaseConfigFragment : BaseRefreshFragment(), Contract.View {
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         replaceFragment(TeacherMultiSelectFragment.getNewInstance("EXCLUDE_KING"
-                                , canEmpty = true
-                                , isAdminMode = false
+                                , onlySale = false
+                                , onlyTeacher = false
                                 , event = object : TeacherMultiSelectFragment.TeacherEvent {
                             override fun teachersSelect(teachers: List<MemberModel>) {
                                 mPresenter.setConfigTeacher("216", teachers.map { it.teacherId })
                             }
 
                         }
-                                , selectedTeacher = mBinding.config!!.findModel("216").teacherIds.map { MemberModel(it, "") }
+                                , selected = mBinding.config!!.findModel("216").teacherIds.map { MemberModel(it, "") }
                         ), true)
                     }
         }

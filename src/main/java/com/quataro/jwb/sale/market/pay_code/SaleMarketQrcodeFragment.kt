@@ -145,7 +145,7 @@ class SaleMarketQrcodeFragment : BaseRefreshFragment(), Contract.View {
                             )
                         )
                         .subscribe { file ->
-                            showMessage("已保存于:${file.absolutePath}")
+                            showMessage("已保存于:${file?.absolutePath}")
                         }
                 }
                 true
@@ -162,7 +162,7 @@ class SaleMarketQrcodeFragment : BaseRefreshFragment(), Contract.View {
                             )
                         )
                         .subscribe { file ->
-                            showMessage("已保存于:${file.absolutePath}")
+                            showMessage("已保存于:${file?.absolutePath}")
                         }
                 }
                 true

@@ -196,7 +196,7 @@ class SaleMarketShowCodeFragment : BaseRefreshFragment(), Contract.View {
                         .flatMap(SaveUtils.SaveImage(qrcode, mContext, (mBinding.show?.title
                                 ?: "") + "营销活动码.jpg"))
                         .subscribe {
-                            showMessage("已保存于:${it.absolutePath}")
+                            showMessage("已保存于:${it?.absolutePath}")
                         }
                 return@setOnLongClickListener true
             }

@@ -70,7 +70,7 @@ class SaleMarketZhaoShengFragment : BaseRefreshFragment(), Contract.View {
                     Observable.just("")
                         .flatMap(SaveUtils.SaveImage(config.url, mContext, "${config.teacherGetTitle}-${config.teacherTitle}-${config.promoTitle}" + " 招生码.jpg"))
                         .subscribe {
-                            showMessage("已保存于:" + it.absolutePath)
+                            showMessage("已保存于:" + it?.absolutePath)
                         }
                 }
                 true

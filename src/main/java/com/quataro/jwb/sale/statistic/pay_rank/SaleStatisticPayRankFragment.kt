@@ -151,7 +151,7 @@ class SaleStatisticPayRankFragment : BaseRefreshFragment(), Contract.View {
             // tableData exists only after setData, and row clicks are wired only when there are
             // rows to click.
             mBinding.table.tableData?.setOnRowClickListener { column, o, col, row ->
-                val item = mBinding.table.tableData?.t?.get(row) ?: return@setOnRowClickListener
+                val item = mBinding.table.tableData?.t?.get(row) as SaleStatisticPayRankBean.DataBean.ListBean? ?: return@setOnRowClickListener
 
                 replaceFragment(SalePayListFragment.getNewInstance(mBinding.dateSelect.start, mBinding.dateSelect.end, MemberModel(item.teacher_id, item.teacherTitle)), true)
             }

@@ -148,7 +148,7 @@ class SaleStatisticTopicFragment : BaseRefreshFragment(), Contract.View {
                 val dataSource = mBinding.table.tableData
 
                 dataSource?.setOnRowClickListener { _, _, column, row ->
-                    val bean = mBinding.table.tableData?.t?.get(row) ?: return@setOnRowClickListener
+                    val bean = mBinding.table.tableData?.t?.get(row) as SaleStatisticTopicBean.DataBean.ListBean? ?: return@setOnRowClickListener
                     // The clicked column decides which detail page opens
                     when (column) {
                         // Column 1 opens that teacher's own statistics.

@@ -108,11 +108,11 @@ class SaleStatisticDateSelector : LinearLayout {
         event.dateSelected(start, end)
     }
 
-    fun getStart(): String {
+    val start: String get() {
         return mBinding.dateSelect.startDate
     }
 
-    fun getEnd(): String {
+    val end: String get() {
         return mBinding.dateSelect.endDate
     }
 

@@ -44,6 +44,6 @@ interface Contract {
         /**
          * @param id    学员id
          */
-        fun transferToTrail(id: String, check: Boolean, mem_id: String, isAddContract: Boolean = false, forceNew: Boolean = false)
+        fun transferToTrail(id: String, check: Boolean, mem_id: String?, isAddContract: Boolean = false, forceNew: Boolean = false)
     }
 }

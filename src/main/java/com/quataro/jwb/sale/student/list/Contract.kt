@@ -33,6 +33,6 @@ interface Contract {
         /**
          * Applies one teacherID and one levelID to every student in the list.
          */
-        fun studentMultiUp(students: List<SaleStudentModel>, teacherID : String, levelID : String)
+        fun studentMultiUp(students: List<SaleStudentModel>, teacherID : String?, levelID : String?)
     }
 }

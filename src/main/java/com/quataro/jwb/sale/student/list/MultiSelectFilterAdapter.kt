@@ -50,7 +50,7 @@ class MultiSelectFilterAdapter : BaseRecyclerViewAdapter<FilterAdapter.FilterMod
             notifyDataSetChanged()
         }
 
-    fun getSelectedIDJson(): String {
+    val selectedIDJson: String get() {
         // Empty and null selections both serialize to "", which setFromString reads back as an
         // empty list.
         if (selected.isNullOrEmpty()) {

@@ -84,7 +84,6 @@ class SaleStudentListFragment : BaseRefreshFragment(), Contract.View, SaleStuden
     // 1: reload when shown again, 2: ask before reloading, other values: keep the list as is
     private var reloadState: Int = 1
 
-    private var mPopupWindowInF: PopupWindow? = null
 
     override fun CreateView(
             inflater: LayoutInflater,
@@ -121,9 +120,9 @@ class SaleStudentListFragment : BaseRefreshFragment(), Contract.View, SaleStuden
             )
 
             val isTeacherGetOnly = arguments?.getBoolean(IS_TEACHER_GET_ONLY) ?: false
-            mStudentDrawer.getDrawerContent().teacherGetParent.visibility =
+            mStudentDrawer.drawerContent.teacherGetParent.visibility =
                     if (!isTeacherGetOnly) View.VISIBLE else View.GONE
-            mStudentDrawer.getDrawerContent().teacherGet.visibility =
+            mStudentDrawer.drawerContent.teacherGet.visibility =
                     if (!isTeacherGetOnly) View.VISIBLE else View.GONE
 
             mBinding.studentTypeFilter.visibility =
@@ -511,7 +510,7 @@ class SaleStudentListFragment : BaseRefreshFragment(), Contract.View, SaleStuden
         }
         // The title is rebuilt from getTitle() each time, so the total does not accumulate across
         // pages.
-        setTitle(title + " " + students.total)
+        setTitle(getTitle() + " " + students.total)
     }
 
     override fun bottomBarVisibilityChangeOnResume() {

@@ -97,7 +97,7 @@ class StudentAdapter(val event: StudentEvent, var isSelect: Boolean) : BaseRecyc
                     .subscribe {
                         val cm = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         // A null mobile is copied as an empty string.
-                        cm.primaryClip = ClipData.newPlainText("手机号", studentModel?.mobile ?: "")
+                        cm.setPrimaryClip(ClipData.newPlainText("手机号", studentModel?.mobile ?: ""))
                         LogHelper.Snackbar(itemView, "手机号复制成功")
                     }
 

@@ -83,7 +83,7 @@ class SaleAddTopicFragment : BaseFragment(), Contract.View {
             RxView.clicks(mBinding.trackMethod).compose(RxViewEvent.delay()).subscribe {
                 val list = arrayListOf("电话", "微信", "短信", "其他")
                 val view = ListView(mContext)
-                view.adapter = ArrayAdapter<Any>(mContext, R.layout.simple_list_item_1, list)
+                view.adapter = ArrayAdapter<String>(mContext, R.layout.simple_list_item_1, list)
                 val dialog = AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                         .setTitle("请选择方式")
                         .setView(view)
@@ -99,7 +99,7 @@ class SaleAddTopicFragment : BaseFragment(), Contract.View {
             RxView.clicks(mBinding.tipMethod).compose(RxViewEvent.delay()).subscribe {
                 val list = arrayListOf("电话", "微信", "短信", "其他")
                 val view = ListView(mContext)
-                view.adapter = ArrayAdapter<Any>(mContext, R.layout.simple_list_item_1, list)
+                view.adapter = ArrayAdapter<String>(mContext, R.layout.simple_list_item_1, list)
                 val dialog = AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                         .setTitle("请选择方式")
                         .setView(view)

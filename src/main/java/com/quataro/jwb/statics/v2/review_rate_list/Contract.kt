@@ -22,7 +22,7 @@ interface Contract {
 
     interface View : BaseView<Presenter> {
         // 显示 课评率 列表
-        fun setReviewRateList(reviewBean: StatisticReviewRateListBean)
+        fun setReviewRateList(reviewBean: StatisticReviewRateListBean?)
 
         // 跳转到 课评率 详细页面
         fun toReviewRateDetail(referralItemModel: StatisticReviewRateListBean.DataBean.ListBean)

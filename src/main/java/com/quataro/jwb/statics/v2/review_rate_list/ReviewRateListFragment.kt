@@ -218,7 +218,7 @@ class ReviewRateListFragment : BaseRefreshFragment(), Contract.View, Adapter.Rev
         mAdapter!!.list = reviewBean.data.list
     }
 
-    override fun toReviewRateDetail(review: StatisticReviewRateListBean.DataBean.ListBean?) {
+    override fun toReviewRateDetail(review: StatisticReviewRateListBean.DataBean.ListBean) {
         if (review == null) return
 
         // The detail screen is filtered by the same date range that is currently selected and by

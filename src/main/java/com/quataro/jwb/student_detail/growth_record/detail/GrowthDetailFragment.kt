@@ -143,7 +143,7 @@ class GrowthDetailFragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun setDetail(growth: GrowthModel) {
-        title = growth.typeTitle
+        setTitle(growth.typeTitle)
         mBinding.growth = growth
 
         mAdapter.setList(growth.data)
@@ -194,7 +194,7 @@ class GrowthDetailFragment : BaseRefreshFragment(), Contract.View {
                                 dismissProgressDialog()
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle(getString(R.string.post_saved))
-                                        .setMessage("分享海报已保存到相册中！快去分享给微信好友一起见证学员的成长吧～\n保存地址 ${it.absolutePath}")
+                                        .setMessage("分享海报已保存到相册中！快去分享给微信好友一起见证学员的成长吧～\n保存地址 ${it?.absolutePath}")
                                         .setPositiveButton(android.R.string.ok, null)
                                         .show()
                                 AnalyticsUtils.addEvent("成长记录详情_保存海报")
@@ -255,7 +255,7 @@ class GrowthDetailFragment : BaseRefreshFragment(), Contract.View {
                                 dismissProgressDialog()
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle(getString(R.string.post_saved))
-                                        .setMessage("成长档案分享二维码已保存到相册中，快去使用吧～\n保存地址 ${it.absolutePath}")
+                                        .setMessage("成长档案分享二维码已保存到相册中，快去使用吧～\n保存地址 ${it?.absolutePath}")
                                         .setPositiveButton(android.R.string.ok, null)
                                         .show()
                                 AnalyticsUtils.addEvent("成长记录详情_保存二维码")

@@ -125,11 +125,11 @@ class GrowthEditFragment : BaseFragment(), Contract.View {
                                 // comes from mTypeList at the same position. Both agree because
                                 // the rows were built from mTypeList titles in the same order.
                                 mGrowth!!.typeTitle = (view as? TextView)?.text.toString()
-                                mPopupWindowInF.dismiss()
+                                mPopupWindowInF?.dismiss()
                             }
-                            mPopupWindowInF.contentView = this
+                            mPopupWindowInF?.contentView = this
                         }
-                        mPopupWindowInF.showAsDropDown(mBinding.anchor)
+                        mPopupWindowInF?.showAsDropDown(mBinding.anchor)
                     }
 
             RxView.clicks(mBinding.growthDate)

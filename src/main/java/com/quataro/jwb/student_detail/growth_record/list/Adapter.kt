@@ -70,7 +70,7 @@ class Adapter(val event: GrowthEvent) : BaseRecyclerViewAdapter<GrowthModel, Ada
             // The image adapter is emptied before the attachments are added, so a row ends with
             // exactly this record's images.
             adapter.removeAllData()
-            adapter.addData(attachList(data.data))
+            adapter.addData(data.data.attachList())
 
             // A new click subscription is made on every bind, and RxViewEvent.delay() sits between
             // the tap and the callback.

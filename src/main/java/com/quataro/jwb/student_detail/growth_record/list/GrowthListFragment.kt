@@ -149,9 +149,9 @@ class GrowthListFragment : BaseRefreshFragment(), Contract.View {
                         // so it is in place at display time.
                         PopupWindowInit(mPopupWindowInF)
 
-                        mPopupWindowInF.contentView = listView
+                        mPopupWindowInF?.contentView = listView
 
-                        mPopupWindowInF.showAsDropDown(mBinding.typeSelect)
+                        mPopupWindowInF?.showAsDropDown(mBinding.typeSelect)
 
                         listView.setOnItemClickListener { _, itemView, position, _ ->
                             filter.type = if (position > 0) {
@@ -168,7 +168,7 @@ class GrowthListFragment : BaseRefreshFragment(), Contract.View {
                                 (itemView as? TextView)?.text.toString()
                             } else ""
 
-                            mPopupWindowInF.dismiss()
+                            mPopupWindowInF?.dismiss()
                             reload()
                         }
                     }
@@ -263,7 +263,7 @@ class GrowthListFragment : BaseRefreshFragment(), Contract.View {
                                 dismissProgressDialog()
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle(getString(R.string.post_saved))
-                                        .setMessage("分享海报已保存到相册中！快去分享给微信好友一起见证学员的成长吧～\n保存地址 ${it.absolutePath}")
+                                        .setMessage("分享海报已保存到相册中！快去分享给微信好友一起见证学员的成长吧～\n保存地址 ${it?.absolutePath}")
                                         .setPositiveButton(android.R.string.ok, null)
                                         .show()
 
@@ -337,7 +337,7 @@ class GrowthListFragment : BaseRefreshFragment(), Contract.View {
                                 dismissProgressDialog()
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle(getString(R.string.post_saved))
-                                        .setMessage("成长档案分享二维码已保存到相册中，快去使用吧～\n保存地址 ${it.absolutePath}")
+                                        .setMessage("成长档案分享二维码已保存到相册中，快去使用吧～\n保存地址 ${it?.absolutePath}")
                                         .setPositiveButton(android.R.string.ok, null)
                                         .show()
 

@@ -15,7 +15,7 @@ interface Contract {
         /**
          * An empty student_id is what the view sends when no student filter is chosen.
          */
-        fun getScoreList(exam_id: String, student_id: String)
+        fun getScoreList(exam_id: String, student_id: String?)
 
         fun getExamDetail(exam_id: String)
 

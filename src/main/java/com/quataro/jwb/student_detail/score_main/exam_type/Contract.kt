@@ -12,7 +12,7 @@ interface Contract {
          */
         fun setScoreType(list: ScoreTypeListBean.DataBean)
 
-        override fun reload()
+        fun reload()
     }
 
     interface Presenter : BasePresenter {

@@ -36,8 +36,8 @@ class ExamTypeListFragment : BaseRefreshFragment(), Contract.View {
     override fun getTitle(): String
         = "考试科目管理"
 
-    override val swipeLayout: SwipeRefreshLayout
-        get() = mBinding.swipeRefresh
+    override fun getSwipeLayout(): SwipeRefreshLayout
+        = mBinding.swipeRefresh
 
     /**
      * The binding is inflated only once and its root is reused when the fragment view is

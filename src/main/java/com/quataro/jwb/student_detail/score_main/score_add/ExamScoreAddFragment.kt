@@ -183,17 +183,16 @@ class ExamScoreAddFragment : BaseFragment(),
                         }.toMutableList()
 
                         replaceFragment(SelectStudentFragment.getNewInstance(
-                                students = list,
-                                mEvent = object : SelectStudentFragment.SelectStudentEvent {
+                                list,
+                                object : SelectStudentFragment.SelectStudentEvent {
                                     override fun selectedStudentList(students: List<StudentModel>) {
                                         // New rows start with scoreState 0.
                                         mAdapter.addData(students.map { ScoreModel(it).apply { this.scoreState = 0 } })
                                         setStudentCountInfo()
                                     }
 
-                                },
-                                hasBack = true
-                        ), showAnim = true)
+                                }
+                        ), true)
                     }
         }
         // This runs outside the viewExisted guard, so the count is refreshed every time the view
@@ -245,10 +244,10 @@ class ExamScoreAddFragment : BaseFragment(),
                 else -> {
                     // Both types are non-null by this point, so toString never yields the text
                     // "null" here.
-                    mPresenter.addScore(tid = type1?.id.toString(),
-                            kid = type2?.id.toString(),
-                            date = mBinding.examDate.text.toString(),
-                            scoreList = mAdapter.adapter.arrayList.map {
+                    mPresenter.addScore(type1?.id.toString(),
+                            type2?.id.toString(),
+                            mBinding.examDate.text.toString(),
+                            mAdapter.adapter.arrayList.map {
                                 // map returns the same objects the adapter holds, so clearing
                                 // student here also clears it on the rows still in the list; only
                                 // the score data goes to addScore.

@@ -56,7 +56,7 @@ class ErpInvFinanceLinkFragment : BaseFragment(), Contract.View {
             val adapter = Adapter()
             mBinding.change = model
             // Set after mBinding.change so getTitle picks the expense or income wording.
-            setTitle(title)
+            setTitle(getTitle())
             mAdapter = StatusRecyclerViewAdapter<FinanceDetailModel>(adapter, mContext)
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
             mBinding.recyclerView.adapter = mAdapter

@@ -140,7 +140,7 @@ class SalePayListFragment : BaseRefreshFragment(), Contract.View {
         }
     }
 
-    override fun setTeacherList(members: MutableList<MemberModel>) {
+    override fun setTeacherList(members: List<MemberModel>) {
         // The first two choices are fixed. An empty id means no teacher filter, and "-1" selects
         // payments with no performance owner. Real teachers follow in the order given.
         val list: MutableList<FilterUtilsModel> = mutableListOf(
@@ -156,7 +156,7 @@ class SalePayListFragment : BaseRefreshFragment(), Contract.View {
         val adapter = PopupWindowAdapter({ filterUtilsModel, _ ->
             payTeacherID = filterUtilsModel.id
             mBinding.filterTeacher.text = filterUtilsModel.title
-            mPopupWindowInF.dismiss()
+            mPopupWindowInF!!.dismiss()
             reload()
         }, 1)
         adapter.addData(list)
@@ -180,9 +180,9 @@ class SalePayListFragment : BaseRefreshFragment(), Contract.View {
         // Fills the screen from the top of the teacher filter down: the popup's height is the
         // display height minus the filter's on-screen y. For example, a 1920 px display with the
         // filter at y=300 gives 1620 px.
-        mPopupWindowInF.height = point.y - location[1]
+        mPopupWindowInF!!.height = point.y - location[1]
         // The y here matches the one used for the height, so the popup starts at the filter's top
         // edge and reaches the bottom of the display.
-        mPopupWindowInF.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
+        mPopupWindowInF!!.showAtLocation(mActivity.window.decorView, Gravity.NO_GRAVITY, 0, location[1])
     }
 }
