@@ -21,6 +21,7 @@ import com.quataro.jwb.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -80,6 +81,33 @@ public abstract class AppTestCase {
                 .putString("BRANCH_INFO", new Gson().toJson(branchBean.getData().getBranch()))
                 .commit();
         SharedPreferencesUtils.setUserPermission(info.getData().getUserInfo().getTeacherPermission());
+    }
+
+    /**
+     * The main screen with the sample account logged in, as the start opens it.
+     */
+    protected MainActivity startMain() {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /**
+     * The page shown in the activity's container.
+     */
+    protected static BaseFragment top(BaseActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BaseFragment) activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
+    }
+
+    /**
+     * Opens the page above the one shown, the way the app's pages open one another.
+     */
+    protected static <T extends BaseFragment> T open(BaseActivity activity, T page) {
+        top(activity).replaceFragment(page, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
     }
 
     /**

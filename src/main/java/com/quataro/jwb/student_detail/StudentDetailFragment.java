@@ -159,8 +159,8 @@ public class StudentDetailFragment extends BaseRefreshFragment implements Studen
                     replaceFragment(L2ContractDetailFragment.Companion.getNewInstance(getStudentId(), ksModel.getCourseID()), true);
                 }
             }), mContext);
-            ksAdapter.setEmptyView(DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_empty_student_ks, mBinding.ksRecyclerView, false).getRoot());
             mBinding.ksRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            ksAdapter.setEmptyView(DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_empty_student_ks, mBinding.ksRecyclerView, false).getRoot());
             mBinding.ksRecyclerView.setNestedScrollingEnabled(false);
             mBinding.ksRecyclerView.addItemDecoration(new DivDashLineItemDecoration(R.color.div_color));
             mBinding.ksRecyclerView.setAdapter(ksAdapter);
@@ -183,9 +183,9 @@ public class StudentDetailFragment extends BaseRefreshFragment implements Studen
                     replaceFragment(TrialDetailFragment.Companion.getNewInstance(studentSignInModel.getLessonId()), true);
                 }
             }), mContext);
+            mBinding.trialRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             ViewDataBinding trialEmpty = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_empty_student_detail_trail, mBinding.trialRecyclerView, false);
             trialAdapter.setEmptyView(trialEmpty.getRoot());
-            mBinding.trialRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             mBinding.trialRecyclerView.setNestedScrollingEnabled(false);
             mBinding.trialRecyclerView.setAdapter(trialAdapter);
 

@@ -68,5 +68,11 @@ public class LayoutBindingTest {
         }
         assertEquals(new ArrayList<String>(), faults);
         assertTrue("bindings inflated: " + bound, bound >= 588);
+
+        // one of each kind: the app's, the maker's modules' (V1 and current), a view binding
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.fragment_room_list, null, false) instanceof FragmentRoomListBindingImpl);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.view_empty, null, false) instanceof moe.renbezo.rvutils.databinding.ViewEmptyBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.item_event, null, false) instanceof moe.renbezo.eventlist.databinding.ItemEventBinding);
+        assertTrue(LayoutFloatWindowBinding.inflate(inflater).clickViewFloat != null);
     }
 }
