@@ -2,8 +2,7 @@
 # Android resource step of the Maven build (called from pom.xml in generate-sources).
 # Puts each unpacked AAR's classes on the class path, compiles src/main/res with every AAR's res/
 # through Debian's aapt into R.java (the app's package and each library's) and the resource APK,
-# and writes the config through which Robolectric finds that APK and the manifest (the app's, with
-# Firebase's data collection off for the tests).
+# and writes the config through which Robolectric finds that APK and the manifest.
 set -euo pipefail
 target=$1
 framework_res=$2
@@ -39,14 +38,9 @@ aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_dirs[@]}" \
   --extra-packages "$extra" -I "$framework_res" -J "$gen" -F "$target/resources.ap_"
 
-# Tests run with Firebase's data collection off, so nothing of theirs reaches Google's servers.
-sed 's#</application>#    <meta-data android:name="firebase_crashlytics_collection_enabled" android:value="false" />\
-        <meta-data android:name="firebase_analytics_collection_enabled" android:value="false" />\
-    </application>#' "$base/src/main/AndroidManifest.xml" > "$target/test-manifest.xml"
-
 mkdir -p "$classes/com/android/tools"
 cat > "$classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$target/test-manifest.xml
+android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.quataro.jwb
 PROPS
