@@ -19,12 +19,14 @@ import com.quataro.jwb.network.RetrofitApi;
 import com.quataro.jwb.network.RetrofitNetwork;
 import com.quataro.jwb.utils.SharedPreferencesUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +64,19 @@ public abstract class AppTestCase {
     }
 
     /**
+     * Pages of a test that stay alive would take the next test's bus events: each test gets new
+     * buses (the next application subscribes to them when it starts).
+     */
+    @After
+    public void newBuses() throws ReflectiveOperationException {
+        for (Class<?> bus : new Class<?>[]{moe.renbezo.rx_utils.RxBus.class, moe.renbezo.rx2_utils.RxBus.class}) {
+            Field instance = bus.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    /**
      * Logs the sample account in and stores the branch the way choosing it on the sign-up screen
      * does, so a test can start behind the start screen with a stored login.
      */
@@ -81,6 +96,7 @@ public abstract class AppTestCase {
                 .putString("BRANCH_INFO", new Gson().toJson(branchBean.getData().getBranch()))
                 .commit();
         SharedPreferencesUtils.setUserPermission(info.getData().getUserInfo().getTeacherPermission());
+        MyApplication.initFireBase();
     }
 
     /**

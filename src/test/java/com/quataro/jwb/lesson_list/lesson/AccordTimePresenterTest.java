@@ -1,0 +1,29 @@
+package com.quataro.jwb.lesson_list.lesson;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import com.quataro.jwb.R;
+import com.quataro.jwb.lesson_detail.LessonPageTestCase;
+
+import org.junit.Test;
+
+public class AccordTimePresenterTest extends LessonPageTestCase {
+
+    @Test
+    public void J071_selectedLessonsAreDeletedAtOnce() {
+        View page = openByTime();
+        server.answer("POST", "cal/del/", "{}");
+
+        menu(R.id.edit);
+        page.findViewById(R.id.checkbox).performClick();
+        page.findViewById(R.id.delete_all).performClick();
+        confirm();
+
+        waitFor("the deletion", () -> texts(page).contains("共 0 节课") || !texts(page).toString().contains("钢琴课"));
+        assertEquals("[\"" + CAL_ID + "\",\"502\"]", lastRequest("cal/del/").fields.get("cal_ids"));
+        assertFalse(texts(page).toString().contains("钢琴课"));
+    }
+}
