@@ -35,7 +35,7 @@ abstract class BaseFragment : Fragment() {
     var viewExisted = false
 
     /**
-     * True while the page is resumed.
+     * True while the page is resumed and, inside a ViewPager, the page shown.
      */
     @JvmField
     var isRun = false
@@ -84,7 +84,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        isRun = true
+        isRun = userVisibleHint
         // A page of a ViewPager that is not the current one is resumed too; it becomes visible
         // through getPagerChangeListener.
         if (userVisibleHint && !isHidden) {
@@ -95,6 +95,11 @@ abstract class BaseFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         isRun = false
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        isRun = isVisibleToUser && isResumed
     }
 
     override fun onDestroy() {
@@ -201,12 +206,13 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
-     * Lets the pages of a ViewPager know when they become the one shown.
+     * Lets the pages of a ViewPager know when they become the one shown; a page not resumed yet
+     * is told by its onResume.
      */
     fun getPagerChangeListener(pager: ViewPager): ViewPager.OnPageChangeListener {
         return object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                (pager.adapter?.instantiateItem(pager, position) as? BaseFragment)?.onSupportVisible()
+                (pager.adapter?.instantiateItem(pager, position) as? BaseFragment)?.takeIf { it.isResumed }?.onSupportVisible()
             }
         }
     }

@@ -67,6 +67,20 @@ public abstract class AppTestCase {
      * Pages of a test that stay alive would take the next test's bus events: each test gets new
      * buses (the next application subscribes to them when it starts).
      */
+    /**
+     * Lets the answers still on their way reach the screen that asked, so none lands in the next test.
+     */
+    @After
+    public void settleAnswers() throws InterruptedException {
+        okhttp3.Dispatcher calls = RetrofitNetwork.getInstance().mClient.dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @After
     public void newBuses() throws ReflectiveOperationException {
         for (Class<?> bus : new Class<?>[]{moe.renbezo.rx_utils.RxBus.class, moe.renbezo.rx2_utils.RxBus.class}) {
@@ -143,7 +157,7 @@ public abstract class AppTestCase {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + "; the app sent " + server.requests());
     }
 
     /**

@@ -96,8 +96,8 @@ public class CourseSelectListFragment extends BaseRefreshFragment implements Con
 
             mAdapter = new StatusRecyclerViewAdapter<>(
                     new Adapter(this, requireArguments().getBoolean(NEED_SELECT, false), isStudentMode()), mContext);
-            mAdapter.setEmptyView(DataBindingAdapter.getEmptyView(mContext, mBinding.recyclerView).getRoot());
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            mAdapter.setEmptyView(DataBindingAdapter.getEmptyView(mContext, mBinding.recyclerView).getRoot());
             mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
             mBinding.recyclerView.setAdapter(mAdapter);
 

@@ -60,8 +60,8 @@ public class PayListFragment extends BaseRefreshFragment implements Contract.Vie
             mPresenter.start();
 
             mAdapter = new StatusRecyclerViewAdapter<>(new Adapter(this), mContext);
-            mAdapter.setEmptyView(DataBindingAdapter.getEmptyView(mContext, mBinding.recyclerView).getRoot());
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            mAdapter.setEmptyView(DataBindingAdapter.getEmptyView(mContext, mBinding.recyclerView).getRoot());
             mBinding.recyclerView.addItemDecoration(new DivItemDecoration(6));
             mBinding.recyclerView.setAdapter(mAdapter);
         }

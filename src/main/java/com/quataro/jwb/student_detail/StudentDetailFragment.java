@@ -56,8 +56,8 @@ import com.quataro.jwb.lesson_new.NewLessonFragment;
 import com.quataro.jwb.network.RetrofitApi;
 import com.quataro.jwb.network.RetrofitNetwork;
 import com.quataro.jwb.pas.invoice_list.PasInvoiceListFragment;
-import com.quataro.jwb.review_list.review.ReviewFilterModel;
-import com.quataro.jwb.review_list.review.ReviewListFragment;
+import com.quataro.jwb.review_list.ReviewAllFragment;
+import com.quataro.jwb.review_list.reply.ReplyFilterModel;
 import com.quataro.jwb.student_detail.arrange_lesson.ArrangeLessonFragment;
 import com.quataro.jwb.student_detail.growth_record.list.GrowthListFragment;
 import com.quataro.jwb.student_detail.ks_list.KSStudentFragment;
@@ -385,10 +385,10 @@ public class StudentDetailFragment extends BaseRefreshFragment implements Studen
             clicks(mBinding.reviewList, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ReviewFilterModel filter = new ReviewFilterModel();
+                    ReplyFilterModel filter = new ReplyFilterModel();
                     filter.setStudentID(getStudentId());
                     filter.setStudentName(getStudentName());
-                    replaceFragment(ReviewListFragment.Companion.getNewInstance(filter), true);
+                    replaceFragment(ReviewAllFragment.Companion.getNewInstance(filter, null), true);
                 }
             });
 

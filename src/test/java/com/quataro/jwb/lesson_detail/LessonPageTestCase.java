@@ -59,7 +59,8 @@ public abstract class LessonPageTestCase extends AppTestCase {
     }
 
     @After
-    public void closeMain() {
+    public void closeMain() throws InterruptedException {
+        settleAnswers();
         if (mainController != null) {
             mainController.pause().stop().destroy();
         }

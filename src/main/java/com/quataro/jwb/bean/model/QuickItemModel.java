@@ -79,4 +79,18 @@ public class QuickItemModel {
     public void setAndroidString(AppIconModel androidString) {
         this.androidString = androidString;
     }
+
+    /**
+     * The same function whichever list it came in: my own list and the groups of all functions
+     * are separate answers, and the editor marks what is already mine by comparing them.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof QuickItemModel && ((QuickItemModel) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -17,7 +17,7 @@ public class ScoreTypeModel implements Serializable, Observable {
     @SerializedName("children")
     private List<ScoreTypeModel> children;
     @SerializedName("parent_id")
-    private Integer parentId;
+    private Integer parentId = 0;
     @SerializedName("title")
     private String title = "";
     @SerializedName("branch_id")

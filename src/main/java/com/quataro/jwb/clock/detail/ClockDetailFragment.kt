@@ -250,8 +250,8 @@ class ClockDetailFragment : BaseRefreshFragment(), Contract.View, TeamSelectFrag
             // The two page pickers show the same page
             val pageListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                    mBinding.postPageSelect.setSelection(position)
-                    mBinding.postPageSelect2.setSelection(position)
+                    if (mBinding.postPageSelect.selectedItemPosition != position) mBinding.postPageSelect.setSelection(position)
+                    if (mBinding.postPageSelect2.selectedItemPosition != position) mBinding.postPageSelect2.setSelection(position)
                     if (position + 1 != page) {
                         page = position + 1
                         mPresenter.getClockPost(clockID, postFilter, page)

@@ -307,7 +307,7 @@ class FinanceListFragment : BaseRefreshFragment(), Contract.View, Adapter.Financ
     companion object {
         const val FILTER_MODEL = "FILTER_MODEL"
 
-        fun getNewInstance(filterModel: FinanceFilterModel): FinanceListFragment = FinanceListFragment().apply {
+        fun getNewInstance(filterModel: FinanceFilterModel?): FinanceListFragment = FinanceListFragment().apply {
             arguments = Bundle().apply {
                 putSerializable(FILTER_MODEL, filterModel)
             }

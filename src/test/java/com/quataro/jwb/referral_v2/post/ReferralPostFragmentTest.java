@@ -1,0 +1,49 @@
+package com.quataro.jwb.referral_v2.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.MainActivity;
+import com.quataro.jwb.JobSteps;
+import com.quataro.jwb.R;
+import com.quataro.jwb.referral_v2.student_list.ReferralStudentListV2Fragment;
+import com.quataro.jwb.referral_v2.student_list.ReferralStudentListV2FragmentTest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+public class ReferralPostFragmentTest extends AppTestCase {
+
+    @Test
+    public void J160_linksTheReferralPosterToAnActivity() {
+        server.answer("POST", "branch_set/get/", "{\"list\":[{\"action\":\"103\",\"open\":\"1\",\"set_more\":"
+                + "{\"cont\":\"推荐好友得礼品\",\"url\":\"http://127.0.0.1/p.jpg\",\"showID\":\"0\",\"type\":\"0\"}}]}");
+        server.answer("POST", "show/list/", "{\"list\":[{\"show_id\":\"41\",\"type\":\"1\",\"title\":\"暑期体验课\"}]}");
+        server.answer("POST", "branch_set/set/", "{}");
+        MainActivity main = startMain();
+        ReferralStudentListV2Fragment leads = ReferralStudentListV2FragmentTest.openReferralLeads(main);
+        JobSteps.menu(main, R.id.post);
+        ReferralPostFragment post = (ReferralPostFragment) top(main);
+        waitFor("the poster rules", () -> texts(post.getView()).contains("推荐好友得礼品"));
+
+        post.getView().findViewById(R.id.post_show).performClick();
+        waitFor("the activities", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView() instanceof ListView);
+        ListView shows = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        shows.performItemClick(shows.getAdapter().getView(1, null, shows), 1, 1);
+        JobSteps.menu(main, R.id.complete);
+
+        waitFor("the page to close", () -> top(main) == leads);
+        assertTrue(ShadowToast.showedToast("已更新"));
+        StubServer.Request sent = lastRequest("branch_set/set/");
+        assertEquals("103", sent.fields.get("action"));
+        assertTrue(sent.fields.get("set_more"), sent.fields.get("set_more").contains("\"showID\":\"41\""));
+    }
+}

@@ -1,0 +1,90 @@
+package com.quataro.jwb.student_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.MainActivity;
+import com.quataro.jwb.R;
+import com.quataro.jwb.bean.model.StudentModel;
+import com.quataro.jwb.mine.MineFragmentTest;
+import com.quataro.jwb.student_list.StudentListFragment;
+import com.quataro.jwb.student_list.StudentListFragmentTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.List;
+
+import moe.renbezo.baseutils.utils.DateUtils;
+
+public class StudentDetailFragmentTest extends AppTestCase {
+
+    @Test
+    public void J025_aStudentsDetailShowsProfileLessonsLeftClassesAndWallet() {
+        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_list", "{\"list\":[{\"id\":1,\"price\":\"120.50\"}]}");
+        MainActivity main = startMain();
+        StudentDetailFragment detail = StudentListFragmentTest.openStudent(main,
+                "{\"course_id\":\"3\",\"title\":\"钢琴课\",\"ks\":\"20\",\"ks_use\":\"8\",\"ks_left\":\"12\",\"price\":\"2000.00\"}",
+                "{\"team_id\":\"5\",\"title\":\"钢琴一班\",\"type\":\"2\"}");
+
+        waitFor("the wallet", () -> texts(detail.getView()).contains("储值余额: ¥120.50"));
+        List<String> shown = texts(detail.getView());
+        assertTrue(shown.toString(), shown.contains("13900000007"));
+        assertTrue(shown.toString(), shown.contains("钢琴课"));
+        assertTrue(shown.toString(), shown.contains("钢琴一班"));
+        assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("mem/detail/").fields.get("mem_id"));
+    }
+
+    @Test
+    public void J026_aStudentIsMarkedExpiredAndThenDeletedWithHisLessons() {
+        server.answer("POST", "mem/up/", null);
+        server.answer("POST", "mem/del/", null);
+        MainActivity main = startMain();
+        StudentListFragmentTest.openStudent(main, "", "");
+
+        shadowOf(main).clickMenuItem(R.id.more_action);
+        MineFragmentTest.tapDialogItem("修改状态");
+        MineFragmentTest.tapDialogItem("过期");
+        MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the change", () -> "学员状态已修改".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(StudentModel.EXPIRED, lastRequest("mem/up/").fields.get("type"));
+        assertEquals(DateUtils.format(new Date(), "yyyy-MM-dd"), lastRequest("mem/up/").fields.get("expire_date"));
+
+        shadowOf(main).clickMenuItem(R.id.more_action);
+        MineFragmentTest.tapDialogItem("删除学员");
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        waitFor("back to the list", () -> top(main) instanceof StudentListFragment);
+        assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("mem/del/").fields.get("mem_id"));
+        assertEquals("0", lastRequest("mem/del/").fields.get("class_mem_del"));
+        assertEquals("1", lastRequest("mem/del/").fields.get("lesson_del"));
+        assertEquals("0", lastRequest("mem/del/").fields.get("contract_del"));
+    }
+
+    @Test
+    public void J027_parentsWithoutWechatAreSentAnInvitationToBind() {
+        server.answer("POST", "mem/wx_invite/", null);
+        MainActivity main = startMain();
+        StudentDetailFragment detail = StudentListFragmentTest.openStudent(main, "", "");
+
+        detail.getView().findViewById(R.id.main_phone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MineFragmentTest.tapDialogItem("发送绑定邀请");
+
+        waitFor("the invitation", () -> "邀请已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("mem/wx_invite/").fields.get("mem_id"));
+        assertEquals(BRANCH_ID, lastRequest("mem/wx_invite/").fields.get("branch_id"));
+    }
+}
