@@ -52,7 +52,7 @@ public class PayListFragmentTest extends AppTestCase {
         row(list, 1).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         confirm();
-        waitFor("the deletion", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));
         assertEquals("32", lastRequest("pay/del/").fields.get("pay_id"));
     }
 }

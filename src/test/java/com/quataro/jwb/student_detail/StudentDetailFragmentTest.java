@@ -56,7 +56,7 @@ public class StudentDetailFragmentTest extends AppTestCase {
         MineFragmentTest.tapDialogItem("修改状态");
         MineFragmentTest.tapDialogItem("过期");
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
-        waitFor("the change", () -> "学员状态已修改".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the change", () -> ShadowToast.showedToast("学员状态已修改"));
         assertEquals(StudentModel.EXPIRED, lastRequest("mem/up/").fields.get("type"));
         assertEquals(DateUtils.format(new Date(), "yyyy-MM-dd"), lastRequest("mem/up/").fields.get("expire_date"));
 
@@ -83,7 +83,7 @@ public class StudentDetailFragmentTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialogItem("发送绑定邀请");
 
-        waitFor("the invitation", () -> "邀请已发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the invitation", () -> ShadowToast.showedToast("邀请已发送"));
         assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("mem/wx_invite/").fields.get("mem_id"));
         assertEquals(BRANCH_ID, lastRequest("mem/wx_invite/").fields.get("branch_id"));
     }

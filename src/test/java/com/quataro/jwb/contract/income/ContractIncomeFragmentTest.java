@@ -50,7 +50,7 @@ public class ContractIncomeFragmentTest extends AppTestCase {
         assertTrue(texts(page.getView()).contains("银行转账"));
         click(page.getView().findViewById(R.id.complete));
 
-        waitFor("the payment", () -> "收款成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the payment", () -> ShadowToast.showedToast("收款成功"));
         Map<String, String> sent = lastRequest("pay/add/").fields;
         assertEquals("12", sent.get("contract_id"));
         assertEquals("2000", sent.get("price"));

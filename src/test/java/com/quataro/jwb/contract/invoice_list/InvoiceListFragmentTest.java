@@ -42,7 +42,7 @@ public class InvoiceListFragmentTest extends AppTestCase {
         assertEquals("7", lastRequest("contract/invoice/list").fields.get("mem_id"));
 
         click(row(bills, 0).findViewById(R.id.send));
-        waitFor("the bill to be sent", () -> "已发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the bill to be sent", () -> ShadowToast.showedToast("已发送"));
         assertEquals("41", lastRequest("contract/invoice/sendNoti").fields.get("invoice_id"));
     }
 

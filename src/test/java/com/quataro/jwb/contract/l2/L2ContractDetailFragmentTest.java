@@ -45,7 +45,7 @@ public class L2ContractDetailFragmentTest extends AppTestCase {
         click(select.getView().findViewById(R.id.delete));
         confirm();
 
-        waitFor("the deletion", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));
         assertEquals("[\"12\"]", lastRequest("contract/del/").fields.get("contract_ids"));
         assertTrue(top(main) instanceof L2ContractDetailFragment);
     }

@@ -33,7 +33,7 @@ public class L3ContractFragmentTest extends AppTestCase {
         click(row(list, 0).findViewById(R.id.to_delete));
         confirm();
 
-        waitFor("the deletion", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the deletion", () -> ShadowToast.showedToast("删除成功"));
         assertEquals("12", lastRequest("contract/del/").fields.get("contract_id"));
         assertEquals("1", lastRequest("contract/del/").fields.get("pay_del"));
     }

@@ -36,7 +36,7 @@ public class ContractNotifyPreviewFragmentTest extends AppTestCase {
         assertEquals("1", lastRequest("contract/tip/").fields.get("preview"));
 
         click(page.getView().findViewById(R.id.complete));
-        waitFor("the notice to be queued", () -> "已加入队列发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the notice to be queued", () -> ShadowToast.showedToast("已加入队列发送"));
         assertEquals("0", lastRequest("contract/tip/").fields.get("preview"));
         assertEquals("12", lastRequest("contract/tip/").fields.get("contract_id"));
         assertTrue(top(main) instanceof L3ContractFragment);

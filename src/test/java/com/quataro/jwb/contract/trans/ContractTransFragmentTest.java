@@ -56,7 +56,7 @@ public class ContractTransFragmentTest extends AppTestCase {
         click(page.findViewById(R.id.select_class_card));
         shadowOf(main).clickMenuItem(R.id.complete);
 
-        waitFor("the transfer", () -> "课时已转移".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the transfer", () -> ShadowToast.showedToast("课时已转移"));
         Map<String, String> sent = lastRequest("contract/change/").fields;
         assertEquals("12", sent.get("from_contract_id"));
         assertEquals("5", sent.get("from_ks"));

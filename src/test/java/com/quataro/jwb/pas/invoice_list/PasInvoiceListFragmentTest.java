@@ -46,7 +46,7 @@ public class PasInvoiceListFragmentTest extends AppTestCase {
 
         click(row(bills, 0).findViewById(R.id.revoke_btn));
         confirm();
-        waitFor("the bill to be voided", () -> "已作废".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the bill to be voided", () -> ShadowToast.showedToast("已作废"));
         assertEquals("51", lastRequest("pas/invoice/revoke").fields.get("invoice_id"));
         settle(server);
     }

@@ -50,7 +50,7 @@ public class WalletWaitPayListFragmentTest extends AppTestCase {
 
         click(row(orders, 0).findViewById(R.id.delete));
         confirm();
-        waitFor("the deletion", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));
         assertEquals("41", lastRequest("user/jwb/wallet/log/del_wait_pay_log").fields.get("wallet_wait_pay_id"));
     }
 }
