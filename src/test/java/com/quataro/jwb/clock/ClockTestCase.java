@@ -85,7 +85,9 @@ public abstract class ClockTestCase extends AppTestCase {
     protected static RecyclerView detailTab(ClockDetailFragment detail, int radio, int list) {
         detail.getView().findViewById(radio).performClick();
         RecyclerView rows = detail.getView().findViewById(list);
-        waitFor("the rows of the tab", () -> rows.getChildCount() > 0 && rows.findViewHolderForAdapterPosition(0) != null);
+        // the loading row shows no text
+        waitFor("the rows of the tab", () -> rows.findViewHolderForAdapterPosition(0) != null
+                && !texts(rows.findViewHolderForAdapterPosition(0).itemView).isEmpty());
         return rows;
     }
 

@@ -9,6 +9,7 @@ import static com.quataro.jwb.contract.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.quataro.jwb.contract.l3.L3ContractFragment;
 import com.quataro.jwb.course_select.CourseSelectListFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class LessonBuyFragmentTest extends AppTestCase {
 
@@ -78,7 +80,8 @@ public class LessonBuyFragmentTest extends AppTestCase {
         click(page.getView().findViewById(R.id.complete));
         confirm();
 
-        waitFor("the notice on the changed price", () -> "缴费校对提醒".equals(dialogTitle()));
+        waitFor("the notice on the changed price", () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && !(d instanceof ProgressDialog)) && "缴费校对提醒".equals(dialogTitle()));
         java.util.Map<String, String> sent = lastRequest("contract/up/").fields;
         assertEquals("12", sent.get("contract_id"));
         assertEquals("3000", sent.get("price"));

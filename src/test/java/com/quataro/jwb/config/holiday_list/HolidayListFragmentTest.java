@@ -30,6 +30,7 @@ public class HolidayListFragmentTest extends PageTestCase {
         BaseFragment holidays = ConfigMainFragmentTest.openSetting(this, R.id.holiday_setting_parent);
         assertTrue(holidays instanceof HolidayListFragment);
 
+        waitFor("the empty list", () -> holidays.getView().findViewById(R.id.get_default_holiday) != null);
         click(holidays.getView(), R.id.get_default_holiday);
         server.answer("POST", "rule/holiday_list/", "{\"list\":[{\"title\":\"劳动节\",\"start\":\"2026-05-01\",\"end\":\"2026-05-05\","
                 + "\"holiday_id\":\"12\",\"cont\":\"\"}]}");

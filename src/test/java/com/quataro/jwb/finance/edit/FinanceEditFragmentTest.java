@@ -79,7 +79,7 @@ public class FinanceEditFragmentTest extends AppTestCase {
         FinanceEditFragment page = open(main, FinanceEditFragment.Companion.getNewInstance("1"));
         click(page.getView().findViewById(R.id.finance_type));
         RecyclerView typeList = top(main).getView().findViewById(R.id.recycler_view);
-        waitFor("the income types", () -> typeList.getAdapter().getItemCount() == 1);
+        waitFor("the income types", () -> texts(typeList).contains("场地出租"));
         click(row(typeList, 0));
         List<EditText> fields = editTexts(page.getView());
         type(fields.get(0), "周末场地出租");

@@ -1,7 +1,6 @@
 package com.quataro.jwb.lesson_list.lesson;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -22,8 +21,8 @@ public class AccordTimePresenterTest extends LessonPageTestCase {
         page.findViewById(R.id.delete_all).performClick();
         confirm();
 
-        waitFor("the deletion", () -> texts(page).contains("共 0 节课") || !texts(page).toString().contains("钢琴课"));
+        waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/del/"))
+                && !texts(page).toString().contains("钢琴课"));
         assertEquals("[\"" + CAL_ID + "\",\"502\"]", lastRequest("cal/del/").fields.get("cal_ids"));
-        assertFalse(texts(page).toString().contains("钢琴课"));
     }
 }

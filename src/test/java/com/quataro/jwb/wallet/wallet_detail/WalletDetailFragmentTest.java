@@ -30,7 +30,7 @@ public class WalletDetailFragmentTest extends AppTestCase {
         WalletDetailFragment page = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
         RecyclerView changes = page.getView().findViewById(R.id.recycler_view);
         RecyclerView students = page.getView().findViewById(R.id.student_list);
-        waitFor("the wallet", () -> texts(page.getView()).contains("小明妈妈") && changes.getAdapter().getItemCount() == 1);
+        waitFor("the wallet", () -> texts(page.getView()).contains("小明妈妈") && texts(changes).contains("充值"));
         assertTrue(texts(row(changes, 0)).toString(), texts(row(changes, 0)).contains("充值"));
         assertEquals("21", lastRequest("user/jwb/wallet/log/get_log_list").fields.get("wallet_id"));
 
