@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
@@ -31,6 +33,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.StubServer;
 
@@ -158,6 +161,30 @@ public abstract class AppTestCase {
             }
         }
         fail("timed out waiting for " + what + "; the app sent " + server.requests());
+    }
+
+    /**
+     * The shown row of the list that matches, waiting up to 3 s for an answer still on its way,
+     * or null.
+     */
+    protected static View rowMatching(RecyclerView list, Predicate<View> matches) {
+        long end = System.currentTimeMillis() + 3_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (matches.test(list.getChildAt(i))) {
+                    return list.getChildAt(i);
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                return null;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**

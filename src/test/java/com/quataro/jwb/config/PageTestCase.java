@@ -120,13 +120,7 @@ public abstract class PageTestCase extends AppTestCase {
 
     /** The shown row of the list whose texts contain the part, or null. */
     public static View rowWith(RecyclerView list, String part) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), part)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+        return rowMatching(list, row -> shows(row, part));
     }
 
     /** Clicks the view of the id under the root. */

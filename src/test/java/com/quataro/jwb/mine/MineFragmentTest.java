@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.BaseFragment;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter;
 
@@ -55,9 +55,9 @@ public class MineFragmentTest extends AppTestCase {
         return top(main);
     }
 
-    /** Taps the button of the dialog shown last. */
+    /** Taps the button of the dialog shown last (a request's progress dialog aside). */
     public static void tapDialog(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = JobSteps.shownDialog();
         if (dialog instanceof AlertDialog) {
             ((AlertDialog) dialog).getButton(which).performClick();
         } else {
@@ -66,9 +66,9 @@ public class MineFragmentTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the item of the list of the dialog shown last. */
+    /** Taps the item of the list of the dialog shown last (a request's progress dialog aside). */
     public static void tapDialogItem(String item) {
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView list = ((AlertDialog) JobSteps.shownDialog()).getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -81,13 +81,7 @@ public class MineFragmentTest extends AppTestCase {
 
     /** The shown row of the list whose texts include the text, or null. */
     public static View rowWith(RecyclerView list, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+        return rowMatching(list, row -> texts(row).contains(text));
     }
 
     /** The first EditText under the view. */

@@ -49,13 +49,7 @@ public abstract class WorkbenchTestCase extends AppTestCase {
 
     /** The shown row of the list whose texts include the text, or null. */
     public static View rowWith(RecyclerView list, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+        return rowMatching(list, row -> texts(row).stream().anyMatch(t -> t.contains(text)));
     }
 
     /** Whether a shown text under the page's view contains the part. */

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -18,14 +19,13 @@ import com.quataro.jwb.student_list.StudentListFragmentTest;
 import com.quataro.jwb.tag.tag_detail.TagDetailFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class TagListFragmentTest extends AppTestCase {
 
     /** Types the text into the dialog shown last and confirms it. */
     private static void enterInDialog(String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = JobSteps.shownDialog();
         MineFragmentTest.editTextIn(dialog.getWindow().getDecorView()).setText(text);
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
     }
