@@ -74,12 +74,23 @@ public abstract class AppTestCase {
      * Lets the answers still on their way reach the screen that asked, so none lands in the next test.
      */
     @After
-    public void settleAnswers() throws InterruptedException {
+    public void settleAnswers() {
+        waitForAnswers();
+    }
+
+    /**
+     * Runs the main looper until the answers to the requests sent so far have reached the screen.
+     */
+    protected static void waitForAnswers() {
         okhttp3.Dispatcher calls = RetrofitNetwork.getInstance().mClient.dispatcher();
         long end = System.currentTimeMillis() + 10_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -152,6 +163,8 @@ public abstract class AppTestCase {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
+                // what the step waited for may be a request whose answer is still on its way
+                waitForAnswers();
                 return;
             }
             try {

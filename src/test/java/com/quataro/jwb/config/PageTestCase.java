@@ -56,7 +56,7 @@ public abstract class PageTestCase extends AppTestCase {
     }
 
     @After
-    public void closeMain() throws InterruptedException {
+    public void closeMain() {
         settleAnswers();
         if (mainController != null) {
             mainController.pause().stop().destroy();

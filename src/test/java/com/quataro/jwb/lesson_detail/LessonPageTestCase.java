@@ -59,7 +59,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
     }
 
     @After
-    public void closeMain() throws InterruptedException {
+    public void closeMain() {
         settleAnswers();
         if (mainController != null) {
             mainController.pause().stop().destroy();

@@ -45,7 +45,7 @@ public abstract class SaleTestCase extends AppTestCase {
     }
 
     @After
-    public void closeMain() throws InterruptedException {
+    public void closeMain() {
         settleAnswers();
         if (mainController != null) {
             mainController.pause().stop().destroy();

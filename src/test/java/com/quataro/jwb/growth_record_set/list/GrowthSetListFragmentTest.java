@@ -36,7 +36,7 @@ public class GrowthSetListFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void J154_writesOneGrowthRecordForSeveralStudents() {
+    public void J154_writesOneGrowthRecordForSeveralStudents() throws InterruptedException {
         answerGrowthRecords();
         server.answer("POST", "mem/growth_record_set/list", "{\"is_more\":\"0\",\"list\":[{\"id\":\"12\",\"type\":\"2\","
                 + "\"type_title\":\"课堂表现\",\"dated\":\"2026-03-01 10:00\",\"teacher_title\":\"张老师\","

@@ -60,6 +60,7 @@ public class GrowthListFragmentTest extends AppTestCase {
 
     /** On the record editor: the first record type, today's date and the text; then saves. */
     public static void fillRecord(MainActivity main, View edit, String text) {
+        waitForAnswers(); // the record types
         edit.findViewById(R.id.growth_type).performClick();
         ListView types = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);
