@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -39,13 +44,124 @@ public final class JobSteps {
     }
 
     /**
+     * Taps the view as a user does: on the phone-sized screen (720×1280, robolectric.properties)
+     * the view is scrolled into sight and must show there with a width and a height. A row of a
+     * ListView is picked through its list; a view that hands its touches to another (a touch
+     * delegate) is touched.
+     */
+    public static void tap(View view) {
+        if (view.getTouchDelegate() != null) {
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+            return;
+        }
+        onScreen(view);
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Touches the view at the point (in the view's pixels) as a user does (see tap), for a view
+     * that takes touches rather than clicks.
+     */
+    public static void touch(View view, float x, float y) {
+        onScreen(view);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Drags a finger over the view from one height to another (in the view's pixels), as a user
+     * scrolls a view that takes touches (see tap).
+     */
+    public static void drag(View view, float x, float fromY, float toY) {
+        onScreen(view);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Long-taps the view as a user does (see tap).
+     */
+    public static void longTap(View view) {
+        onScreen(view);
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Types the text into the field as a user does (see tap).
+     */
+    public static void type(TextView field, CharSequence text) {
+        onScreen(field);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the row of the list at the position, scrolled into sight.
+     */
+    public static void tapRow(ListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.setSelection(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("no row " + position + " shows in the list", row != null);
+        tap(row);
+    }
+
+    /**
+     * Fails unless the view, scrolled into sight, shows on the screen with a width and a height.
+     */
+    private static void onScreen(View view) {
+        assertTrue("no view to tap", view != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a pager turned by a tap slides on drawn frames, which do not come here: the slide's time
+        // passes and the pager takes its last step
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof ViewPager && ((ViewPager) parent).getScrollX() != ((ViewPager) parent).getCurrentItem()
+                    * (((ViewPager) parent).getWidth() + ((ViewPager) parent).getPageMargin())) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                ((ViewPager) parent).computeScroll();
+            }
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] screen = {view.getResources().getDisplayMetrics().widthPixels, view.getResources().getDisplayMetrics().heightPixels};
+        Rect shown = new Rect();
+        String name = view.getClass().getSimpleName() + " " + AppTestCase.texts(view);
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException noName) {
+            // a view without an id is named by its texts
+        }
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size: " + view.getWidth() + "×" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " is off the screen", view.getGlobalVisibleRect(shown) && shown.intersect(0, 0, screen[0], screen[1]));
+    }
+
+    /**
      * Taps the bottom-bar tab of the menu item id (R.id.tab_…) and returns its page.
      */
     public static BaseFragment tab(MainActivity main, int id) {
         TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == id) {
-                bar.getTabAt(i).select();
+                tap(bar.getTabAt(i).view);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,9 +233,9 @@ public final class JobSteps {
     public static void dialogButton(int which) {
         Dialog dialog = shownDialog();
         if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
+            tap(((AlertDialog) dialog).getButton(which));
         } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+            tap(((android.app.AlertDialog) dialog).getButton(which));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -130,8 +246,7 @@ public final class JobSteps {
     public static void pick(int position) {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = find(shownDialog().getWindow().getDecorView(), ListView.class);
-        list.performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(list, position);
     }
 
     /**
@@ -161,7 +276,7 @@ public final class JobSteps {
      * of a page that opens).
      */
     public static void row(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
@@ -184,8 +299,7 @@ public final class JobSteps {
     public static void popupMenuItem(String title) {
         int position = popupMenuTitles().indexOf(title);
         assertTrue("no pop-up menu item " + title, position >= 0);
-        popupMenuList().performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(popupMenuList(), position);
     }
 
     private static ListView popupMenuList() {

@@ -59,23 +59,23 @@ public class StartTour extends AppTestCase {
     @Test
     public void tour() throws IOException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone_txt)).setText(MOBILE);
-        login.findViewById(R.id.get_sign_code).performClick();
+        JobSteps.type((EditText) login.findViewById(R.id.phone_txt), MOBILE);
+        JobSteps.tap(login.findViewById(R.id.get_sign_code));
         waitFor("the code", () -> !login.findViewById(R.id.get_sign_code).isClickable());
-        ((EditText) login.findViewById(R.id.sign_txt)).setText(SIGN_CODE);
+        JobSteps.type((EditText) login.findViewById(R.id.sign_txt), SIGN_CODE);
         show("1-login", login);
-        login.findViewById(R.id.login_in_btn).performClick();
+        JobSteps.tap(login.findViewById(R.id.login_in_btn));
 
         SignUpActivity branches = Robolectric.buildActivity(SignUpActivity.class, next(login)).setup().get();
         RecyclerView list = branches.findViewById(R.id.recycler_view);
         waitFor("the branches", () -> list.getChildCount() > 0);
         show("2-branches", branches);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next(branches)).setup().get();
         TabLayout tabs = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < tabs.getTabCount(); i++) {
-            tabs.getTabAt(i).select();
+            JobSteps.tap(tabs.getTabAt(i).view);
             long until = System.currentTimeMillis() + 1500;
             while (System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle();

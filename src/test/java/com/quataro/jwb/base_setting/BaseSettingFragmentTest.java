@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.login.LoginActivity;
@@ -23,7 +24,7 @@ public class BaseSettingFragmentTest extends AppTestCase {
         MineFragmentTest.openMine(main);
         BaseSettingFragment settings = (BaseSettingFragment) MineFragmentTest.tapEntry(main, R.id.base_setting);
 
-        settings.getView().findViewById(R.id.log_out).performClick();
+        JobSteps.tap(settings.getView().findViewById(R.id.log_out));
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
 

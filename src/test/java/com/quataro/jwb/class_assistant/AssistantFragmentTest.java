@@ -3,6 +3,7 @@ package com.quataro.jwb.class_assistant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.class_assistant.over_state.NotOverFragmentTest;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -30,7 +31,7 @@ public class AssistantFragmentTest extends LessonPageTestCase {
         assertTrue(shown.toString(), shown.contains("21") && shown.contains("18") && shown.contains("13"));
         assertEquals("30", lastRequest("static/task/").fields.get("over_days"));
 
-        top(main).getView().findViewById(R.id.un_sign_student).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.un_sign_student));
         waitFor("the students without a contract", () -> top(main) instanceof StudentListFragment
                 && server.requests().stream().anyMatch(r -> r.path.equals("mem/list/indexv3.0.php")));
         assertEquals("1", lastRequest("mem/list/indexv3.0.php").fields.get("is_con"));

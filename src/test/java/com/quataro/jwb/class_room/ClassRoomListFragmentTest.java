@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -26,23 +27,23 @@ public class ClassRoomListFragmentTest extends AppTestCase {
         server.answer("POST", "room/add/", null);
         server.answer("POST", "room/up/", null);
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.room_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.room_list));
         RecyclerView rooms = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the classrooms", () -> shows(rooms, "一号教室"));
 
         menu(main, R.id.complete);
-        ((EditText) top(main).getView().findViewById(R.id.rom_title)).setText("二号教室");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.rom_title), "二号教室");
         menu(main, R.id.complete);
         waitFor("the classrooms again", () -> top(main) instanceof ClassRoomListFragment);
         assertEquals("二号教室", lastRequest("room/add/").fields.get("title"));
 
         waitFor("the classrooms", () -> shows(rooms, "一号教室"));
-        rooms.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        JobSteps.longTap(rooms.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         popupMenuItem("编辑");
         EditText title = top(main).getView().findViewById(R.id.room_title);
         assertEquals("一号教室", title.getText().toString());
-        title.setText("钢琴教室");
+        JobSteps.type(title, "钢琴教室");
         menu(main, R.id.complete);
         waitFor("the classrooms again", () -> top(main) instanceof ClassRoomListFragment);
         assertEquals("4", lastRequest("room/up/").fields.get("room_id"));

@@ -62,7 +62,7 @@ public abstract class ClockTestCase extends AppTestCase {
     protected static ClockListFragment openList(MainActivity main) {
         BaseFragment mine = JobSteps.tab(main, R.id.tab_mine);
         waitFor("my name", () -> texts(mine.getView()).contains("张老师"));
-        mine.getView().findViewById(R.id.clock).performClick();
+        JobSteps.tap(mine.getView().findViewById(R.id.clock));
         waitFor("the circles", () -> top(main) instanceof ClockListFragment && JobSteps.shows(top(main).getView(), "晨读打卡"));
         return (ClockListFragment) top(main);
     }
@@ -83,7 +83,7 @@ public abstract class ClockTestCase extends AppTestCase {
      * The detail's tab (R.id.…_radio), once its list (R.id.…_recycler_view) shows rows.
      */
     protected static RecyclerView detailTab(ClockDetailFragment detail, int radio, int list) {
-        detail.getView().findViewById(radio).performClick();
+        JobSteps.tap(detail.getView().findViewById(radio));
         RecyclerView rows = detail.getView().findViewById(list);
         // the loading row shows no text
         waitFor("the rows of the tab", () -> rows.findViewHolderForAdapterPosition(0) != null
@@ -95,7 +95,7 @@ public abstract class ClockTestCase extends AppTestCase {
      * Taps the view that opens a date picker and sets the date (month from 1) in it.
      */
     protected static void pickDate(View page, int opener, int year, int month, int day) {
-        page.findViewById(opener).performClick();
+        JobSteps.tap(page.findViewById(opener));
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog picker = (DatePickerDialog) JobSteps.shownDialog();
         picker.updateDate(year, month - 1, day);

@@ -74,7 +74,7 @@ public abstract class PageTestCase extends AppTestCase {
         startMain();
         RecyclerView grid = top(main).getView().findViewById(R.id.quick_recycler_view);
         waitFor("the icon " + title, () -> rowWith(grid, title) != null);
-        rowWith(grid, title).performClick();
+        JobSteps.tap(rowWith(grid, title));
         settle();
         return top(main);
     }
@@ -85,7 +85,7 @@ public abstract class PageTestCase extends AppTestCase {
         com.google.android.material.tabs.TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == R.id.tab_mine) {
-                bar.getTabAt(i).select();
+                JobSteps.tap(bar.getTabAt(i).view);
             }
         }
         settle();
@@ -127,13 +127,13 @@ public abstract class PageTestCase extends AppTestCase {
     public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertTrue("no view " + root.getResources().getResourceEntryName(id), view != null);
-        view.performClick();
+        JobSteps.tap(view);
         settle();
     }
 
     /** Types the text into the EditText of the id. */
     public static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
+        JobSteps.type((EditText) root.findViewById(id), text);
         settle();
     }
 
@@ -152,9 +152,9 @@ public abstract class PageTestCase extends AppTestCase {
     public static void dialogButton(int which) {
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
+            JobSteps.tap(((AlertDialog) dialog).getButton(which));
         } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+            JobSteps.tap(((android.app.AlertDialog) dialog).getButton(which));
         }
         settle();
     }
@@ -171,7 +171,7 @@ public abstract class PageTestCase extends AppTestCase {
             Object item = list.getAdapter().getItem(i);
             String title = item instanceof MenuItem ? String.valueOf(((MenuItem) item).getTitle()) : String.valueOf(item);
             if (title.equals(text)) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                JobSteps.tapRow(list, i);
                 settle();
                 return;
             }

@@ -39,7 +39,7 @@ public final class Screens {
 
     /** Clicks the view and lets the main looper run what the click started. */
     public static void click(View view) {
-        view.performClick();
+        JobSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -48,7 +48,7 @@ public final class Screens {
         TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == id) {
-                bar.getTabAt(i).select();
+                JobSteps.tap(bar.getTabAt(i).view);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,14 +162,14 @@ public final class Screens {
     /** Types into the field as a user does: it has the focus while the text changes. */
     public static void type(EditText field, String text) {
         field.requestFocus();
-        field.setText(text);
+        JobSteps.type(field, text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks the row of the list in the dialog shown last. */
     public static void pickInDialog(int position) {
         ListView list = first(shownDialog().getWindow().getDecorView(), ListView.class);
-        list.performItemClick(null, position, position);
+        JobSteps.tapRow(list, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

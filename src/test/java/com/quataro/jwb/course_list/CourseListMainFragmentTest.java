@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -22,10 +23,10 @@ public class CourseListMainFragmentTest extends AppTestCase {
                 + "\"contractType\":1,\"validType\":1,\"valid\":\"365\",\"ks\":\"20\",\"totalPrice\":\"2000\",\"coursePrice\":\"2000\","
                 + "\"otherPrice\":\"0\",\"discountPrice\":\"0\",\"leaveCount\":\"2\",\"show_on_student\":\"1\"}]}]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list));
         View list = pagerPage(top(main).getView()).getView();
         waitFor("the courses", () -> shows(list, "钢琴"));
-        list.findViewById(R.id.expend_image).performClick();
+        JobSteps.tap(list.findViewById(R.id.expend_image));
         waitFor("the course's packages", () -> shows(list, "钢琴20次卡"));
         assertEquals("1", lastRequest("user/jwb/teamCourse/").fields.get("type"));
         assertEquals("0", lastRequest("user/jwb/teamCourse/").fields.get("over"));

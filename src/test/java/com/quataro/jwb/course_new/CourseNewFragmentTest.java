@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.course_list.CourseListMainFragment;
@@ -28,17 +29,17 @@ public class CourseNewFragmentTest extends AppTestCase {
                 + "\"list\":[]},{\"course_id\":\"4\",\"title\":\"乐理\",\"type\":\"1\",\"over\":\"0\",\"list\":[]}]}");
         server.answer("POST", "course/add/", "{\"lists\":[]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list));
         menu(main, R.id.add);
         View page = top(main).getView();
-        ((EditText) page.findViewById(R.id.course_title)).setText("钢琴通课");
-        page.findViewById(R.id.general_course_radio_button).performClick();
-        page.findViewById(R.id.change_include_course).performClick();
+        JobSteps.type((EditText) page.findViewById(R.id.course_title), "钢琴通课");
+        JobSteps.tap(page.findViewById(R.id.general_course_radio_button));
+        JobSteps.tap(page.findViewById(R.id.change_include_course));
 
         RecyclerView courses = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the courses", () -> shows(courses, "乐理"));
         for (int i = 0; i < 2; i++) {
-            courses.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_box).performClick();
+            JobSteps.tap(courses.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_box));
         }
         menu(main, R.id.complete);
         waitFor("the chosen courses", () -> shows(page, "钢琴") && shows(page, "乐理"));

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -31,10 +32,10 @@ public class CoursePackageDetailFragmentTest extends AppTestCase {
         server.answer("GET", "user/jwb/contract/contractPackage", PACKAGE);
         server.answer("GET", "user/jwb/pay/mchState", "{\"isPaid\":false,\"isPayConfig\":false,\"QRUrl\":\"\"}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list));
         View courses = pagerPage(top(main).getView()).getView();
         waitFor("the courses", () -> shows(courses, "钢琴"));
-        courses.findViewById(R.id.expend_image).performClick();
+        JobSteps.tap(courses.findViewById(R.id.expend_image));
         RecyclerView list = courses.findViewById(R.id.recycler_view);
         waitFor("the package", () -> shows(list, "钢琴20次卡"));
         row(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_view), 0);

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -23,7 +24,7 @@ public class DebugFragmentTest extends AppTestCase {
 
     private DebugFragment openDebug(MainActivity main) {
         MineFragmentTest.openMine(main);
-        MineFragmentTest.tapEntry(main, R.id.base_setting).getView().findViewById(R.id.debug_mode).performClick();
+        JobSteps.tap(MineFragmentTest.tapEntry(main, R.id.base_setting).getView().findViewById(R.id.debug_mode));
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
         return (DebugFragment) top(main);
@@ -35,7 +36,7 @@ public class DebugFragmentTest extends AppTestCase {
         DebugFragment debug = openDebug(main);
         View page = debug.getView();
 
-        page.findViewById(R.id.debug_mode_switch).performClick();
+        JobSteps.tap(page.findViewById(R.id.debug_mode_switch));
         assertTrue(SharedPreferencesUtils.getDebugMode());
 
         View fullFunc = page.findViewById(R.id.full_func);
@@ -49,11 +50,11 @@ public class DebugFragmentTest extends AppTestCase {
     /** Seven quick taps on the about row, then the password into the dialog they open. */
     private static void enterPassword(View page, String password) {
         for (int i = 0; i < 7; i++) {
-            page.findViewById(R.id.about).performClick();
+            JobSteps.tap(page.findViewById(R.id.about));
         }
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        MineFragmentTest.editTextIn(dialog.getWindow().getDecorView()).setText(password);
+        JobSteps.type(MineFragmentTest.editTextIn(dialog.getWindow().getDecorView()), password);
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.statics.QuickItemFunctionTest;
@@ -21,7 +22,7 @@ public class ToFaceSignFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         ToFaceSignFragment page = (ToFaceSignFragment) QuickItemFunctionTest.tapIcon(main, "人脸考勤");
 
-        page.getView().findViewById(R.id.to_face_sign).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.to_face_sign));
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://www.school-app.example/wx/JWBWMPYB/tool/downloadSignAPP.php", download.getDataString());

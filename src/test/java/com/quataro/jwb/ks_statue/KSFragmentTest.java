@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.ks_statue.ks_detail.KsDetailFragment;
@@ -37,7 +38,7 @@ public class KSFragmentTest extends WorkbenchTestCase {
 
         waitFor("the teachers", () -> top(main) instanceof KSFragment && texts(top(main).getView()).contains("李老师"));
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
-        rowWith(list, "李老师").findViewById(R.id.multi).performClick();
+        JobSteps.tap(rowWith(list, "李老师").findViewById(R.id.multi));
 
         waitFor("the group lessons", () -> top(main) instanceof KsDetailFragment
                 && texts(top(main).getView()).contains("钢琴一班"));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -38,19 +39,19 @@ public class LeaveListFragmentTest extends AppTestCase {
         branchSettings("");
         server.answer("POST", "cal/leave_confirm/", null);
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.deal_leave).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.deal_leave));
         View leaves = top(main).getView();
-        ((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobSteps.tap(((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).view);
         RecyclerView toMakeUp = pagerPage(leaves).getView().findViewById(R.id.recycler_view);
         waitFor("the leaves to make up", () -> shows(toMakeUp, "小明"));
-        toMakeUp.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.leave_history).performClick();
+        JobSteps.tap(toMakeUp.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.leave_history));
 
         waitFor("the student's leaves", () -> top(main) instanceof LeaveListFragment);
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the student's leaves", () -> shows(list, "钢琴"));
         assertEquals("5", lastRequest("mem/leave/").fields.get("mem_id"));
         assertEquals("5", lastRequest("cal/leave_list/").fields.get("mem_id"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.skip_change_btn).performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.skip_change_btn));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the give-up", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/leave_confirm/")));

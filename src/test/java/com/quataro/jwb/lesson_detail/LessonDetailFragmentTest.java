@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 
 import moe.renbezo.gallery.GalleryActivity;
@@ -40,7 +41,7 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/up/", "{}");
 
         menu(R.id.edit_lesson);
-        dialog().findViewById(R.id.delete).performClick();
+        JobSteps.tap(dialog().findViewById(R.id.delete));
         confirm();
 
         waitFor("the page to close", () -> !(top(main) instanceof LessonDetailFragment));
@@ -52,10 +53,10 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
     public void J065_theTopicPageShowsAndCopiesTheLessonTopic() {
         LessonDetailFragment page = openLesson("0");
 
-        page.getView().findViewById(R.id.view_lesson_remark).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.view_lesson_remark));
         waitFor("the topic", () -> top(main) instanceof LessonDetailRemarkFragment
                 && texts(top(main).getView()).contains("练习音阶"));
-        top(main).getView().findViewById(R.id.copy).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.copy));
 
         assertTrue(ShadowToast.showedToast("复制成功"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -68,7 +69,7 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/lesson_wx_send/", "{}");
 
         menu(R.id.edit_lesson);
-        dialog().findViewById(R.id.lesson_start_notify).performClick();
+        JobSteps.tap(dialog().findViewById(R.id.lesson_start_notify));
         confirm();
 
         waitFor("the answer", () -> ShadowToast.showedToast("已发送"));
@@ -79,7 +80,7 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
     public void J069_homeworkNeedsWeChatInstalled() {
         LessonDetailFragment page = openLesson("0");
 
-        page.getView().findViewById(R.id.home_work).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.home_work));
         pick(0);
 
         assertTrue(ShadowToast.showedToast("未安装微信或者是不支持的微信版本"));
@@ -92,8 +93,8 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/lesson_sign/", "{}");
 
         RecyclerView students = page.getView().findViewById(R.id.recycler_view);
-        row(students, "小明").findViewById(R.id.sign_btn_click_zone).performClick();
-        dialog().findViewById(R.id.late).performClick();
+        JobSteps.tap(row(students, "小明").findViewById(R.id.sign_btn_click_zone));
+        JobSteps.tap(dialog().findViewById(R.id.late));
         confirm();
 
         waitFor("the sign-in", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/lesson_sign/")));
@@ -106,8 +107,8 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
         LessonDetailFragment page = openLesson("0");
         server.answer("POST", "cal/up/", "{}");
 
-        page.getView().findViewById(R.id.over).performClick();
-        dialog().findViewById(R.id.over).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.over));
+        JobSteps.tap(dialog().findViewById(R.id.over));
 
         waitFor("the finish", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/up/")));
         assertEquals(CAL_ID, lastRequest("cal/up/").fields.get("cal_id"));
@@ -119,12 +120,12 @@ public class LessonDetailFragmentTest extends LessonPageTestCase {
         LessonDetailFragment page = openLesson("0", "[{\"mem_id\":\"31\",\"mem_title\":\"小明\",\"mem_logo\":\"\","
                 + "\"sign_title\":\"09:01 刷脸签到\",\"url_list\":[\"http://127.0.0.1/face.jpg\"]}]");
 
-        page.getView().findViewById(R.id.face_group).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.face_group));
         RecyclerView faces = page.getView().findViewById(R.id.face_recycler_view);
         waitFor("the face records", () -> texts(faces).toString().contains("刷脸签到"));
         assertFalse(page.getView().findViewById(R.id.sign_in_layout).isShown());
 
-        row(faces, "小明").performClick();
+        JobSteps.tap(row(faces, "小明"));
         assertEquals(GalleryActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

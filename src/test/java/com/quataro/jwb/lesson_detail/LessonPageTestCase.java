@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_list.LessonListFragment;
@@ -141,7 +142,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
         TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == tabId) {
-                bar.getTabAt(i).select();
+                JobSteps.tap(bar.getTabAt(i).view);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +162,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
 
     /** Presses the positive button of the last AlertDialog. */
     protected static void confirm() {
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -169,7 +170,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
     protected static void pickTime(int hour, int minute) {
         TimePickerDialog picker = (TimePickerDialog) dialog();
         picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -180,7 +181,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
             // a list the page put in as the dialog's view
             list = listIn(dialog().getWindow().getDecorView());
         }
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        JobSteps.tapRow(list, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -218,7 +219,7 @@ public abstract class LessonPageTestCase extends AppTestCase {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        JobSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

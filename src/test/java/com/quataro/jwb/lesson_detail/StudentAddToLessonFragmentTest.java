@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 
 import org.junit.Test;
@@ -19,14 +20,14 @@ public class StudentAddToLessonFragmentTest extends LessonPageTestCase {
                 + "{\"mem_id\":\"33\",\"title\":\"小刚\",\"mobile\":\"13900000003\",\"type\":\"1\"}]}");
         server.answer("POST", "cal/lesson_add/", "{}");
 
-        page.getView().findViewById(R.id.student_add).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.student_add));
         pick(1);
         waitFor("the student list", () -> top(main) instanceof StudentAddToLessonFragment
                 && texts(top(main).getView()).contains("小刚"));
         RecyclerView students = top(main).getView().findViewById(R.id.recycler_view);
         // 小明 is in the lesson already
         assertFalse(texts(students).contains("小明"));
-        row(students, "小刚").findViewById(R.id.select_box).performClick();
+        JobSteps.tap(row(students, "小刚").findViewById(R.id.select_box));
         menu(R.id.complete);
 
         waitFor("the lesson page", () -> top(main) instanceof LessonDetailFragment);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -20,9 +21,9 @@ public class LessonEditFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/up/", "{\"suc\":\"1\"}");
 
         menu(R.id.edit_lesson);
-        dialog().findViewById(R.id.edit_all).performClick();
+        JobSteps.tap(dialog().findViewById(R.id.edit_all));
         waitFor("the edit page", () -> top(main) instanceof LessonEditFragment);
-        ((EditText) top(main).getView().findViewById(R.id.lesson_length)).setText("90");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.lesson_length), "90");
         menu(R.id.complete);
 
         waitFor("the saved lesson", () -> top(main) instanceof LessonDetailFragment);

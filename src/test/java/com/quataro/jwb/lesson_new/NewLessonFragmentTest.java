@@ -3,12 +3,10 @@ package com.quataro.jwb.lesson_new;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
+import com.quataro.jwb.lesson_new.select_student.SelectStudentToNewLessonMainFragment;
 import com.quataro.jwb.lesson_new.select_teacher.SelectTeacherForLessonFragment;
 import com.quataro.jwb.utils.DateUtils;
 
@@ -23,21 +21,6 @@ public class NewLessonFragmentTest extends LessonPageTestCase {
             + "\"room_id\":\"4\",\"room_title\":\"一号教室\",\"mem_num\":\"2\",\"max_num\":\"0\"},\"cal_lists\":[],"
             + "\"mem_lists\":[{\"mem_id\":\"31\",\"title\":\"小明\",\"type\":\"1\"},{\"mem_id\":\"32\",\"title\":\"小红\",\"type\":\"1\"}]}";
 
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void J060_aLessonIsScheduledForTheClassWithItsTeacherRoomAndStudents() {
         server.answer("POST", "class/detail/", CLASS);
@@ -47,14 +30,19 @@ public class NewLessonFragmentTest extends LessonPageTestCase {
         NewLessonFragment page = open(main, NewLessonFragment.getNewInstance(TEAM_ID, "2"));
         waitFor("the class", () -> texts(page.getView()).contains("钢琴课"));
 
-        firstEditText(page.getView()).setText("2");
-        page.getView().findViewById(R.id.lesson_teacher).performClick();
+        // a class lesson's hours are set where its students are chosen
+        JobSteps.tap(page.getView().findViewById(R.id.team_lesson_student));
+        waitFor("the class's students", () -> top(main) instanceof SelectStudentToNewLessonMainFragment);
+        JobSteps.type(top(main).getView().findViewById(R.id.number), "2");
+        main.onBackPressed();
+        waitFor("the lesson form", () -> top(main) == page);
+        JobSteps.tap(page.getView().findViewById(R.id.lesson_teacher));
         waitFor("the teachers", () -> top(main) instanceof SelectTeacherForLessonFragment);
         menu(R.id.complete);
         waitFor("the lesson form", () -> top(main) == page);
-        page.getView().findViewById(R.id.lesson_start_time).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.lesson_start_time));
         pickTime(18, 0);
-        page.getView().findViewById(R.id.lesson_end_time).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.lesson_end_time));
         pickTime(19, 30);
         menu(R.id.complete);
 

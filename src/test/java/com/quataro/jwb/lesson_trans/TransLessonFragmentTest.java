@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.leave.leave_main.LeaveFragment;
@@ -43,12 +44,12 @@ public class TransLessonFragmentTest extends AppTestCase {
                 + "\"over\":\"0\"}]}");
         server.answer("POST", "cal/lesson_add/", null);
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.deal_leave).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.deal_leave));
         View leaves = top(main).getView();
-        ((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobSteps.tap(((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).view);
         RecyclerView toMakeUp = pagerPage(leaves).getView().findViewById(R.id.recycler_view);
         waitFor("the leaves to make up", () -> shows(toMakeUp, "小明"));
-        toMakeUp.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.change_btn).performClick();
+        JobSteps.tap(toMakeUp.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.change_btn));
         pick(0);
 
         waitFor("the make-up page", () -> top(main) instanceof TransLessonFragment);
@@ -56,8 +57,8 @@ public class TransLessonFragmentTest extends AppTestCase {
         waitFor("the lessons", () -> shows(lessons, "钢琴初级班"));
         assertEquals("5", lastRequest("cal/list/").fields.get("remove_mem_id"));
         assertEquals("3", lastRequest("cal/list/").fields.get("course_id"));
-        lessons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.course_select).performClick();
-        top(main).getView().findViewById(R.id.h_confirm).performClick();
+        JobSteps.tap(lessons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.course_select));
+        JobSteps.tap(top(main).getView().findViewById(R.id.h_confirm));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the leaves again", () -> top(main) instanceof LeaveFragment);

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.sign_up.SignUpActivity;
 import com.quataro.jwb.utils.SharedPreferencesUtils;
@@ -24,13 +25,13 @@ public class LoginActivityTest extends AppTestCase {
     @Test
     public void J002_logInWithPhoneAndSmsCodeLeadsToChoosingTheBranch() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone_txt)).setText(MOBILE);
-        login.findViewById(R.id.get_sign_code).performClick();
+        JobSteps.type((EditText) login.findViewById(R.id.phone_txt), MOBILE);
+        JobSteps.tap(login.findViewById(R.id.get_sign_code));
         waitFor("the countdown", () -> !login.findViewById(R.id.get_sign_code).isClickable());
         assertEquals(MOBILE, lastRequest("user/auth_send/").fields.get("mobile"));
 
-        ((EditText) login.findViewById(R.id.sign_txt)).setText(SIGN_CODE);
-        login.findViewById(R.id.login_in_btn).performClick();
+        JobSteps.type((EditText) login.findViewById(R.id.sign_txt), SIGN_CODE);
+        JobSteps.tap(login.findViewById(R.id.login_in_btn));
 
         waitFor("the next screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
@@ -43,9 +44,9 @@ public class LoginActivityTest extends AppTestCase {
     @Test
     public void J002_aWrongCodeIsRefusedWithTheServersMessage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone_txt)).setText(MOBILE);
-        ((EditText) login.findViewById(R.id.sign_txt)).setText("000000");
-        login.findViewById(R.id.login_in_btn).performClick();
+        JobSteps.type((EditText) login.findViewById(R.id.phone_txt), MOBILE);
+        JobSteps.type((EditText) login.findViewById(R.id.sign_txt), "000000");
+        JobSteps.tap(login.findViewById(R.id.login_in_btn));
 
         waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
@@ -55,12 +56,12 @@ public class LoginActivityTest extends AppTestCase {
     @Test
     public void J003_quickTrialLogsInWithAPreviewAccount() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.preview).performClick();
+        JobSteps.tap(login.findViewById(R.id.preview));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View preview = login.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-        ((TextView) preview.findViewById(R.id.phone_txt)).setText(MOBILE);
-        ((TextView) preview.findViewById(R.id.sign_txt)).setText(SIGN_CODE);
-        preview.findViewById(R.id.login_in_btn).performClick();
+        JobSteps.type((TextView) preview.findViewById(R.id.phone_txt), MOBILE);
+        JobSteps.type((TextView) preview.findViewById(R.id.sign_txt), SIGN_CODE);
+        JobSteps.tap(preview.findViewById(R.id.login_in_btn));
 
         waitFor("the next screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MOBILE, lastRequest("user/login_try/").fields.get("mobile"));

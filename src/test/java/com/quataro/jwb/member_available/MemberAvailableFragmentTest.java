@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -23,12 +24,12 @@ public class MemberAvailableFragmentTest extends AppTestCase {
         server.answer("POST", "teacher/cal_no/", "{\"lists\":[{\"teacher_id\":\"2\",\"title\":\"王老师\","
                 + "\"mobile\":\"13900000000\",\"role\":\"3\",\"logo\":\"\"}]}");
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.lesson_teacher).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.lesson_teacher));
         View page = top(main).getView();
         waitFor("the free teachers", () -> texts(page).contains("王老师"));
         assertEquals("2026-03-02 00:00", lastRequest("teacher/cal_no/").fields.get("start"));
 
-        page.findViewById(R.id.time_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.time_select));
         setTime(9, 0);
         setTime(11, 30);
 
@@ -40,7 +41,7 @@ public class MemberAvailableFragmentTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -31,10 +32,10 @@ public class MemberDetailFragmentTest extends AppTestCase {
         server.answer("POST", "mem/list/indexv3.0.php", "{\"lists\":[]}");
         server.answer("POST", "teacher/leave/", null);
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list));
         RecyclerView teachers = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the teachers", () -> texts(teachers).contains("王老师"));
-        teachers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobSteps.tap(teachers.findViewHolderForAdapterPosition(0).itemView);
 
         View page = top(main).getView();
         waitFor("the teacher's page", () -> texts(page).contains("王老师"));

@@ -35,7 +35,7 @@ public class MineFragmentTest extends AppTestCase {
         TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == itemId) {
-                bar.getTabAt(i).view.performClick();
+                JobSteps.tap(bar.getTabAt(i).view);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +51,7 @@ public class MineFragmentTest extends AppTestCase {
 
     /** Taps the entry of the mine page and returns the page it opens. */
     public static BaseFragment tapEntry(MainActivity main, int id) {
-        top(main).getView().findViewById(id).performClick();
+        JobSteps.tap(top(main).getView().findViewById(id));
         return top(main);
     }
 
@@ -59,9 +59,9 @@ public class MineFragmentTest extends AppTestCase {
     public static void tapDialog(int which) {
         Dialog dialog = JobSteps.shownDialog();
         if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
+            JobSteps.tap(((AlertDialog) dialog).getButton(which));
         } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+            JobSteps.tap(((android.app.AlertDialog) dialog).getButton(which));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -71,7 +71,7 @@ public class MineFragmentTest extends AppTestCase {
         ListView list = ((AlertDialog) JobSteps.shownDialog()).getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                JobSteps.tapRow(list, i);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }

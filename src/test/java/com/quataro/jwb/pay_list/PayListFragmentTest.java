@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
@@ -49,7 +50,7 @@ public class PayListFragmentTest extends AppTestCase {
         assertEquals("12", lastRequest("pay/contract/").fields.get("contract_id"));
         assertTrue(texts(page.getView()).toString(), texts(page.getView()).contains("银行转账"));
 
-        row(list, 1).performLongClick();
+        JobSteps.longTap(row(list, 1));
         shadowOf(Looper.getMainLooper()).idle();
         confirm();
         waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));

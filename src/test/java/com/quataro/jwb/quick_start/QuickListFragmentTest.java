@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -32,11 +33,11 @@ public class QuickListFragmentTest extends AppTestCase {
 
         RecyclerView groups = all.getView().findViewById(R.id.recycler_view);
         waitFor("the groups", () -> MineFragmentTest.rowWith(groups, "教务") != null);
-        MineFragmentTest.rowWith(groups, "常用功能").findViewById(R.id.edit).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(groups, "常用功能").findViewById(R.id.edit));
         RecyclerView teaching = MineFragmentTest.rowWith(groups, "教务").findViewById(R.id.recycler_view);
         assertEquals(View.VISIBLE, MineFragmentTest.rowWith(teaching, "教室").findViewById(R.id.added).getVisibility());
-        MineFragmentTest.rowWith(teaching, "人脸考勤").findViewById(R.id.add).performClick();
-        MineFragmentTest.rowWith(groups, "常用功能").findViewById(R.id.complete).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(teaching, "人脸考勤").findViewById(R.id.add));
+        JobSteps.tap(MineFragmentTest.rowWith(groups, "常用功能").findViewById(R.id.complete));
 
         waitFor("the save", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/app/set_quick_icon_custom")));
         assertEquals("[11,30]", lastRequest("user/jwb/app/set_quick_icon_custom").fields.get("sort_array"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.referral_list.ReferralListFragment;
@@ -23,15 +24,15 @@ public class ReferralMainFragmentTest extends AppTestCase {
                 + "\"login\":\"1\",\"logo\":\"\",\"read_num\":\"120\",\"mem_try_num\":\"7\",\"mem_num\":\"3\"}]}");
         MainActivity main = startMain();
         StatisticFragmentV2 home = (StatisticFragmentV2) top(main);
-        home.getView().findViewById(R.id.student_radio).performClick();
-        home.getView().findViewById(R.id.referral_statistic).performClick();
+        JobSteps.tap(home.getView().findViewById(R.id.student_radio));
+        JobSteps.tap(home.getView().findViewById(R.id.referral_statistic));
 
         waitFor("the exposure figures", () -> top(main) instanceof ReferralMainFragment
                 && texts(top(main).getView()).contains("120"));
         assertTrue(texts(top(main).getView()).toString(), texts(top(main).getView()).contains("7"));
         assertEquals("0", lastRequest("static/mem_introduce/").fields.get("is_teacher"));
 
-        top(main).getView().findViewById(R.id.to_list).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.to_list));
         waitFor("the ranking", () -> top(main) instanceof ReferralListFragment
                 && texts(top(main).getView()).contains("李老师"));
     }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 
@@ -21,9 +22,9 @@ public class ReviewEditFragmentTest extends ReviewPageTestCase {
         server.answer("POST", "lesson/comment/", "{}");
 
         RecyclerView items = editor.getView().findViewById(R.id.recycler_view);
-        ((EditText) items.getChildAt(0).findViewById(R.id.edit_text)).setText("今天练习音阶很认真");
+        JobSteps.type((EditText) items.getChildAt(0).findViewById(R.id.edit_text), "今天练习音阶很认真");
         menu(R.id.complete);
-        ((android.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(((android.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         waitFor("back on the lesson page", () -> top(main) instanceof LessonDetailFragment);
         assertEquals(LESSON_ID, lastRequest("lesson/comment/").fields.get("lesson_id"));

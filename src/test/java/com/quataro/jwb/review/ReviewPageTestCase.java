@@ -2,6 +2,7 @@ package com.quataro.jwb.review;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -54,7 +55,7 @@ public abstract class ReviewPageTestCase extends LessonPageTestCase {
     /** Taps the review zone of 小红's row on the lesson page. */
     protected static void tapReviewOfXiaoHong(LessonDetailFragment lesson) {
         RecyclerView students = lesson.getView().findViewById(R.id.recycler_view);
-        row(students, "小红").findViewById(R.id.sign_review_click_zone).performClick();
+        JobSteps.tap(row(students, "小红").findViewById(R.id.sign_review_click_zone));
     }
 
     /**

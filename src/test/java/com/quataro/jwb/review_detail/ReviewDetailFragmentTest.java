@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.review.ReviewPageTestCase;
 
@@ -26,7 +27,7 @@ public class ReviewDetailFragmentTest extends ReviewPageTestCase {
         assertEquals("32", lastRequest("lesson/list/").fields.get("mem_id"));
 
         EditText reply = page.getView().findViewById(R.id.reply_txt);
-        reply.setText("继续加油");
+        JobSteps.type(reply, "继续加油");
         reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
 
         waitFor("the reply", () -> server.requests().stream().anyMatch(r -> r.path.equals("lesson/comment/")));

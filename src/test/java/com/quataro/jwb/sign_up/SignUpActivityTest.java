@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.SharedPreferencesUtils;
@@ -27,11 +28,11 @@ public class SignUpActivityTest extends AppTestCase {
         Intent intent = SignUpActivity.getStartIntent(RuntimeEnvironment.getApplication(), 1);
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
 
-        ((EditText) signUp.findViewById(R.id.name_txt)).setText("李老师");
-        signUp.findViewById(R.id.next_step).performClick();
+        JobSteps.type((EditText) signUp.findViewById(R.id.name_txt), "李老师");
+        JobSteps.tap(signUp.findViewById(R.id.next_step));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((EditText) signUp.findViewById(R.id.title_txt)).setText("新校区");
-        signUp.findViewById(R.id.complete).performClick();
+        JobSteps.type((EditText) signUp.findViewById(R.id.title_txt), "新校区");
+        JobSteps.tap(signUp.findViewById(R.id.complete));
 
         waitFor("the branch list", () -> shadowOf(signUp).peekNextStartedActivity() != null);
         assertEquals("新校区", lastRequest("branch/add/").fields.get("title"));
@@ -48,7 +49,7 @@ public class SignUpActivityTest extends AppTestCase {
 
         RecyclerView list = signUp.findViewById(R.id.recycler_view);
         waitFor("the branches", () -> texts(list).contains("示例校区"));
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView);
 
         waitFor("the main screen", () -> shadowOf(signUp).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),

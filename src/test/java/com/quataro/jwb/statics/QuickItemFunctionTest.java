@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.class_room.ClassRoomListFragment;
@@ -35,7 +36,7 @@ public class QuickItemFunctionTest extends AppTestCase {
     public static BaseFragment tapIcon(MainActivity main, String title) {
         RecyclerView grid = top(main).getView().findViewById(R.id.quick_recycler_view);
         waitFor("the icon " + title, () -> MineFragmentTest.rowWith(grid, title) != null);
-        MineFragmentTest.rowWith(grid, title).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(grid, title));
         return top(main);
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -30,7 +31,7 @@ public abstract class WorkbenchTestCase extends AppTestCase {
     public static BaseFragment tapIcon(MainActivity main, String title) {
         RecyclerView grid = page(main).getView().findViewById(R.id.quick_recycler_view);
         waitFor("the icon " + title, () -> rowWith(grid, title) != null);
-        rowWith(grid, title).performClick();
+        JobSteps.tap(rowWith(grid, title));
         return page(main);
     }
 
@@ -39,11 +40,11 @@ public abstract class WorkbenchTestCase extends AppTestCase {
         TabLayout bar = main.findViewById(R.id.bottom_bar);
         for (int i = 0; i < bar.getTabCount(); i++) {
             if ((int) bar.getTabAt(i).getTag() == R.id.tab_mine) {
-                bar.getTabAt(i).view.performClick();
+                JobSteps.tap(bar.getTabAt(i).view);
             }
         }
         waitFor("my name", () -> texts(page(main).getView()).contains("张老师"));
-        page(main).getView().findViewById(id).performClick();
+        JobSteps.tap(page(main).getView().findViewById(id));
         return page(main);
     }
 

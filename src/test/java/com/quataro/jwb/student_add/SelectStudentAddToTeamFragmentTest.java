@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.team_detail.TeamDetailFragment;
@@ -54,12 +55,12 @@ public class SelectStudentAddToTeamFragmentTest extends AppTestCase {
             server.answer("POST", "mem/list/indexv3.0.php", "{\"lists\":[" + student("6", "小红") + "]}");
         });
         inClass.start();
-        detail.findViewById(R.id.add_student).performClick();
+        JobSteps.tap(detail.findViewById(R.id.add_student));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         RecyclerView students = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the students not in the class", () -> shows(students, "小明"));
         assertEquals(1, students.getAdapter().getItemCount());
-        students.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_box).performClick();
+        JobSteps.tap(students.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_box));
         menu(main, R.id.complete);
 
         waitFor("the class again", () -> top(main) instanceof TeamDetailFragment);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.bean.model.StudentModel;
@@ -63,7 +64,7 @@ public class StudentDetailFragmentTest extends AppTestCase {
         shadowOf(main).clickMenuItem(R.id.more_action);
         MineFragmentTest.tapDialogItem("删除学员");
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        JobSteps.tapRow(choices, 1);
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("back to the list", () -> top(main) instanceof StudentListFragment);
@@ -79,7 +80,7 @@ public class StudentDetailFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         StudentDetailFragment detail = StudentListFragmentTest.openStudent(main, "", "");
 
-        detail.getView().findViewById(R.id.main_phone).performClick();
+        JobSteps.tap(detail.getView().findViewById(R.id.main_phone));
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialogItem("发送绑定邀请");
 

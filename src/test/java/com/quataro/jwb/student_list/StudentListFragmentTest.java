@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -49,7 +50,7 @@ public class StudentListFragmentTest extends AppTestCase {
         server.answer("POST", "mem/detail/", "{\"info\":" + STUDENT + ",\"ks_lists\":[" + ksLists + "],\"xk_lists\":[],"
                 + "\"team_lists\":[" + teamLists + "],\"try_lesson_lists\":[]}");
         StudentListFragment list = openStudents(main);
-        MineFragmentTest.rowWith(list.getView().findViewById(R.id.recycler_view), "王小明").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(list.getView().findViewById(R.id.recycler_view), "王小明"));
         StudentDetailFragment detail = (StudentDetailFragment) top(main);
         waitFor("the student's detail", () -> texts(detail.getView()).contains("王小明"));
         return detail;
@@ -58,7 +59,7 @@ public class StudentListFragmentTest extends AppTestCase {
     /** The page the entry of the sample student's detail opens. */
     public static BaseFragment openFromStudent(MainActivity main, int entry) {
         StudentDetailFragment detail = openStudent(main, "", "");
-        detail.getView().findViewById(entry).performClick();
+        JobSteps.tap(detail.getView().findViewById(entry));
         return top(main);
     }
 
@@ -69,13 +70,13 @@ public class StudentListFragmentTest extends AppTestCase {
     public static BaseFragment pickStudentFor(MainActivity main, String action) {
         answerStudents(STUDENT);
         StudentListFragment list = openStudents(main);
-        list.getView().findViewById(R.id.tag_manager_teacher_settings).performClick();
+        JobSteps.tap(list.getView().findViewById(R.id.tag_manager_teacher_settings));
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialogItem(action);
         BaseFragment picker = top(main);
         RecyclerView rows = picker.getView().findViewById(R.id.recycler_view);
         waitFor("the students to pick", () -> MineFragmentTest.rowWith(rows, "王小明") != null);
-        MineFragmentTest.rowWith(rows, "王小明").findViewById(R.id.select_box).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(rows, "王小明").findViewById(R.id.select_box));
         shadowOf(main).clickMenuItem(R.id.complete);
         waitFor("the page for him", () -> top(main) != picker && !(top(main) instanceof StudentListFragment));
         return top(main);
@@ -99,9 +100,9 @@ public class StudentListFragmentTest extends AppTestCase {
         assertEquals("10", lastRequest("mem/list/indexv3.0.php").fields.get("type"));
 
         DrawerLayout drawer = list.getView().findViewById(R.id.drawer_layout);
-        list.getView().findViewById(R.id.drawer_opener).performClick();
+        JobSteps.tap(list.getView().findViewById(R.id.drawer_opener));
         slide(drawer);
-        list.getView().findViewById(R.id.expired).performClick();
+        JobSteps.tap(list.getView().findViewById(R.id.expired));
         // back closes the drawer, and the list follows its choices
         main.onBackPressed();
         slide(drawer);

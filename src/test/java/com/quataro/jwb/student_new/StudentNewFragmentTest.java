@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -32,9 +33,9 @@ public class StudentNewFragmentTest extends AppTestCase {
         shadowOf(main).clickMenuItem(R.id.add_student);
         StudentNewFragment page = (StudentNewFragment) top(main);
 
-        ((EditText) page.getView().findViewById(R.id.student_name)).setText("王小明");
-        ((EditText) page.getView().findViewById(R.id.student_phone)).setText("139 0000 0008");
-        page.getView().findViewById(R.id.girl_select).performClick();
+        JobSteps.type((EditText) page.getView().findViewById(R.id.student_name), "王小明");
+        JobSteps.type((EditText) page.getView().findViewById(R.id.student_phone), "139 0000 0008");
+        JobSteps.tap(page.getView().findViewById(R.id.girl_select));
         shadowOf(main).clickMenuItem(R.id.complete);
         waitFor("the same-name warning", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("王小明 13900000007\n"));
@@ -61,7 +62,7 @@ public class StudentNewFragmentTest extends AppTestCase {
 
         EditText name = page.getView().findViewById(R.id.student_name);
         assertEquals("王小明", name.getText().toString());
-        name.setText("王晓明");
+        JobSteps.type(name, "王晓明");
         shadowOf(main).clickMenuItem(R.id.complete);
 
         waitFor("back to the detail", () -> top(main) instanceof StudentDetailFragment);

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -31,14 +32,14 @@ public class TeamMainFragmentTest extends AppTestCase {
         waitFor("the classes", () -> shows(list, "钢琴初级班"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("class/list/") && "0".equals(r.fields.get("type"))));
 
-        list.findViewById(R.id.team_teacher).performClick();
+        JobSteps.tap(list.findViewById(R.id.team_teacher));
         waitFor("the teacher pop-up", () -> popup() != null && shows(popup().getContentView(), "王老师"));
         popupRow(1);
         waitFor("the classes of the teacher", () -> "2".equals(lastRequest("class/list/").fields.get("cal_teacher_id")));
         assertTrue(shows(list, "王老师"));
 
         TabLayout tabs = teams.findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).select();
+        JobSteps.tap(tabs.getTabAt(2).view);
         waitFor("the one-to-one classes", () -> "1".equals(lastRequest("class/list/").fields.get("type")));
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import android.widget.EditText;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.team_main.TeamMainFragment;
@@ -33,9 +34,9 @@ public class TeamNewFragmentTest extends AppTestCase {
         assertFalse(popupMenuTitles().contains("新建约课"));
         popupMenuItem("新建班课");
         List<EditText> fields = findAll(top(main).getView(), EditText.class);
-        fields.get(0).setText("钢琴初级班");
-        fields.get(1).setText("10");
-        ((EditText) top(main).getView().findViewById(R.id.team_note)).setText("周六上午");
+        JobSteps.type(fields.get(0), "钢琴初级班");
+        JobSteps.type(fields.get(1), "10");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.team_note), "周六上午");
         menu(main, R.id.complete);
 
         waitFor("the class list again", () -> top(main) instanceof TeamMainFragment);

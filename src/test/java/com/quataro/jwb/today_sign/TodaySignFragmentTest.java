@@ -3,6 +3,7 @@ package com.quataro.jwb.today_sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.class_assistant.over_state.NotOverFragmentTest;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -26,7 +27,7 @@ public class TodaySignFragmentTest extends LessonPageTestCase {
         startMainOnTab(R.id.tab_assistant);
         NotOverFragmentTest.waitForToday(main);
 
-        top(main).getView().findViewById(R.id.sign_student).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.sign_student));
 
         waitFor("the attendance", () -> top(main) instanceof TodaySignFragment
                 && texts(top(main).getView()).toString().contains("小红"));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -23,8 +24,8 @@ public class UserInfoSetFragmentTest extends AppTestCase {
         UserInfoSetFragment page = (UserInfoSetFragment) MineFragmentTest.tapEntry(main, R.id.my_info);
 
         ViewGroup fields = (ViewGroup) page.getView().findViewById(R.id.branch_face).getParent();
-        ((EditText) fields.getChildAt(1)).setText("新校区名");
-        ((EditText) page.getView().findViewById(R.id.user_name)).setText("王老师");
+        JobSteps.type((EditText) fields.getChildAt(1), "新校区名");
+        JobSteps.type((EditText) page.getView().findViewById(R.id.user_name), "王老师");
         main.onBackPressed();
 
         waitFor("both saves", () -> server.requests().stream().filter(r -> r.path.equals("user/up/")

@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
+import com.alamkanak.weekview.WeekView;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -21,16 +21,18 @@ import java.time.Duration;
 
 public class WeekViewFragmentTest extends LessonPageTestCase {
 
-    /** The week view paints itself: it asks for its lessons and places them as it is drawn. */
+    /**
+     * The week view paints itself: it asks for its lessons and places them as it is drawn, once
+     * its page has set it up.
+     */
     private static void draw(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        JobSteps.touch(view, x, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -51,8 +53,14 @@ public class WeekViewFragmentTest extends LessonPageTestCase {
         waitFor("the answer", () -> !main.isFinishing() && server.requests().get(server.requests().size() - 1).status == 200);
         draw(week);
 
-        // 09:00-10:00 is at the top of the day, right of the hour column
-        tap(week, week.getWidth() * 0.7f, 90);
+        // on a tall screen the day opens before 09:00 (goToHour takes the hour height of before
+        // the page set it): the day is scrolled up; 09:00-10:00 is then under the date row (as
+        // high as its padding and text), as far down as the day scrolled to, right of the hour column
+        WeekView day = (WeekView) week;
+        JobSteps.drag(week, week.getWidth() * 0.7f, week.getHeight() - 20, 40);
+        draw(week);
+        tap(week, week.getWidth() * 0.7f, day.getHeaderRowPadding() * 2 + day.getTextSize()
+                + (float) (9.5 - day.getFirstVisibleHour()) * day.getHourHeight());
         waitFor("the lesson page", () -> top(main) instanceof LessonDetailFragment);
         assertEquals(CAL_ID, lastRequest("cal/detail/").fields.get("cal_id"));
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.check.main.CheckMainFragment;
 import com.quataro.jwb.check.main.CheckMainFragmentTest;
@@ -38,7 +39,7 @@ public class CheckAppointListFragmentTest extends PageTestCase {
         BaseFragment appointments = openAppointments();
 
         assertTrue(shows(appointments.getView(), "13900000001"));
-        rowWith((RecyclerView) appointments.getView().findViewById(R.id.recycler_view), "小明妈妈").performClick();
+        JobSteps.tap(rowWith((RecyclerView) appointments.getView().findViewById(R.id.recycler_view), "小明妈妈"));
         settle();
         assertTrue(top(main) instanceof StudentDetailFragment);
     }
@@ -52,7 +53,7 @@ public class CheckAppointListFragmentTest extends PageTestCase {
         BaseFragment appointments = openAppointments();
 
         assertTrue(!shows(appointments.getView(), "13900000001"));
-        rowWith((RecyclerView) appointments.getView().findViewById(R.id.recycler_view), "小明妈妈").performClick();
+        JobSteps.tap(rowWith((RecyclerView) appointments.getView().findViewById(R.id.recycler_view), "小明妈妈"));
         settle();
         assertTrue(top(main) instanceof CheckMainFragment);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.check.main.CheckMainFragmentTest;
 import com.quataro.jwb.config.PageTestCase;
@@ -29,7 +30,7 @@ public class CheckListFragmentTest extends PageTestCase {
         assertEquals(DateUtils.getPastDateString(0), lastRequest("check/list/").fields.get("end"));
         assertEquals(DateUtils.getPastDateString(0).substring(0, 8) + "01", lastRequest("check/list/").fields.get("start"));
 
-        rowWith((RecyclerView) records.getView().findViewById(R.id.recycler_view), "小明的钢琴测评").performClick();
+        JobSteps.tap(rowWith((RecyclerView) records.getView().findViewById(R.id.recycler_view), "小明的钢琴测评"));
         pickInDialog("删除");
         confirm();
         waitFor("the delete", () -> server.requests().stream().anyMatch(r -> r.path.equals("check/del/")));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.check.CheckEditWebview;
 import com.quataro.jwb.check.main.CheckMainFragmentTest;
@@ -23,7 +24,7 @@ public class CheckTempListFragmentTest extends PageTestCase {
         BaseFragment templates = pagerPage(CheckMainFragmentTest.openReports(this).getView());
         waitShown(templates, "钢琴水平测评");
 
-        rowWith((RecyclerView) templates.getView().findViewById(R.id.recycler_view), "钢琴水平测评").performClick();
+        JobSteps.tap(rowWith((RecyclerView) templates.getView().findViewById(R.id.recycler_view), "钢琴水平测评"));
         settle();
 
         Intent editor = shadowOf(main).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.quataro.jwb.class_assistant.over_state;
 
 import static org.junit.Assert.assertEquals;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -34,7 +35,7 @@ public class NotOverFragmentTest extends LessonPageTestCase {
         startMainOnTab(R.id.tab_assistant);
         waitForToday(main);
 
-        top(main).getView().findViewById(R.id.cal_over).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.cal_over));
         waitFor("the unfinished lessons", () -> top(main) instanceof NotOverFragment
                 && texts(top(main).getView()).toString().contains("钢琴课"));
         assertEquals(DateUtils.getPastDateString(0), lastRequest("cal/list/").fields.get("start"));

@@ -2,6 +2,7 @@ package com.quataro.jwb.class_assistant.sign_state;
 
 import static org.junit.Assert.assertEquals;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.class_assistant.over_state.NotOverFragmentTest;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
@@ -23,7 +24,7 @@ public class NotSignStudentFragmentTest extends LessonPageTestCase {
         startMainOnTab(R.id.tab_assistant);
         NotOverFragmentTest.waitForToday(main);
 
-        top(main).getView().findViewById(R.id.comment_student).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.comment_student));
         waitFor("the students", () -> top(main) instanceof NotSignStudentFragment
                 && texts(top(main).getView()).contains("小红"));
         assertEquals(DateUtils.getPastDateString(0), lastRequest("static/mem_no_comment/").fields.get("start"));

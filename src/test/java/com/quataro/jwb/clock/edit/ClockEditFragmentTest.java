@@ -29,13 +29,13 @@ public class ClockEditFragmentTest extends ClockTestCase {
 
         JobSteps.menu(main, R.id.add);
         View page = top(main).getView();
-        JobSteps.find(page.findViewById(R.id.page1), EditText.class).setText("晨读打卡");
+        JobSteps.type(JobSteps.find(page.findViewById(R.id.page1), EditText.class), "晨读打卡");
         pickDate(page, R.id.start_date_parent, 2026, 3, 1);
         pickDate(page, R.id.end_date_parent, 2026, 3, 31);
-        page.findViewById(R.id.next_step).performClick();
+        JobSteps.tap(page.findViewById(R.id.next_step));
         RecyclerView content = page.findViewById(R.id.recycler_view);
-        ((EditText) JobSteps.scrollTo(content, 0).findViewById(R.id.edit_text)).setText("每天早上读书十分钟");
-        page.findViewById(R.id.complete).performClick();
+        JobSteps.type((EditText) JobSteps.scrollTo(content, 0).findViewById(R.id.edit_text), "每天早上读书十分钟");
+        JobSteps.tap(page.findViewById(R.id.complete));
 
         waitFor("the new circle's detail", () -> top(main) instanceof ClockDetailFragment);
         Map<String, String> sent = lastRequest("clock/add/").fields;

@@ -21,7 +21,7 @@ public class ClockListFragmentTest extends ClockTestCase {
 
         assertTrue(texts(list.getView()).toString(), JobSteps.shows(list.getView(), "共12人参加·总打卡40次"));
         assertEquals(BRANCH_ID, lastRequest("clock/list/").fields.get("branch_id"));
-        list.getView().findViewById(R.id.padding_radio).performClick();
+        JobSteps.tap(list.getView().findViewById(R.id.padding_radio));
         waitFor("the pending circles", () -> "0".equals(lastRequest("clock/list/").fields.get("over")));
         assertEquals("0", lastRequest("clock/list/").fields.get("teacher_add_my"));
     }

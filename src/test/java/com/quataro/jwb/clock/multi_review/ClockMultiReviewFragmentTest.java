@@ -28,10 +28,10 @@ public class ClockMultiReviewFragmentTest extends ClockTestCase {
         View button = detail.getView().findViewById(R.id.multi_review);
         waitFor("the multi-review button", () -> button.getVisibility() == View.VISIBLE);
 
-        button.performClick();
+        JobSteps.tap(button);
         waitFor("the day's posts", () -> top(main) instanceof ClockMultiReviewFragment
                 && JobSteps.shows(top(main).getView(), "当日打卡人数1，未点评1"));
-        ((EditText) top(main).getView().findViewById(R.id.review_cont)).setText("大家都读得很好");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.review_cont), "大家都读得很好");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("back to the circle", () -> top(main) == detail);

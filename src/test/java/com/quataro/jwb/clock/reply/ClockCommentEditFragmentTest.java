@@ -26,9 +26,9 @@ public class ClockCommentEditFragmentTest extends ClockTestCase {
         ClockDetailFragment detail = openDetail(main);
         RecyclerView posts = detailTab(detail, R.id.comment_radio, R.id.post_recycler_view);
 
-        JobSteps.scrollTo(posts, 0).findViewById(R.id.comment_layout).performClick();
+        JobSteps.tap(JobSteps.scrollTo(posts, 0).findViewById(R.id.comment_layout));
         assertTrue(top(main) instanceof ClockCommentEditFragment);
-        ((EditText) top(main).getView().findViewById(R.id.review_cont)).setText("继续加油");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.review_cont), "继续加油");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("back to the circle", () -> top(main) == detail);

@@ -26,11 +26,11 @@ public class ClockReviewFragmentTest extends ClockTestCase {
         ClockDetailFragment detail = openDetail(main);
         RecyclerView posts = detailTab(detail, R.id.comment_radio, R.id.post_recycler_view);
 
-        JobSteps.scrollTo(posts, 0).findViewById(R.id.review_layout).performClick();
+        JobSteps.tap(JobSteps.scrollTo(posts, 0).findViewById(R.id.review_layout));
         waitFor("the post to review", () -> top(main) instanceof ClockReviewFragment
                 && JobSteps.shows(top(main).getView(), "今天读了三页"));
         assertEquals("2026-03-02", lastRequest("clock/detail/").fields.get("dated"));
-        ((EditText) top(main).getView().findViewById(R.id.review_cont)).setText("读得很好");
+        JobSteps.type((EditText) top(main).getView().findViewById(R.id.review_cont), "读得很好");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("back to the circle", () -> top(main) == detail);

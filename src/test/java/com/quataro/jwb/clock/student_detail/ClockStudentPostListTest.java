@@ -40,19 +40,19 @@ public class ClockStudentPostListTest extends ClockTestCase {
 
         RecyclerView posts = top(main).getView().findViewById(R.id.recycler_view);
         RecyclerView comments = JobSteps.scrollTo(posts, 0).findViewById(R.id.comment_recycler_view);
-        JobSteps.scrollTo(comments, 0).performClick();
+        JobSteps.tap(JobSteps.scrollTo(comments, 0));
         shadowOf(Looper.getMainLooper()).idle();
         ListView actions = JobSteps.find(JobSteps.shownDialog().getWindow().getDecorView(), ListView.class);
         int delete = 0;
         while (!"删除".equals(actions.getAdapter().getItem(delete))) {
             delete++;
         }
-        actions.performItemClick(actions.getAdapter().getView(delete, null, actions), delete, delete);
+        JobSteps.tapRow(actions, delete);
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the deletion", () -> JobSteps.askedAfter("clock/comment_del/", "clock/comment_list/"));
         assertEquals("601", lastRequest("clock/comment_del/").fields.get("comment_id"));
 
-        top(main).getView().findViewById(R.id.post_count_text).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.post_count_text));
         waitFor("his circles", () -> top(main) instanceof ClockOnlyListFragment
                 && JobSteps.shows(top(main).getView(), "晨读打卡"));
         assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("clock/list/").fields.get("mem_id"));

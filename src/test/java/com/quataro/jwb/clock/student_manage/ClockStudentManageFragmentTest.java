@@ -23,13 +23,13 @@ public class ClockStudentManageFragmentTest extends ClockTestCase {
         MainActivity main = startMain();
         ClockDetailFragment detail = openDetail(main);
 
-        detail.getView().findViewById(R.id.student_manage).performClick();
+        JobSteps.tap(detail.getView().findViewById(R.id.student_manage));
         assertTrue(top(main) instanceof ClockStudentManageFragment);
         RecyclerView students = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the participants", () -> JobSteps.shows(students, "小红"));
-        JobSteps.scrollTo(students, 0).findViewById(R.id.checkbox).performClick();
+        JobSteps.tap(JobSteps.scrollTo(students, 0).findViewById(R.id.checkbox));
         assertTrue(JobSteps.shows(top(main).getView(), "已选中1人"));
-        top(main).getView().findViewById(R.id.delete).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.delete));
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the removal", () -> server.requests().stream().anyMatch(r -> r.path.equals("clock/mem_del/")));

@@ -27,13 +27,13 @@ public class ClockTopicEditFragmentTest extends ClockTestCase {
         ClockDetailFragment detail = openDetail(main);
         detailTab(detail, R.id.topic_radio, R.id.topic_recycler_view);
 
-        detail.getView().findViewById(R.id.add_topic).performClick();
+        JobSteps.tap(detail.getView().findViewById(R.id.add_topic));
         View page = top(main).getView();
         assertTrue(top(main) instanceof ClockTopicEditFragment);
-        JobSteps.find(page, EditText.class).setText("第二课");
+        JobSteps.type(JobSteps.find(page, EditText.class), "第二课");
         pickDate(page, R.id.start_date_parent, 2026, 3, 3);
         RecyclerView content = page.findViewById(R.id.recycler_view);
-        ((EditText) JobSteps.scrollTo(content, 0).findViewById(R.id.edit_text)).setText("读第二课");
+        JobSteps.type((EditText) JobSteps.scrollTo(content, 0).findViewById(R.id.edit_text), "读第二课");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("back to the circle", () -> top(main) == detail);

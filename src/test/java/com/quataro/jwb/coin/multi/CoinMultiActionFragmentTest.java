@@ -31,14 +31,14 @@ public class CoinMultiActionFragmentTest extends AppTestCase {
         JobSteps.popupMenuItem("增加积分");
         CoinMultiActionFragment action = (CoinMultiActionFragment) top(main);
 
-        action.getView().findViewById(R.id.students).performClick();
+        JobSteps.tap(action.getView().findViewById(R.id.students));
         SelectStudentFragment select = (SelectStudentFragment) top(main);
         waitFor("the students to choose", () -> texts(select.getView()).contains("王小明"));
-        select.getView().findViewById(R.id.checkbox).performClick();
+        JobSteps.tap(select.getView().findViewById(R.id.checkbox));
         JobSteps.menu(main, R.id.complete);
         assertTrue(top(main) == action);
-        ((EditText) action.getView().findViewById(R.id.coin)).setText("10");
-        ((EditText) action.getView().findViewById(R.id.cont)).setText("课堂表现好");
+        JobSteps.type((EditText) action.getView().findViewById(R.id.coin), "10");
+        JobSteps.type((EditText) action.getView().findViewById(R.id.cont), "课堂表现好");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("the page to close", () -> top(main) == coins);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.coin.main.CoinMainFragmentTest;
@@ -23,11 +24,11 @@ public class CoinRuleListFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         CoinStudentDetailFragment records = CoinStudentDetailFragmentTest.openRecords(main);
 
-        records.getView().findViewById(R.id.coin_rule).performClick();
+        JobSteps.tap(records.getView().findViewById(R.id.coin_rule));
         CoinRuleListFragment rules = (CoinRuleListFragment) top(main);
         RecyclerView list = rules.getView().findViewById(R.id.recycler_view);
         waitFor("the rules", () -> MineFragmentTest.rowWith(list, "签到奖励") != null);
-        MineFragmentTest.rowWith(list, "签到奖励").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(list, "签到奖励"));
 
         waitFor("the filtered records", () -> top(main) == records && "2".equals(lastRequest("coin/list/").fields.get("sys")));
         assertEquals("7", lastRequest("coin/list/").fields.get("mem_id"));

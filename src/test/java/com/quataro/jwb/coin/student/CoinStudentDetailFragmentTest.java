@@ -28,7 +28,7 @@ public class CoinStudentDetailFragmentTest extends AppTestCase {
     public static CoinStudentDetailFragment openRecords(MainActivity main) {
         server.answer("POST", "coin/list/", "{\"total\":\"1\",\"is_more\":\"0\",\"coin_left\":\"25\",\"list\":[" + RECORD + "]}");
         CoinMainFragment coins = CoinMainFragmentTest.openCoins(main);
-        MineFragmentTest.rowWith(JobSteps.find(coins.getView(), RecyclerView.class), "王小明").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(JobSteps.find(coins.getView(), RecyclerView.class), "王小明"));
         CoinStudentDetailFragment records = (CoinStudentDetailFragment) top(main);
         waitFor("the student's records", () -> texts(records.getView()).contains("课堂表现好"));
         return records;
@@ -43,7 +43,7 @@ public class CoinStudentDetailFragmentTest extends AppTestCase {
         assertEquals("7", lastRequest("coin/list/").fields.get("mem_id"));
         assertEquals("王小明 积分记录", records.getTitle());
 
-        records.getView().findViewById(R.id.delete).performClick();
+        JobSteps.tap(records.getView().findViewById(R.id.delete));
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CompoundButton;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.config.config_main.ConfigMainFragment;
 import com.quataro.jwb.config.config_main.ConfigMainFragmentTest;
@@ -27,12 +28,12 @@ public class FragmentConfigChangeSignWipeTest extends PageTestCase {
         server.answer("POST", "branch_set/teacher_get/", "{\"list\":[{\"action\":\"224\",\"open\":\"1\",\"teacher_ids\":[\"2\"]}]}");
         server.answer("POST", "branch_set/set/", null);
         server.answer("POST", "branch_set/teacher_set/", null);
-        BaseFragment page = ConfigMainFragmentTest.openSetting(this, R.id.change_sign_wipe_parent);
+        BaseFragment page = ConfigMainFragmentTest.openSystemRule(this, R.id.change_sign_wipe_parent);
         assertTrue(page instanceof FragmentConfigChangeSignWipe);
         waitShown(page, "1名老师拥有学员签到是否扣课时操作权限");
 
         CompoundButton truancy = page.getView().findViewById(R.id.truancy_wipe);
-        truancy.setChecked(true);
+        JobSteps.tap(truancy);
         menu(R.id.complete);
 
         assertEquals("{\"data\":[{\"sign\":\"1\",\"wipe\":\"1\"},{\"sign\":\"2\",\"wipe\":\"1\"},{\"sign\":\"3\",\"wipe\":\"1\"},"

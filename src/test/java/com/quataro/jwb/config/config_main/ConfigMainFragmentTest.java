@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.config.PageTestCase;
 import com.quataro.jwb.utils.BranchSetUtil;
@@ -62,6 +64,14 @@ public class ConfigMainFragmentTest extends PageTestCase {
         return top(test.main);
     }
 
+    /** Opens the settings screen behind the row of the settings page's system rules (系统规则设置). */
+    public static BaseFragment openSystemRule(PageTestCase test, int row) {
+        View page = openSettings(test).getView();
+        click(page, R.id.system_rule_config);
+        click(page, row);
+        return top(test.main);
+    }
+
     /** The fields of the last branch_set/set/ request that changed the setting of the action. */
     public static Map<String, String> sentSetting(String action) {
         waitFor("the setting " + action, () -> server.requests().stream()
@@ -79,10 +89,11 @@ public class ConfigMainFragmentTest extends PageTestCase {
     public void J195_aBranchWideSwitchIsSentAsItIsTurned() {
         server.answer("POST", "branch_set/set/", null);
         ConfigMainFragment settings = openSettings(this);
+        click(settings.getView(), R.id.system_rule_config);
 
         CompoundButton colorful = settings.getView().findViewById(R.id.colorful_calendar);
         assertFalse(colorful.isChecked());
-        colorful.performClick();
+        JobSteps.tap(colorful);
         settle();
 
         Map<String, String> sent = sentSetting("70");

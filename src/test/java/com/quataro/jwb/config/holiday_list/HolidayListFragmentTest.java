@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.config.config_main.ConfigMainFragmentTest;
 import com.quataro.jwb.config.edit_holiday.EditHolidayFragment;
@@ -27,7 +28,7 @@ public class HolidayListFragmentTest extends PageTestCase {
     public void J197_theDefaultHolidaysAreMadeAndOneIsAdded() {
         server.answer("POST", "rule/holiday_set/", null);
         server.answer("POST", "rule/holiday_add/", null);
-        BaseFragment holidays = ConfigMainFragmentTest.openSetting(this, R.id.holiday_setting_parent);
+        BaseFragment holidays = ConfigMainFragmentTest.openSystemRule(this, R.id.holiday_setting_parent);
         assertTrue(holidays instanceof HolidayListFragment);
 
         waitFor("the empty list", () -> holidays.getView().findViewById(R.id.get_default_holiday) != null);
@@ -41,7 +42,7 @@ public class HolidayListFragmentTest extends PageTestCase {
         menu(R.id.add);
         BaseFragment edit = top(main);
         assertTrue(edit instanceof EditHolidayFragment);
-        Views.find(edit.getView(), EditText.class).setText("校庆");
+        JobSteps.type(Views.find(edit.getView(), EditText.class), "校庆");
         menu(R.id.complete);
         waitFor("the new holiday", () -> server.requests().stream().anyMatch(r -> r.path.equals("rule/holiday_add/")));
         assertEquals("校庆", lastRequest("rule/holiday_add/").fields.get("title"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CompoundButton;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.config.config_main.ConfigMainFragmentTest;
 import com.quataro.jwb.config.PageTestCase;
@@ -31,7 +32,7 @@ public class LeaveBindFragmentTest extends PageTestCase {
 
         click(page.getView(), R.id.leave_bind_switch);
         assertTrue(!cost.isChecked());
-        ((CompoundButton) page.getView().findViewById(R.id.allow_over_leave_switch)).setChecked(true);
+        JobSteps.tap(page.getView().findViewById(R.id.allow_over_leave_switch));
         menu(R.id.complete);
 
         assertEquals("1", ConfigMainFragmentTest.sentSetting("88").get("open"));

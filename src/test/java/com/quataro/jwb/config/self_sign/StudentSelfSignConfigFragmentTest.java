@@ -3,10 +3,10 @@ package com.quataro.jwb.config.self_sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.config.config_main.ConfigMainFragmentTest;
 import com.quataro.jwb.config.PageTestCase;
@@ -32,7 +32,7 @@ public class StudentSelfSignConfigFragmentTest extends PageTestCase {
         TextView aheadMinutes = page.getView().findViewById(R.id.ahead_minutes);
         waitFor("the self sign-in", () -> "30".equals(aheadMinutes.getText().toString()));
 
-        ((CompoundButton) page.getView().findViewById(R.id.allow_sign)).setChecked(true);
+        JobSteps.tap(page.getView().findViewById(R.id.allow_sign));
         type(page.getView(), R.id.ahead_hours, "1");
         type(page.getView(), R.id.ahead_minutes, "0");
         menu(R.id.complete);

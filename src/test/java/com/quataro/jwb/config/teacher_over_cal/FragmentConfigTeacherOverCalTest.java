@@ -27,7 +27,7 @@ public class FragmentConfigTeacherOverCalTest extends PageTestCase {
     @Test
     public void J204_ordinaryTeachersMayFinishLessonsOfTheLastWeek() {
         server.answer("POST", "branch_set/set/", null);
-        BaseFragment page = ConfigMainFragmentTest.openSetting(this, R.id.teacher_over_lesson);
+        BaseFragment page = ConfigMainFragmentTest.openSystemRule(this, R.id.teacher_over_lesson);
         assertTrue(page instanceof FragmentConfigTeacherOverCal);
         TextView days = page.getView().findViewById(R.id.over_date);
         waitFor("the limit", () -> "3".equals(days.getText().toString()));

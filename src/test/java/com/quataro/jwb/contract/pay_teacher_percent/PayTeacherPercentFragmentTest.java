@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PayTeacherPercentFragmentTest extends AppTestCase {
 
     private static final String PAYMENTS = "{\"price_total\":\"2000\",\"price_pay\":\"1000\",\"price_left\":\"1000\",\"total\":\"1\",\"list\":["
-            + "{\"pay_id\":\"31\",\"contract_id\":\"12\",\"price\":\"1000\",\"type\":\"1\",\"type_title\":\"现金\",\"pay_time\":\"2024-03-01\","
+            + "{\"pay_id\":\"31\",\"contract_id\":\"12\",\"price\":\"1000\",\"nature\":\"1\",\"type\":\"1\",\"type_title\":\"现金\",\"pay_time\":\"2024-03-01\","
             + "\"pay_teacher_list\":[{\"pay_id\":\"31\",\"teacher_id\":\"1\",\"teacher_title\":\"张老师\",\"percent\":\"50\"},"
             + "{\"pay_id\":\"31\",\"teacher_id\":\"2\",\"teacher_title\":\"李老师\",\"percent\":\"50\"}]}]}";
 

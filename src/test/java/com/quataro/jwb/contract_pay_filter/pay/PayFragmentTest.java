@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
@@ -39,7 +40,7 @@ public class PayFragmentTest extends AppTestCase {
         click(assistant.getView().findViewById(R.id.pay_less_list));
         ContractPayFragment page = (ContractPayFragment) top(main);
 
-        ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobSteps.tap(((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabAt(2).view);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView payments = tabPage(page, PayFragment.class).getView().findViewById(R.id.recycler_view);
         waitFor("the payments", () -> texts(payments).contains("银行转账"));

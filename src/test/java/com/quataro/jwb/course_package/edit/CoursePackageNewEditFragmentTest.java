@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.course_list.CourseListMainFragment;
@@ -31,24 +32,24 @@ public class CoursePackageNewEditFragmentTest extends AppTestCase {
         branchSettings("{\"action\":\"88\",\"open\":\"0\"}");
         server.answer("POST", "user/jwb/contract/contractPackage", null);
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list).performClick();
-        top(main).getView().findViewById(R.id.add_package).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list));
+        JobSteps.tap(top(main).getView().findViewById(R.id.add_package));
         View page = top(main).getView();
-        page.findViewById(R.id.course_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.course_select));
         RecyclerView courses = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the courses", () -> shows(courses, "钢琴"));
         row(courses, 0);
 
         waitFor("the chosen course", () -> shows(page, "钢琴"));
-        page.findViewById(R.id.count_card).performClick();
+        JobSteps.tap(page.findViewById(R.id.count_card));
         // title, lessons, course price, other price, leaves (in the order of the form)
         List<EditText> fields = findAll(page, EditText.class);
-        fields.get(0).setText("钢琴20次卡");
-        fields.get(1).setText("20");
-        fields.get(2).setText("1800");
-        fields.get(3).setText("200");
-        fields.get(4).setText("2");
-        page.findViewById(R.id.complete).performClick();
+        JobSteps.type(fields.get(0), "钢琴20次卡");
+        JobSteps.type(fields.get(1), "20");
+        JobSteps.type(fields.get(2), "1800");
+        JobSteps.type(fields.get(3), "200");
+        JobSteps.type(fields.get(4), "2");
+        JobSteps.tap(page.findViewById(R.id.complete));
 
         waitFor("the course list again", () -> top(main) instanceof CourseListMainFragment);
         Map<String, String> sent = lastRequest("user/jwb/contract/contractPackage").fields;

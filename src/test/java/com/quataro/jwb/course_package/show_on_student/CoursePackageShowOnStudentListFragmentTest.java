@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.course_list.CourseListMainFragment;
@@ -29,8 +30,8 @@ public class CoursePackageShowOnStudentListFragmentTest extends AppTestCase {
         server.answer("GET", "user/jwb/contract/contractPackageList", "{\"list\":[" + pack(12, "钢琴20次卡", "1") + "]}");
         server.answer("POST", "user/jwb/contract/multi_set_show_on_student", null);
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list).performClick();
-        ((TabLayout) top(main).getView().findViewById(R.id.tab_layout)).getTabAt(3).select();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.course_list));
+        JobSteps.tap(((TabLayout) top(main).getView().findViewById(R.id.tab_layout)).getTabAt(3).view);
         View shown = pagerPage(top(main).getView()).getView();
         waitFor("the packages shown to students", () -> shows(shown, "钢琴20次卡"));
         assertEquals("1", lastRequest("user/jwb/contract/contractPackageList").fields.get("show_on_student"));
@@ -38,14 +39,14 @@ public class CoursePackageShowOnStudentListFragmentTest extends AppTestCase {
 
         server.answer("GET", "user/jwb/contract/contractPackageList", "{\"list\":[" + pack(12, "钢琴20次卡", "1") + ","
                 + pack(13, "钢琴季卡", "0") + "]}");
-        shown.findViewById(R.id.multi_set).performClick();
+        JobSteps.tap(shown.findViewById(R.id.multi_set));
         waitFor("the choice of packages", () -> top(main) instanceof MultiSetShowOnStudentFragment);
         RecyclerView all = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("all packages", () -> all.getAdapter().getItemCount() == 2);
         View second = scrollTo(all, 1);
         assertTrue(shows(second, "钢琴季卡"));
-        second.findViewById(R.id.check_box).performClick();
-        top(main).getView().findViewById(R.id.complete).performClick();
+        JobSteps.tap(second.findViewById(R.id.check_box));
+        JobSteps.tap(top(main).getView().findViewById(R.id.complete));
 
         waitFor("the course list again", () -> top(main) instanceof CourseListMainFragment);
         assertEquals("[13]", lastRequest("user/jwb/contract/multi_set_show_on_student").fields.get("contractPackageIDs"));

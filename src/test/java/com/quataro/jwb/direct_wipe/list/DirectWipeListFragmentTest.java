@@ -3,6 +3,7 @@ package com.quataro.jwb.direct_wipe.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.direct_wipe.detail.DirectWipeDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -28,7 +29,7 @@ public class DirectWipeListFragmentTest extends LessonPageTestCase {
         click(list.getView(), "钢琴课");
         waitFor("the deduction", () -> top(main) instanceof DirectWipeDetailFragment
                 && texts(top(main).getView()).toString().contains("小明"));
-        top(main).getView().findViewById(R.id.delete_button).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.delete_button));
         confirm();
 
         waitFor("the list", () -> top(main) == list);

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.erp_inv.edit.ErpInvItemEditFragment;
 import com.quataro.jwb.config.PageTestCase;
@@ -36,14 +37,14 @@ public class ErpInvConfigListFragmentTest extends PageTestCase {
         ErpInvConfigListFragment categories = openCategories();
 
         menu(R.id.add);
-        Views.find(dialog().getWindow().getDecorView(), EditText.class).setText("琴凳");
+        JobSteps.type(Views.find(dialog().getWindow().getDecorView(), EditText.class), "琴凳");
         confirm();
         waitFor("the new category", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/erp_inv/type/add_type")));
         assertEquals("琴凳", lastRequest("user/jwb/erp_inv/type/add_type").fields.get("title"));
 
-        rowWith((RecyclerView) categories.getView().findViewById(R.id.recycler_view), "乐器").performLongClick();
+        JobSteps.longTap(rowWith((RecyclerView) categories.getView().findViewById(R.id.recycler_view), "乐器"));
         pickInDialog("编辑");
-        Views.find(dialog().getWindow().getDecorView(), EditText.class).setText("小乐器");
+        JobSteps.type(Views.find(dialog().getWindow().getDecorView(), EditText.class), "小乐器");
         confirm();
         waitFor("the renamed category", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/erp_inv/type/put_type")));
         assertEquals("4", lastRequest("user/jwb/erp_inv/type/put_type").fields.get("id"));
@@ -54,7 +55,7 @@ public class ErpInvConfigListFragmentTest extends PageTestCase {
     public void J189_aSystemCategoryIsLocked() {
         ErpInvConfigListFragment categories = openCategories();
 
-        rowWith((RecyclerView) categories.getView().findViewById(R.id.recycler_view), "教材").performLongClick();
+        JobSteps.longTap(rowWith((RecyclerView) categories.getView().findViewById(R.id.recycler_view), "教材"));
         settle();
         assertTrue(ShadowToast.showedToast("系统设定不可更改"));
     }

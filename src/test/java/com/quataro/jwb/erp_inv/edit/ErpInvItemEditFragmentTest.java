@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.erp_inv.config.ErpInvConfigListFragment;
 import com.quataro.jwb.config.PageTestCase;
@@ -24,7 +25,7 @@ public class ErpInvItemEditFragmentTest extends PageTestCase {
         assertTrue(configs instanceof ErpInvConfigListFragment);
         RecyclerView list = configs.getView().findViewById(R.id.recycler_view);
         waitFor(entry, () -> rowWith(list, entry) != null);
-        rowWith(list, entry).performClick();
+        JobSteps.tap(rowWith(list, entry));
         settle();
     }
 

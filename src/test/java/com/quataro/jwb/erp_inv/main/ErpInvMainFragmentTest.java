@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.erp_inv.detail.ErpInvItemDetailFragment;
 import com.quataro.jwb.erp_inv.item_list.ErpInvItemListFragment;
@@ -50,7 +50,7 @@ public class ErpInvMainFragmentTest extends PageTestCase {
     public static ErpInvItemDetailFragment openItem(PageTestCase test) {
         server.answer("GET", "user/jwb/erp_inv/item/get_item", ITEM);
         ErpInvItemListFragment items = openInventory(test);
-        rowWith((RecyclerView) items.getView().findViewById(R.id.recycler_view), "钢琴教材").performClick();
+        JobSteps.tap(rowWith((RecyclerView) items.getView().findViewById(R.id.recycler_view), "钢琴教材"));
         settle();
         ErpInvItemDetailFragment detail = (ErpInvItemDetailFragment) top(test.main);
         waitShown(detail, "钢琴教材");
@@ -64,10 +64,11 @@ public class ErpInvMainFragmentTest extends PageTestCase {
 
         click(top(main).getView(), R.id.filter_icon);
         View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((RadioButton) filter.findViewById(R.id.offline)).setChecked(true);
+        JobSteps.tap(filter.findViewById(R.id.offline));
         click(filter, R.id.filter_icon);
 
         waitFor("the list off the shelf", () -> "2".equals(lastRequest("user/jwb/erp_inv/item/getItemList").fields.get("state")));
         assertTrue(shows(items.getView(), "钢琴教材"));
+
     }
 }

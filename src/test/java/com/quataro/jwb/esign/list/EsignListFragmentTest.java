@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.esign.detail.EsignContractDetailFragment;
 import com.quataro.jwb.config.PageTestCase;
@@ -38,7 +39,7 @@ public class EsignListFragmentTest extends PageTestCase {
 
         waitShown(list, "钢琴课报名合同");
         assertTrue(texts(list.getView()).toString(), shows(list.getView(), "剩余可用合同7份"));
-        rowWith((RecyclerView) list.getView().findViewById(R.id.recycler_view), "钢琴课报名合同").performClick();
+        JobSteps.tap(rowWith((RecyclerView) list.getView().findViewById(R.id.recycler_view), "钢琴课报名合同"));
         settle();
         BaseFragment detail = top(main);
         assertTrue(detail instanceof EsignContractDetailFragment);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
@@ -45,7 +46,7 @@ public class FinanceConfigListFragmentTest extends AppTestCase {
         openTypes(main);
 
         shadowOf(main).clickMenuItem(R.id.add);
-        first(shownDialog().getWindow().getDecorView(), EditText.class).setText("水电费");
+        JobSteps.type(first(shownDialog().getWindow().getDecorView(), EditText.class), "水电费");
         confirm();
 
         waitFor("the types again", () -> server.requests().stream().filter(r -> r.path.equals("finance/type_list/")).count() == 2);
@@ -59,7 +60,7 @@ public class FinanceConfigListFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         RecyclerView types = openTypes(main);
 
-        row(types, 0).performLongClick();
+        JobSteps.longTap(row(types, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("系统设定不可更改", ShadowToast.getTextOfLatestToast());

@@ -52,13 +52,13 @@ public class GrowthSetListFragmentTest extends AppTestCase {
 
         JobSteps.menu(main, R.id.add);
         GrowthSetEditFragment edit = (GrowthSetEditFragment) top(main);
-        edit.getView().findViewById(R.id.add_student).performClick();
+        JobSteps.tap(edit.getView().findViewById(R.id.add_student));
         SelectStudentFragment select = (SelectStudentFragment) top(main);
         RecyclerView students = select.getView().findViewById(R.id.recycler_view);
         waitFor("the students", () -> students.getAdapter().getItemCount() >= 2);
         students.scrollToPosition(1); // a row fills most of the small test screen
         waitFor("李小红", () -> texts(select.getView()).contains("李小红"));
-        select.getView().findViewById(R.id.checkbox).performClick();
+        JobSteps.tap(select.getView().findViewById(R.id.checkbox));
         JobSteps.menu(main, R.id.complete);
         waitFor("the type list", () -> server.requests().stream().filter(r -> r.path.equals("mem/growth_record_type/list")).count() > 0);
         GrowthListFragmentTest.fillRecord(main, edit.getView(), "参加了汇报演出");

@@ -32,13 +32,13 @@ public class GrowthMultiListFragmentTest extends AppTestCase {
         GrowthSetListFragment records = GrowthSetListFragmentTest.openGrowthRecords(main);
         waitFor("the records", () -> texts(records.getView()).contains("专注练琴一小时"));
 
-        records.getView().findViewById(R.id.screening).performClick();
+        JobSteps.tap(records.getView().findViewById(R.id.screening));
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView types = filter.getContentView().findViewById(R.id.item_type_recycler_view);
         waitFor("the record types", () -> MineFragmentTest.rowWith(types, "课堂表现") != null);
-        MineFragmentTest.rowWith(types, "课堂表现").findViewById(R.id.radio_button).performClick();
-        filter.getContentView().findViewById(R.id.filter_icon).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(types, "课堂表现").findViewById(R.id.radio_button));
+        JobSteps.tap(filter.getContentView().findViewById(R.id.filter_icon));
 
         waitFor("the filtered list", () -> "2".equals(lastRequest("mem/growth_record/realList").fields.get("type")));
         assertEquals(BRANCH_ID, lastRequest("mem/growth_record/realList").fields.get("branch_id"));

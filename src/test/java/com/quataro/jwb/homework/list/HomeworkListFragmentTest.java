@@ -30,8 +30,8 @@ public class HomeworkListFragmentTest extends WorkbenchTestCase {
         assertTrue(texts(list.getView()).toString(), shows(list, "钢琴一班"));
         assertEquals(DateUtils.getPastDateString(0), lastRequest("card/b/homework/homeworkList").fields.get("endDate"));
 
-        list.getView().findViewById(R.id.filter_icon).performClick();
-        JobSteps.popup().getContentView().findViewById(R.id.team_parent).performClick();
+        JobSteps.tap(list.getView().findViewById(R.id.filter_icon));
+        JobSteps.tap(JobSteps.popup().getContentView().findViewById(R.id.team_parent));
 
         waitFor("the class picker", () -> top(main) instanceof TeamSelectFragment);
     }

@@ -29,15 +29,15 @@ public class HomeworkPostListFragmentTest extends WorkbenchTestCase {
         BaseFragment page = mineEntry(main, R.id.home_work);
 
         TabLayout tabs = page.getView().findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).view.performClick();
+        JobSteps.tap(tabs.getTabAt(1).view);
         shadowOf(Looper.getMainLooper()).idle();
         HomeworkPostListFragment posts = (HomeworkPostListFragment) JobSteps.pagerPage(page.getView());
         waitFor("the submissions", () -> shows(posts, "小明"));
 
-        posts.getView().findViewById(R.id.filter_icon).performClick();
-        JobSteps.popup().getContentView().findViewById(R.id.star_parent).performClick();
+        JobSteps.tap(posts.getView().findViewById(R.id.filter_icon));
+        JobSteps.tap(JobSteps.popup().getContentView().findViewById(R.id.star_parent));
         // the pop-up list is short on the test's small screen: scroll to 精选
-        JobSteps.scrollTo(JobSteps.find(JobSteps.popup().getContentView(), RecyclerView.class), 1).performClick();
+        JobSteps.tap(JobSteps.scrollTo(JobSteps.find(JobSteps.popup().getContentView(), RecyclerView.class), 1));
 
         waitFor("the starred ones", () -> "1".equals(lastRequest("card/b/homework/homeworkPost/homeworkPostList").fields.get("starState")));
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -40,17 +41,17 @@ public class LeaveDealtFragmentTest extends AppTestCase {
         branchSettings("");
         server.answer("POST", "cal/leave_confirm/", null);
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.deal_leave).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.deal_leave));
         View leaves = top(main).getView();
-        ((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobSteps.tap(((TabLayout) leaves.findViewById(R.id.tab_layout)).getTabAt(2).view);
         RecyclerView list = pagerPage(leaves).getView().findViewById(R.id.recycler_view);
         waitFor("the leaves to make up", () -> shows(list, "小明"));
         assertEquals("1", lastRequest("cal/leave_list/").fields.get("state"));
         assertEquals("2", lastRequest("cal/leave_list/").fields.get("is_deal"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.change_btn).performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.change_btn));
         pick(3);
-        find(shownDialog().getWindow().getDecorView(), EditText.class).setText("已单独补课");
+        JobSteps.type(find(shownDialog().getWindow().getDecorView(), EditText.class), "已单独补课");
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the marking", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/leave_confirm/")));
         assertEquals("21", lastRequest("cal/leave_confirm/").fields.get("leave_id"));

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -31,14 +32,14 @@ public class UntreatedFragmentTest extends AppTestCase {
         branchSettings("");
         server.answer("POST", "cal/leave_confirm/", null);
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.deal_leave).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.deal_leave));
         View pending = pagerPage(top(main).getView()).getView();
         RecyclerView list = pending.findViewById(R.id.recycler_view);
         waitFor("the pending leaves", () -> shows(list, "小明"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("cal/leave_list/")
                 && "1".equals(r.fields.get("is_deal")) && "0".equals(r.fields.get("state"))));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.confirm).performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.confirm));
         waitFor("the approval", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/leave_confirm/")));
         assertEquals("21", lastRequest("cal/leave_confirm/").fields.get("leave_id"));
         assertEquals("1", lastRequest("cal/leave_confirm/").fields.get("state"));

@@ -2,6 +2,7 @@ package com.quataro.jwb.lesson_detail.add_to_lessom;
 
 import static org.junit.Assert.assertEquals;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_add_for_student.LessonAddForStudentFragment;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
@@ -17,10 +18,10 @@ public class LessonStudentAddToTeamFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/list/", "{\"lists\":[" + lesson("601", "2030-01-07", "0") + "]}");
         server.answer("POST", "cal/lesson_add/", "{}");
 
-        page.getView().findViewById(R.id.join_team_lesson).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.join_team_lesson));
         waitFor("the waiting students", () -> top(main) instanceof LessonStudentAddToTeamFragment
                 && texts(top(main).getView()).contains("小刚"));
-        top(main).getView().findViewById(R.id.add_to_team).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.add_to_team));
         waitFor("the class's lessons", () -> top(main) instanceof LessonAddForStudentFragment
                 && texts(top(main).getView()).toString().contains("2030-01-07"));
         assertEquals(TEAM_ID, lastRequest("cal/list/").fields.get("team_id"));

@@ -2,6 +2,7 @@ package com.quataro.jwb.lesson_detail.multi_sign;
 
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -15,12 +16,12 @@ public class MultiSignFragmentTest extends LessonPageTestCase {
         LessonDetailFragment page = openLesson("0");
         server.answer("POST", "cal/lesson_sign/", "{}");
 
-        page.getView().findViewById(R.id.list_sign).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.list_sign));
         waitFor("the sign list", () -> top(main) instanceof MultiSignFragment
                 && texts(top(main).getView()).contains("共2人"));
-        top(main).getView().findViewById(R.id.arrived_btn).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.arrived_btn));
         assertTrue(texts(top(main).getView()).contains("已选2人"));
-        top(main).getView().findViewById(R.id.complete).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.complete));
 
         waitFor("the lesson page", () -> top(main) instanceof LessonDetailFragment);
         String signList = lastRequest("cal/lesson_sign/").fields.get("sign_list");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
 
@@ -20,12 +21,12 @@ public class LessonMultiUpFragmentTest extends LessonPageTestCase {
                 + "\"cal_class_title\":\"钢琴二班\",\"cal_teacher_title\":\"张老师\",\"cal_teacher_ct\":\"1\",\"cal_id\":\"700\"}]}");
 
         menu(R.id.edit);
-        page.findViewById(R.id.checkbox).performClick();
-        page.findViewById(R.id.multi_update).performClick();
+        JobSteps.tap(page.findViewById(R.id.checkbox));
+        JobSteps.tap(page.findViewById(R.id.multi_update));
         waitFor("the bulk edit", () -> top(main) instanceof LessonMultiUpFragment);
-        top(main).getView().findViewById(R.id.lesson_start_time).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.lesson_start_time));
         pickTime(10, 0);
-        top(main).getView().findViewById(R.id.lesson_end_time).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.lesson_end_time));
         pickTime(11, 0);
         menu(R.id.complete);
 

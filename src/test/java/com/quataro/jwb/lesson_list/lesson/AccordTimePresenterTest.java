@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
 
@@ -17,8 +18,8 @@ public class AccordTimePresenterTest extends LessonPageTestCase {
         server.answer("POST", "cal/del/", "{}");
 
         menu(R.id.edit);
-        page.findViewById(R.id.checkbox).performClick();
-        page.findViewById(R.id.delete_all).performClick();
+        JobSteps.tap(page.findViewById(R.id.checkbox));
+        JobSteps.tap(page.findViewById(R.id.delete_all));
         confirm();
 
         waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/del/"))

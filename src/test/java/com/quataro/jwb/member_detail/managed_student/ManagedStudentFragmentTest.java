@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.member_detail.MemberDetailFragment;
@@ -28,10 +29,10 @@ public class ManagedStudentFragmentTest extends AppTestCase {
         MineFragmentTest.openMine(main);
         RecyclerView teachers = MineFragmentTest.tapEntry(main, R.id.teacher_list).getView().findViewById(R.id.recycler_view);
         waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "李老师") != null);
-        MineFragmentTest.rowWith(teachers, "李老师").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(teachers, "李老师"));
         MemberDetailFragment teacher = (MemberDetailFragment) top(main);
         waitFor("the teacher", () -> texts(teacher.getView()).contains("李老师"));
-        teacher.getView().findViewById(R.id.to_managed_students).performClick();
+        JobSteps.tap(teacher.getView().findViewById(R.id.to_managed_students));
         ManagedStudentFragment managed = (ManagedStudentFragment) top(main);
 
         RecyclerView students = managed.getView().findViewById(R.id.recycler_view);
@@ -43,7 +44,7 @@ public class ManagedStudentFragmentTest extends AppTestCase {
         shadowOf(main).clickMenuItem(R.id.add);
         RecyclerView toPick = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the students to pick", () -> MineFragmentTest.rowWith(toPick, "赵小红") != null);
-        MineFragmentTest.rowWith(toPick, "赵小红").findViewById(R.id.select_box).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(toPick, "赵小红").findViewById(R.id.select_box));
         shadowOf(main).clickMenuItem(R.id.complete);
 
         waitFor("the addition", () -> server.requests().stream().anyMatch(r -> r.path.equals("mem/up_multi/")));

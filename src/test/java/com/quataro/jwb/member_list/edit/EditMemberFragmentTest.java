@@ -6,10 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.member_list.v2.TeacherListV2Fragment;
@@ -26,14 +26,14 @@ public class EditMemberFragmentTest extends AppTestCase {
         server.answer("POST", "teacher/add/", "{\"teacher_id\":\"7\"}");
         server.answer("POST", "branch_set/wxmsg_teacher_set/", "{\"list\":[]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list));
         menu(main, R.id.add);
         View page = top(main).getView();
-        ((EditText) page.findViewById(R.id.name_txt)).setText("王老师");
-        ((EditText) page.findViewById(R.id.phone_txt)).setText("13900000000");
-        page.findViewById(R.id.admin).performClick();
-        ((CheckBox) page.findViewById(R.id.finance)).setChecked(true);
-        ((CheckBox) page.findViewById(R.id.notify_pay)).setChecked(false);
+        JobSteps.type((EditText) page.findViewById(R.id.name_txt), "王老师");
+        JobSteps.type((EditText) page.findViewById(R.id.phone_txt), "13900000000");
+        JobSteps.tap(page.findViewById(R.id.admin));
+        JobSteps.tap(page.findViewById(R.id.finance));
+        JobSteps.tap(page.findViewById(R.id.notify_pay));
         menu(main, R.id.complete);
 
         waitFor("the teacher list again", () -> top(main) instanceof TeacherListV2Fragment);

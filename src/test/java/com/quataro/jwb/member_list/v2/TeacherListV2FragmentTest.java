@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -20,12 +21,12 @@ public class TeacherListV2FragmentTest extends AppTestCase {
         server.answer("POST", "teacher/list/", "{\"lists\":[{\"teacher_id\":\"2\",\"title\":\"王老师\","
                 + "\"mobile\":\"13900000000\",\"role\":\"3\",\"role_title\":\"普通老师\",\"login\":\"1\",\"logo\":\"\"}]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_list));
         assertTrue(top(main) instanceof TeacherListV2Fragment);
         View page = top(main).getView();
         waitFor("the teachers", () -> texts(page.findViewById(R.id.recycler_view)).contains("王老师"));
 
-        page.findViewById(R.id.member_type).performClick();
+        JobSteps.tap(page.findViewById(R.id.member_type));
         pick(3);
         waitFor("the list of the role", () -> "3".equals(lastRequest("teacher/list/").fields.get("role")));
         assertTrue(texts(page).contains("普通老师"));

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -26,7 +27,7 @@ public class HomeConnectFragmentTest extends AppTestCase {
         waitFor("the poster text", () -> content.getText().toString().contains("“示例公众号”"));
         assertEquals(BRANCH_ID, lastRequest("branch/poster").fields.get("branch_id"));
 
-        page.getView().findViewById(R.id.copy).performClick();
+        JobSteps.tap(page.getView().findViewById(R.id.copy));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("关注“示例公众号”公众号"));
     }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -27,7 +28,7 @@ public class WechatNotifyFragmentTest extends AppTestCase {
         waitFor("the bound state", () -> unbind.getVisibility() == View.VISIBLE);
 
         server.answer("GET", "user/jwb/wechat/mpAuthQrcode/", "{\"isBind\":false,\"qrcode\":\"\"}");
-        unbind.performClick();
+        JobSteps.tap(unbind);
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.notice.detail.NoticeDetailFragment;
 import com.quataro.jwb.notice.main.NoticeMainFragment;
@@ -32,10 +32,10 @@ public class NoticeNewFragmentTest extends PageTestCase {
         BaseFragment compose = top(main);
         assertTrue(compose instanceof NoticeNewFragment);
         List<EditText> fields = Views.findAll(compose.getView(), EditText.class);
-        fields.get(0).setText("周末去公园");
-        fields.get(1).setText("周六上午九点集合");
-        fields.get(2).setText("春游");
-        ((RadioButton) compose.getView().findViewById(R.id.receiver_type_all_students)).setChecked(true);
+        JobSteps.type(fields.get(0), "周末去公园");
+        JobSteps.type(fields.get(1), "周六上午九点集合");
+        JobSteps.type(fields.get(2), "春游");
+        JobSteps.tap(compose.getView().findViewById(R.id.receiver_type_all_students));
         click(compose.getView(), R.id.complete);
 
         BaseFragment preview = top(main);
@@ -59,9 +59,9 @@ public class NoticeNewFragmentTest extends PageTestCase {
         click(notices.getView(), R.id.notice_custom);
         BaseFragment compose = top(main);
         List<EditText> fields = Views.findAll(compose.getView(), EditText.class);
-        fields.get(0).setText("周末去公园");
-        fields.get(1).setText("周六上午九点集合");
-        fields.get(2).setText("春游");
+        JobSteps.type(fields.get(0), "周末去公园");
+        JobSteps.type(fields.get(1), "周六上午九点集合");
+        JobSteps.type(fields.get(2), "春游");
         click(compose.getView(), R.id.complete);
 
         click(top(main).getView(), R.id.preview_share_view);

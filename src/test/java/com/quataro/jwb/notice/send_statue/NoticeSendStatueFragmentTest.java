@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.notice.main.NoticeMainFragment;
 import com.quataro.jwb.notice.main.NoticeMainFragmentTest;
@@ -21,7 +22,7 @@ public class NoticeSendStatueFragmentTest extends PageTestCase {
         server.answer("POST", "notice/topic_del/", null);
         NoticeMainFragment notices = NoticeMainFragmentTest.openNotices(this);
 
-        rowWith((RecyclerView) notices.getView().findViewById(R.id.recycler_view), "周末去公园").performClick();
+        JobSteps.tap(rowWith((RecyclerView) notices.getView().findViewById(R.id.recycler_view), "周末去公园"));
         settle();
         BaseFragment status = top(main);
         assertTrue(status instanceof NoticeSendStatueFragment);

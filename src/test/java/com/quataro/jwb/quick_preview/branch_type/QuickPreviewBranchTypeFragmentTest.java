@@ -8,6 +8,7 @@ import android.app.Dialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -43,12 +44,12 @@ public class QuickPreviewBranchTypeFragmentTest extends AppTestCase {
 
         waitFor("the offer", () -> offer() != null);
         Dialog offer = offer();
-        offer.findViewById(R.id.complete).performClick();
+        JobSteps.tap(offer.findViewById(R.id.complete));
         QuickPreviewBranchTypeFragment page = (QuickPreviewBranchTypeFragment) top(main);
 
         RecyclerView types = page.getView().findViewById(R.id.type_recycler_view);
-        MineFragmentTest.rowWith(types, "舞蹈类").findViewById(R.id.radio_button).performClick();
-        page.getView().findViewById(R.id.complete).performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(types, "舞蹈类").findViewById(R.id.radio_button));
+        JobSteps.tap(page.getView().findViewById(R.id.complete));
 
         waitFor("back home", () -> top(main) instanceof StatisticFragmentV2);
         assertEquals("舞蹈类", lastRequest("user/jwb/config/addSampleData").fields.get("branch_type"));

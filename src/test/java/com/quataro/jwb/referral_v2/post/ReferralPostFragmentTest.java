@@ -33,11 +33,11 @@ public class ReferralPostFragmentTest extends AppTestCase {
         ReferralPostFragment post = (ReferralPostFragment) top(main);
         waitFor("the poster rules", () -> texts(post.getView()).contains("推荐好友得礼品"));
 
-        post.getView().findViewById(R.id.post_show).performClick();
+        JobSteps.tap(post.getView().findViewById(R.id.post_show));
         waitFor("the activities", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView() instanceof ListView);
         ListView shows = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        shows.performItemClick(shows.getAdapter().getView(1, null, shows), 1, 1);
+        JobSteps.tapRow(shows, 1);
         JobSteps.menu(main, R.id.complete);
 
         waitFor("the page to close", () -> top(main) == leads);

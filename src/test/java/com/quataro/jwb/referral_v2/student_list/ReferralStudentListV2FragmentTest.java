@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -31,9 +32,9 @@ public class ReferralStudentListV2FragmentTest extends AppTestCase {
         ReferralStudentListV2Fragment leads = openReferralLeads(main);
         assertEquals("0", lastRequest("static/introduce_list/").fields.get("type"));
 
-        leads.getView().findViewById(R.id.student_state).performClick();
+        JobSteps.tap(leads.getView().findViewById(R.id.student_state));
         ListView states = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        states.performItemClick(states.getAdapter().getView(1, null, states), 1, 1);
+        JobSteps.tapRow(states, 1);
 
         waitFor("the studying students", () -> "1".equals(lastRequest("static/introduce_list/").fields.get("type")));
         assertEquals("1", lastRequest("static/introduce_list/").fields.get("merge"));

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.reservation.log_detail.ReservationLogDetailFragment;
 import com.quataro.jwb.reservation.log_list.ReservationLogListFragment;
@@ -51,7 +52,7 @@ public class ReservationMainFragmentTest extends PageTestCase {
         BaseFragment logs = turnTo(reservations.getView(), 1);
         assertTrue(logs instanceof ReservationLogListFragment);
         waitShown(logs, "王先生");
-        rowWith((RecyclerView) logs.getView().findViewById(R.id.recycler_view), "王先生").performClick();
+        JobSteps.tap(rowWith((RecyclerView) logs.getView().findViewById(R.id.recycler_view), "王先生"));
         settle();
         BaseFragment detail = top(main);
         assertTrue(detail instanceof ReservationLogDetailFragment);
@@ -63,7 +64,7 @@ public class ReservationMainFragmentTest extends PageTestCase {
         View choices = dialog().getWindow().getDecorView();
         java.util.List<CheckBox> boxes = Views.findAll(choices, CheckBox.class);
         assertEquals(1, boxes.size());
-        boxes.get(0).setChecked(true);
+        JobSteps.tap(boxes.get(0));
         confirm();
         confirm();
         waitFor("the cancel", () -> server.requests().stream().anyMatch(r -> r.path.equals("gorsv/table/logSubCancel")));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.reservation.main.ReservationMainFragment;
 import com.quataro.jwb.reservation.main.ReservationMainFragmentTest;
@@ -39,7 +40,7 @@ public class ReservationLogCheckFragmentTest extends PageTestCase {
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "rsv_log:42"));
         waitShown(check, "一号场");
         assertEquals("42", lastRequest("gorsv/table/logSingle").fields.get("log_id"));
-        Views.find(check.getView(), CompoundButton.class).setChecked(true);
+        JobSteps.tap(Views.find(check.getView(), CompoundButton.class));
         click(check.getView(), R.id.confirm_btn);
         confirm();
         waitFor("the check-in", () -> server.requests().stream().anyMatch(r -> r.path.equals("gorsv/table/logSubCheck")));

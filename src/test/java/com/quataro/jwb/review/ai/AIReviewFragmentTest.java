@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.review.ReviewEditFragment;
 import com.quataro.jwb.review.ReviewPageTestCase;
@@ -24,14 +25,14 @@ public class AIReviewFragmentTest extends ReviewPageTestCase {
         ReviewEditFragment editor = openEditor();
         server.answer("POST", "user/jwb/custom/ai/review/usage", "{\"total\":\"10\",\"remain\":\"" + remain + "\"}");
         server.answer("POST", "user/jwb/custom/ai/review/get_tag_list", TAGS);
-        editor.getView().findViewById(R.id.review_ai).performClick();
+        JobSteps.tap(editor.getView().findViewById(R.id.review_ai));
         waitFor("the generations left", () -> top(main) instanceof AIReviewFragment
                 && texts(top(main).getView()).contains("剩余AI点评次数：" + remain + "/10"));
         AIReviewFragment ai = (AIReviewFragment) top(main);
         RecyclerView tags = ai.getView().findViewById(R.id.tag_1);
         waitFor("the keywords", () -> tags.getChildCount() > 0);
-        ((EditText) ai.getView().findViewById(R.id.text_count)).setText("100");
-        tags.getChildAt(0).findViewById(R.id.button).performClick();
+        JobSteps.type((EditText) ai.getView().findViewById(R.id.text_count), "100");
+        JobSteps.tap(tags.getChildAt(0).findViewById(R.id.button));
         return ai;
     }
 
@@ -40,7 +41,7 @@ public class AIReviewFragmentTest extends ReviewPageTestCase {
         AIReviewFragment ai = openAi("3");
         server.answer("POST", "user/jwb/custom/ai/review/ai_get_review", "{\"ans\":\"小红今天上课很专注。\"}");
 
-        ai.getView().findViewById(R.id.gen_btn).performClick();
+        JobSteps.tap(ai.getView().findViewById(R.id.gen_btn));
 
         waitFor("the text in the editor", () -> top(main) instanceof ReviewEditFragment
                 && texts(top(main).getView()).contains("小红今天上课很专注。"));
@@ -53,7 +54,7 @@ public class AIReviewFragmentTest extends ReviewPageTestCase {
     public void J128_withoutGenerationsLeftNothingIsGenerated() {
         AIReviewFragment ai = openAi("0");
 
-        ai.getView().findViewById(R.id.gen_btn).performClick();
+        JobSteps.tap(ai.getView().findViewById(R.id.gen_btn));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("AI点评次数不足"));

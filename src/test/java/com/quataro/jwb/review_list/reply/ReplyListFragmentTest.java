@@ -32,7 +32,7 @@ public class ReplyListFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         ReviewAllFragment all = ReviewListFragmentTest.openWeek(main);
 
-        ((TabLayout) all.getView().findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        JobSteps.tap(((TabLayout) all.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
         shadowOf(Looper.getMainLooper()).idle();
         View replies = JobSteps.pagerPage(all.getView()).getView();
         waitFor("the replies", () -> JobSteps.shows(replies, "谢谢老师的鼓励"));
@@ -40,7 +40,7 @@ public class ReplyListFragmentTest extends AppTestCase {
         assertEquals("2026-03-02", lastRequest("lesson/comment_list/").fields.get("start"));
 
         EditText answer = JobSteps.find(replies.findViewById(R.id.recycler_view), EditText.class);
-        answer.setText("小红进步很大");
+        JobSteps.type(answer, "小红进步很大");
         answer.onEditorAction(EditorInfo.IME_ACTION_SEND);
 
         waitFor("the answer", () -> server.requests().stream().anyMatch(r -> r.path.equals("lesson/comment/")));
@@ -58,17 +58,17 @@ public class ReplyListFragmentTest extends AppTestCase {
         server.answer("POST", "lesson/comment_del/", "{}");
         MainActivity main = startMain();
         ReviewAllFragment all = ReviewListFragmentTest.openWeek(main);
-        ((TabLayout) all.getView().findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        JobSteps.tap(((TabLayout) all.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
         shadowOf(Looper.getMainLooper()).idle();
         View replies = JobSteps.pagerPage(all.getView()).getView();
         waitFor("the answers", () -> JobSteps.shows(replies, "好的老师"));
 
         int dialogs = ShadowDialog.getShownDialogs().size();
-        answerRow(replies, "好的老师").performLongClick();
+        JobSteps.longTap(answerRow(replies, "好的老师"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 
-        answerRow(replies, "下次继续加油").performLongClick();
+        JobSteps.longTap(answerRow(replies, "下次继续加油"));
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("lesson/comment_del/")));
         assertEquals("73", lastRequest("lesson/comment_del/").fields.get("comment_id"));

@@ -37,9 +37,9 @@ public class ReviewListFragmentTest extends AppTestCase {
         assertEquals("2026-03-02", lastRequest("lesson/comment_list/").fields.get("start"));
         assertEquals("2026-03-08", lastRequest("lesson/comment_list/").fields.get("end"));
 
-        reviews.findViewById(R.id.filter_icon).performClick();
+        JobSteps.tap(reviews.findViewById(R.id.filter_icon));
         shadowOf(Looper.getMainLooper()).idle();
-        JobSteps.popup().getContentView().findViewById(R.id.backed_parent).performClick();
+        JobSteps.tap(JobSteps.popup().getContentView().findViewById(R.id.backed_parent));
         JobSteps.popupRow(1);
 
         waitFor("the replied reviews", () -> "1".equals(lastRequest("lesson/comment_list/").fields.get("comment_reply")));

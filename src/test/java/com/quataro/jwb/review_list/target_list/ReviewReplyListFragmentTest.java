@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.review.ReviewPageTestCase;
 
@@ -19,7 +20,7 @@ public class ReviewReplyListFragmentTest extends ReviewPageTestCase {
     /** The review records of 小红 as her review page opens them, once her review shows. */
     public ReviewReplyListFragment openRecords() {
         server.answer("POST", "lesson/comment_list/", reviews());
-        openReview().getView().findViewById(R.id.to_list).performClick();
+        JobSteps.tap(openReview().getView().findViewById(R.id.to_list));
         waitFor("the records", () -> top(main) instanceof ReviewReplyListFragment
                 && texts(top(main).getView()).contains("今天练习音阶很认真"));
         return (ReviewReplyListFragment) top(main);
@@ -33,10 +34,10 @@ public class ReviewReplyListFragmentTest extends ReviewPageTestCase {
         assertEquals("3", lastRequest("lesson/comment_list/").fields.get("course_id"));
 
         RecyclerView list = records.getView().findViewById(R.id.recycler_view);
-        row(list, "今天练习音阶很认真").findViewById(R.id.edit_review).performClick();
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        JobSteps.tap(row(list, "今天练习音阶很认真").findViewById(R.id.edit_review));
+        JobSteps.tap(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("lesson/comment_del/")));
         assertEquals("71", lastRequest("lesson/comment_del/").fields.get("comment_id"));

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.review_list.ReviewAllFragment;
@@ -33,7 +34,7 @@ public class TrackListFragmentTest extends AppTestCase {
         ReviewAllFragment all = open(main, ReviewAllFragment.Companion.getNewInstance(week, null));
 
         TabLayout tabs = all.getView().findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).view.performClick();
+        JobSteps.tap(tabs.getTabAt(2).view);
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = all.getView().findViewById(R.id.view_pager);
         View notes = ((TrackListFragment) pager.getAdapter().instantiateItem(pager, 2)).getView();
@@ -42,7 +43,7 @@ public class TrackListFragmentTest extends AppTestCase {
         assertEquals("2026-03-02", lastRequest("mem/track_record/find").fields.get("start"));
         assertEquals("2026-03-08", lastRequest("mem/track_record/find").fields.get("end"));
 
-        notes.findViewById(R.id.time_filter).performClick();
+        JobSteps.tap(notes.findViewById(R.id.time_filter));
         waitFor("this month's notes", () -> DateUtils.getPastDateString(0).equals(lastRequest("mem/track_record/find").fields.get("end")));
         assertEquals(DateUtils.formatTo4y_MM_dd(DateUtils.getFirstDayOfMonth(null)), lastRequest("mem/track_record/find").fields.get("start"));
     }

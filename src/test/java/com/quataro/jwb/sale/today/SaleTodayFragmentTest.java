@@ -3,6 +3,7 @@ package com.quataro.jwb.sale.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.sale.SaleTestCase;
@@ -27,7 +28,7 @@ public class SaleTodayFragmentTest extends SaleTestCase {
         assertTrue(shown.toString(), shown.contains("6") && shown.contains("4") && shown.contains("13700000055"));
         assertEquals(BRANCH_ID, lastRequest("crm/today_work/").fields.get("branch_id"));
 
-        today.getView().findViewById(R.id.stu_over_layout).performClick();
+        JobSteps.tap(today.getView().findViewById(R.id.stu_over_layout));
         waitFor("the overdue leads", () -> top(main) instanceof SaleStudentListFragment);
         waitFor("the leads asked", () -> "stu_over".equals(lastRequest("crm/stu_list/").fields.get("stage")));
     }

@@ -2,6 +2,7 @@ package com.quataro.jwb.self_sign.list;
 
 import static org.junit.Assert.assertEquals;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -22,7 +23,7 @@ public class StudentSelfSignListFragmentTest extends LessonPageTestCase {
         server.answer("POST", "cal/detail/", detail("0"));
         startMainOnTab(R.id.tab_mine);
 
-        top(main).getView().findViewById(R.id.student_self_sign).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.student_self_sign));
         waitFor("the records", () -> top(main) instanceof StudentSelfSignListFragment
                 && texts(top(main).getView()).toString().contains("小红"));
         StubServer.Request first = server.requests().stream().filter(r -> r.path.equals("log/mem_sign/")).findFirst().get();

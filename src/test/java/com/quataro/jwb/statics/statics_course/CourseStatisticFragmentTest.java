@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.statics.WorkbenchTestCase;
@@ -29,7 +30,7 @@ public class CourseStatisticFragmentTest extends WorkbenchTestCase {
         assertEquals(DateUtils.getPastDateString(0), lastRequest("static/lesson/").fields.get("end"));
 
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
-        rowWith(list, "钢琴课").performClick();
+        JobSteps.tap(rowWith(list, "钢琴课"));
         waitFor("the course's students", () -> top(main) instanceof CourseDetailFragment
                 && texts(top(main).getView()).contains("小明"));
     }

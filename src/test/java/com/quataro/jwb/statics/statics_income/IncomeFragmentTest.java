@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.statics.StatisticDateSelector;
@@ -23,11 +24,11 @@ public class IncomeFragmentTest extends AppTestCase {
         server.answer("POST", "analyse/pay/", "{\"list\":[{\"price\":\"8600\"}]}");
         MainActivity main = startMain();
         StatisticFragmentV2 home = (StatisticFragmentV2) top(main);
-        home.getView().findViewById(R.id.caiwu_radio).performClick();
+        JobSteps.tap(home.getView().findViewById(R.id.caiwu_radio));
 
         String cardStart = ((StatisticDateSelector) home.getView().findViewById(R.id.ke_chen_shou_ru_date)).getStartDate();
 
-        home.getView().findViewById(R.id.ke_chen_shou_ru_layout).performClick();
+        JobSteps.tap(home.getView().findViewById(R.id.ke_chen_shou_ru_layout));
 
         waitFor("the contract figures", () -> top(main) instanceof IncomeFragment
                 && texts(top(main).getView()).contains("钢琴课"));

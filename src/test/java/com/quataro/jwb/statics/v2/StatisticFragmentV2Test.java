@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.login.SplashActivity;
@@ -22,7 +23,7 @@ public class StatisticFragmentV2Test extends AppTestCase {
     public void J010_theHomeButtonSwitchesToSalesModeAndTheSalesMenuSwitchesBack() {
         MainActivity main = startMain();
         StatisticFragmentV2 home = (StatisticFragmentV2) top(main);
-        home.getView().findViewById(R.id.sale_mode).performClick();
+        JobSteps.tap(home.getView().findViewById(R.id.sale_mode));
 
         waitFor("the restart", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent restart = shadowOf(main).getNextStartedActivity();

@@ -36,19 +36,19 @@ public class ArrangeLessonFragmentTest extends SaleTestCase {
         MainActivity main = startSales();
         JobSteps.tab(main, R.id.tab_sale_student);
         waitFor("the leads", () -> texts(top(main).getView()).contains("赵小乐"));
-        // the row takes taps through its check box (a touch delegate over the whole row)
+        // the row hands its taps to its check box (a touch delegate over the whole row)
         RecyclerView rows = top(main).getView().findViewById(R.id.recycler_view);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        JobSteps.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         SaleStudentDetailFragment detail = (SaleStudentDetailFragment) top(main);
         waitFor("the lead", () -> texts(detail.getView()).contains("13700000055"));
 
-        detail.getView().findViewById(R.id.more_action).performClick();
+        JobSteps.tap(detail.getView().findViewById(R.id.more_action));
         SaleStudentDetailFragmentTest.pickInDialog(2);
         ArrangeLessonFragment arrange = (ArrangeLessonFragment) top(main);
         assertEquals("试听排课", arrange.getTitle());
         RecyclerView lessons = arrange.getView().findViewById(R.id.recycler_view);
         waitFor("the day's lessons", () -> texts(lessons).stream().anyMatch(t -> t.contains("钢琴课")));
-        lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.course_select).performClick();
+        JobSteps.tap(lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.course_select));
         JobSteps.menu(main, R.id.complete);
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
 

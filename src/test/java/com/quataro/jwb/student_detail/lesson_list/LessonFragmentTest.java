@@ -3,6 +3,7 @@ package com.quataro.jwb.student_detail.lesson_list;
 import static org.junit.Assert.assertEquals;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -25,12 +26,12 @@ public class LessonFragmentTest extends AppTestCase {
         assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("lesson/list/").fields.get("mem_id"));
         assertEquals(DateUtils.getPastMonthString(-6), lastRequest("lesson/list/").fields.get("end"));
 
-        lessons.getView().findViewById(R.id.month6).performClick();
+        JobSteps.tap(lessons.getView().findViewById(R.id.month6));
         waitFor("the past half year", () -> DateUtils.getPastMonthString(6).equals(lastRequest("lesson/list/").fields.get("start")));
         assertEquals(DateUtils.getPastMonthString(0), lastRequest("lesson/list/").fields.get("end"));
 
         // the lesson opens (an owner may see lessons' details)
-        MineFragmentTest.rowWith(lessons.getView().findViewById(R.id.recycler_view), "钢琴一班(钢琴课)").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(lessons.getView().findViewById(R.id.recycler_view), "钢琴一班(钢琴课)"));
         waitFor("the lesson", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/detail/")));
         assertEquals("31", lastRequest("cal/detail/").fields.get("cal_id"));
     }

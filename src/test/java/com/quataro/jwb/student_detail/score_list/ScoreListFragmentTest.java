@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.student_detail.StudentDetailFragment;
@@ -22,7 +23,8 @@ public class ScoreListFragmentTest extends AppTestCase {
                 + "\"filterType2Title\":\"乐理\",\"hasMore\":false,\"nextPage\":2}");
         MainActivity main = startMain();
         StudentDetailFragment student = StudentListFragmentTest.openStudent(main, "", "");
-        student.getView().findViewById(R.id.score_list).performClick();
+        JobSteps.tap(student.getView().findViewById(R.id.statics_group));
+        JobSteps.tap(student.getView().findViewById(R.id.score_list));
         ScoreListFragment scores = (ScoreListFragment) top(main);
 
         waitFor("the scores", () -> texts(scores.getView()).contains("95分"));

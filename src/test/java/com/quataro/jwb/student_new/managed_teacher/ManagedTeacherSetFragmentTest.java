@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.student_list.StudentListFragment;
@@ -36,7 +37,7 @@ public class ManagedTeacherSetFragmentTest extends AppTestCase {
 
         ViewGroup teachers = page.getView().findViewById(R.id.select_teacher_group);
         waitFor("the teachers", () -> chip(teachers, "李老师") != null);
-        chip(teachers, "李老师").performClick();
+        JobSteps.tap(chip(teachers, "李老师"));
         shadowOf(main).clickMenuItem(R.id.complete);
 
         waitFor("back to the list", () -> top(main) instanceof StudentListFragment);

@@ -26,7 +26,7 @@ public class TagListFragmentTest extends AppTestCase {
     private static void enterInDialog(String text) {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = JobSteps.shownDialog();
-        MineFragmentTest.editTextIn(dialog.getWindow().getDecorView()).setText(text);
+        JobSteps.type(MineFragmentTest.editTextIn(dialog.getWindow().getDecorView()), text);
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
@@ -48,7 +48,7 @@ public class TagListFragmentTest extends AppTestCase {
         waitFor("the new tag", () -> server.requests().stream().anyMatch(r -> r.path.equals("branch/mem_tag/add")));
         assertEquals("书法", lastRequest("branch/mem_tag/add").fields.get("tag_title"));
 
-        MineFragmentTest.rowWith(rows, "钢琴").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(rows, "钢琴"));
         TagDetailFragment detail = (TagDetailFragment) top(main);
         waitFor("the tag's students", () -> texts(detail.getView()).contains("共1名学员"));
         assertTrue(texts(detail.getView()).contains("王小明"));
@@ -60,7 +60,7 @@ public class TagListFragmentTest extends AppTestCase {
         assertEquals("钢琴启蒙", lastRequest("branch/mem_tag/edit").fields.get("tag_title"));
         assertEquals("4", lastRequest("branch/mem_tag/edit").fields.get("tag_id"));
 
-        detail.getView().findViewById(R.id.delete_layout).performClick();
+        JobSteps.tap(detail.getView().findViewById(R.id.delete_layout));
         shadowOf(Looper.getMainLooper()).idle();
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor("back to the tags", () -> top(main) instanceof TagListFragment);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.student_list.StudentListFragment;
@@ -25,7 +26,7 @@ public class TagMultiSetFragmentTest extends AppTestCase {
 
         ViewGroup tags = page.getView().findViewById(R.id.select_chip_group);
         waitFor("the tags", () -> ManagedTeacherSetFragmentTest.chip(tags, "舞蹈") != null);
-        ManagedTeacherSetFragmentTest.chip(tags, "舞蹈").performClick();
+        JobSteps.tap(ManagedTeacherSetFragmentTest.chip(tags, "舞蹈"));
         shadowOf(main).clickMenuItem(R.id.complete);
 
         waitFor("back to the list", () -> top(main) instanceof StudentListFragment);

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -40,12 +41,12 @@ public class StudentListInTeamFragmentTest extends AppTestCase {
         row(teams, 1);
         View detail = top(main).getView();
         waitFor("the class", () -> shows(detail, "小明"));
-        detail.findViewById(R.id.student_manage).performClick();
+        JobSteps.tap(detail.findViewById(R.id.student_manage));
 
         RecyclerView students = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the students of the class", () -> shows(students, "小明"));
         assertEquals("8", lastRequest("mem/list/indexv3.0.php").fields.get("team_id"));
-        students.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.exit_team_btn).performClick();
+        JobSteps.tap(students.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.exit_team_btn));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the list again", () -> askedAfter("class/mem_del/", "mem/list/indexv3.0.php"));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -28,7 +29,7 @@ public class SpecialTeamListFragmentTest extends AppTestCase {
                 + "\"teacher_s_list\":[]}]}");
         server.answer("POST", "class/archive/", null);
         MainActivity main = startMain();
-        assistant(main).getView().findViewById(R.id.team_need_over).performClick();
+        JobSteps.tap(assistant(main).getView().findViewById(R.id.team_need_over));
         View page = top(main).getView();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitFor("the classes to finish", () -> shows(list, "钢琴初级班"));
@@ -36,7 +37,7 @@ public class SpecialTeamListFragmentTest extends AppTestCase {
         assertEquals("0", lastRequest("class/list/").fields.get("no_cal"));
         assertEquals("排课已上完班级数1", ((TextView) page.findViewById(R.id.team_count)).getText().toString());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.over).performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.over));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the list again", () -> askedAfter("class/archive/", "class/list/"));
         assertEquals("8", lastRequest("class/archive/").fields.get("team_id"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -27,7 +28,7 @@ public class StudentTrackFragmentTest extends AppTestCase {
 
         shadowOf(main).clickMenuItem(R.id.add);
         TrackEditFragment edit = (TrackEditFragment) top(main);
-        MineFragmentTest.editTextIn(edit.getView()).setText("已电话回访");
+        JobSteps.type(MineFragmentTest.editTextIn(edit.getView()), "已电话回访");
         shadowOf(main).clickMenuItem(R.id.complete);
 
         waitFor("back to the notes", () -> top(main) instanceof StudentTrackFragment);

@@ -46,16 +46,16 @@ public class TrialListFragmentTest extends SaleTestCase {
         assertEquals(DateUtils.formatTo4y_MM_dd(DateUtils.getFirstDayOfMonth(new Date())), lastRequest("lesson/list_try/").fields.get("start"));
 
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
-        WorkbenchTestCase.rowWith(list, "小丽").performClick();
+        JobSteps.tap(WorkbenchTestCase.rowWith(list, "小丽"));
         waitFor("the trial detail", () -> top(main) instanceof TrialDetailFragment && texts(top(main).getView()).contains("小丽"));
         assertEquals("903", lastRequest("lesson/list_try/").fields.get("lesson_id"));
 
-        top(main).getView().findViewById(R.id.edit_feedback).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.edit_feedback));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        JobSteps.find(dialog.getWindow().getDecorView(), EditText.class).setText("乐感好，建议报名");
+        JobSteps.type(JobSteps.find(dialog.getWindow().getDecorView(), EditText.class), "乐感好，建议报名");
         server.answer("POST", "lesson/list_try/", trial("乐感好，建议报名"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
 
         waitFor("the feedback", () -> texts(top(main).getView()).contains("乐感好，建议报名"));
         assertEquals("903", lastRequest("lesson/feed/").fields.get("lesson_id"));

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
@@ -38,7 +39,7 @@ public class WalletLogListFragmentTest extends AppTestCase {
         click(workbenchIconView(main, "储值账户"));
         WalletMainFragment home = (WalletMainFragment) top(main);
 
-        ((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        JobSteps.tap(((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
         shadowOf(Looper.getMainLooper()).idle();
         WalletLogListFragment page = (WalletLogListFragment) home.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WalletLogListFragment).findFirst().get();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
@@ -38,7 +39,7 @@ public class WalletWaitPayListFragmentTest extends AppTestCase {
         click(workbenchIconView(main, "储值账户"));
         WalletMainFragment home = (WalletMainFragment) top(main);
 
-        ((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobSteps.tap(((TabLayout) home.getView().findViewById(R.id.tab_layout)).getTabAt(2).view);
         shadowOf(Looper.getMainLooper()).idle();
         WalletWaitPayListFragment page = (WalletWaitPayListFragment) home.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WalletWaitPayListFragment).findFirst().get();

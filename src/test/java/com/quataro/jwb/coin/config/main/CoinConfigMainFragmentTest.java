@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.DialogInterface;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.mine.MineFragmentTest;
@@ -32,8 +33,8 @@ public class CoinConfigMainFragmentTest extends AppTestCase {
         assertEquals("30", lastRequest("branch_set/get/").fields.get("type"));
 
         server.answer("POST", "branch_set/get/", coinSettings("金豆"));
-        config.getView().findViewById(R.id.change_coin_name).performClick();
-        MineFragmentTest.editTextIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("金豆");
+        JobSteps.tap(config.getView().findViewById(R.id.change_coin_name));
+        JobSteps.type(MineFragmentTest.editTextIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "金豆");
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the new name", () -> texts(config.getView()).contains("金豆"));

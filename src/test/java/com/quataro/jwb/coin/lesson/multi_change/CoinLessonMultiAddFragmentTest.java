@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
@@ -20,13 +21,13 @@ public class CoinLessonMultiAddFragmentTest extends LessonPageTestCase {
     public void J150_givesCoinsToAllStudentsOfTheLesson() {
         server.answer("POST", "coin/add/", "{}");
         LessonDetailFragment lesson = openLesson("1");
-        lesson.getView().findViewById(R.id.coin_add).performClick();
+        JobSteps.tap(lesson.getView().findViewById(R.id.coin_add));
         CoinLessonMultiAddFragment coins = (CoinLessonMultiAddFragment) top(main);
         waitFor("the lesson's students", () -> texts(coins.getView()).contains("小红"));
 
-        coins.getView().findViewById(R.id.select_all).performClick();
-        ((EditText) coins.getView().findViewById(R.id.coin)).setText("5");
-        ((EditText) coins.getView().findViewById(R.id.cont)).setText("全勤");
+        JobSteps.tap(coins.getView().findViewById(R.id.select_all));
+        JobSteps.type((EditText) coins.getView().findViewById(R.id.coin), "5");
+        JobSteps.type((EditText) coins.getView().findViewById(R.id.cont), "全勤");
         menu(R.id.complete);
 
         waitFor("the page to close", () -> top(main) == lesson);

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -29,7 +30,7 @@ public class TeacherComplaintDetailFragmentTest extends AppTestCase {
     public void J045_showsAComplaintFromTheList() {
         server.answer("POST", "teacherComplaint/list", "{\"list\":[" + fullPage(COMPLAINT) + "]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint));
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the complaints", () -> shows(list, "小明"));
         row(list, 0);

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.custom.teacher_complaint.list.TeacherComplaintListFragment;
@@ -35,26 +36,26 @@ public class TeacherComplaintEditFragmentTest extends AppTestCase {
                 + "\"mobile\":\"13900000000\",\"role\":\"3\",\"role_title\":\"普通老师\",\"login\":\"1\",\"logo\":\"\"}]}");
         server.answer("POST", "mem/list/indexv3.0.php", "{\"lists\":[{\"mem_id\":\"5\",\"title\":\"小明\",\"mobile\":\"13700000000\"}]}");
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint));
         menu(main, R.id.add);
         View page = top(main).getView();
 
-        page.findViewById(R.id.teacher_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.teacher_select));
         RecyclerView teachers = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the teachers", () -> shows(teachers, "王老师"));
         row(teachers, 0);
-        page.findViewById(R.id.student_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.student_select));
         ListView students = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the students", () -> students.getCount() == 1);
-        students.performItemClick(null, 0, 0);
+        JobSteps.tapRow(students, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        page.findViewById(R.id.channel_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.channel_select));
         pick(1);
-        page.findViewById(R.id.type_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.type_select));
         pick(0);
-        page.findViewById(R.id.level_select).performClick();
+        JobSteps.tap(page.findViewById(R.id.level_select));
         pick(2);
-        ((EditText) page.findViewById(R.id.cont)).setText("上课迟到");
+        JobSteps.type((EditText) page.findViewById(R.id.cont), "上课迟到");
         assertTrue(texts(page).toString(), shows(page, "王老师") && shows(page, "小明") && shows(page, "微信"));
         menu(main, R.id.complete);
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 
@@ -31,17 +32,17 @@ public class TeacherComplaintListFragmentTest extends AppTestCase {
         server.answer("POST", "teacherComplaint/list", "{\"list\":[" + fullPage(COMPLAINT) + "]}");
         server.answer("POST", "teacherComplaint/del", null);
         MainActivity main = startMain();
-        tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint).performClick();
+        JobSteps.tap(tab(main, R.id.tab_mine).getView().findViewById(R.id.teacher_complaint));
         View page = top(main).getView();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitFor("the complaints", () -> shows(list, "小明"));
 
-        page.findViewById(R.id.solve_filter).performClick();
+        JobSteps.tap(page.findViewById(R.id.solve_filter));
         pick(1);
         waitFor("the unsolved ones", () -> "0".equals(lastRequest("teacherComplaint/list").fields.get("solve")));
 
         waitFor("the complaints again", () -> shows(list, "小明"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_action).performClick();
+        JobSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_action));
         pick(1);
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("teacherComplaint/del")));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.erp_inv.change.finance.link.ErpInvFinanceLinkFragment;
 import com.quataro.jwb.erp_inv.detail.ErpInvItemDetailFragment;
@@ -42,7 +43,7 @@ public class ErpInvChangeAddFragmentTest extends PageTestCase {
         waitFor("the teachers", () -> teacherList.getAdapter().getItemCount() >= 2);
         teacherList.scrollToPosition(1); // a row fills most of the small test screen
         waitShown(teachers, "李老师");
-        rowWith(teacherList, "李老师").performClick();
+        JobSteps.tap(rowWith(teacherList, "李老师"));
         settle();
         assertTrue(top(main) == add);
         click(add.getView(), R.id.btn_next_step);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.R;
 import com.quataro.jwb.erp_inv.change.detail.ErpInvChangeDetailFragment;
 import com.quataro.jwb.erp_inv.main.ErpInvMainFragmentTest;
@@ -25,7 +26,7 @@ public class ErpInvChangeListFragmentTest extends PageTestCase {
         assertTrue(stockIns instanceof ErpInvChangeListFragment);
         waitShown(stockIns, "李老师");
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/erp_inv/change/getChangeList") && "1".equals(r.fields.get("type"))));
-        rowWith((RecyclerView) stockIns.getView().findViewById(R.id.recycler_view), "李老师").performClick();
+        JobSteps.tap(rowWith((RecyclerView) stockIns.getView().findViewById(R.id.recycler_view), "李老师"));
         settle();
         BaseFragment detail = top(main);
         assertTrue(detail instanceof ErpInvChangeDetailFragment);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.contract.invoice_list.InvoiceListFragment;
@@ -31,13 +32,13 @@ public class RenewalListFragmentTest extends WorkbenchTestCase {
         assertTrue(mineEntry(main, R.id.renewal_report) instanceof RenewalListFragment);
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the reports", () -> rowWith(list, "2026-03-02") != null);
-        rowWith(list, "2026-03-02").performClick();
+        JobSteps.tap(rowWith(list, "2026-03-02"));
 
         waitFor("the students", () -> top(main) instanceof NeedRenewalReportDetailFragment
                 && texts(top(main).getView()).contains("小红"));
         assertEquals("2026-03-02", lastRequest("user/jwb/report/get_student_need_renewal_detail").fields.get("dated"));
         RecyclerView students = top(main).getView().findViewById(R.id.recycler_view);
-        rowWith(students, "小红").findViewById(R.id.renewal_btn).performClick();
+        JobSteps.tap(rowWith(students, "小红").findViewById(R.id.renewal_btn));
         waitFor("the bills", () -> top(main) instanceof InvoiceListFragment);
     }
 }

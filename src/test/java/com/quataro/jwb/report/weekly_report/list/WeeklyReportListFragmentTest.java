@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.report.weekly_report.detail.WeeklyReportDetailFragment;
@@ -30,7 +31,7 @@ public class WeeklyReportListFragmentTest extends WorkbenchTestCase {
         assertTrue(mineEntry(main, R.id.weekly_report) instanceof weeklyReportListFragment);
         RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the weeks", () -> rowWith(list, "03.02-03.08") != null);
-        rowWith(list, "03.02-03.08").performClick();
+        JobSteps.tap(rowWith(list, "03.02-03.08"));
 
         waitFor("the week's figures", () -> top(main) instanceof WeeklyReportDetailFragment
                 && texts(top(main).getView()).contains("3600"));

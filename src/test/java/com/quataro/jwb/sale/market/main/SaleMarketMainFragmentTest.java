@@ -47,13 +47,13 @@ public class SaleMarketMainFragmentTest extends AppTestCase {
         waitFor("the first package", () -> texts(JobSteps.pagerPage(market.getView()).getView()).contains("钢琴20次卡"));
         assertEquals("1", lastRequest("user/noCheck/pay/branchPayQrcode").fields.get("teacher_id"));
 
-        JobSteps.pagerPage(market.getView()).getView().findViewById(R.id.change_package).performClick();
+        JobSteps.tap(JobSteps.pagerPage(market.getView()).getView().findViewById(R.id.change_package));
         waitFor("the package list", () -> top(main) instanceof CoursePackageListFragment);
         RecyclerView packages = top(main).getView().findViewById(R.id.recycler_view);
         waitFor("the packages", () -> MineFragmentTest.rowWith(packages, "钢琴20次卡") != null);
         // the rows are tall: the second one shows once the list is scrolled
         JobSteps.scrollTo(packages, 1);
-        MineFragmentTest.rowWith(packages, "声乐10次卡").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(packages, "声乐10次卡"));
 
         waitFor("the chosen package", () -> top(main) == market
                 && texts(JobSteps.pagerPage(market.getView()).getView()).contains("声乐10次卡"));

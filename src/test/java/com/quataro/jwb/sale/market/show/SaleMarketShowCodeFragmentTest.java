@@ -30,7 +30,7 @@ public class SaleMarketShowCodeFragmentTest extends AppTestCase {
         waitFor("the activity's code", () -> server.requests().stream().anyMatch(r -> r.path.equals("branch/qrcode/")));
         assertTrue(lastRequest("branch/qrcode/").fields.get("param"), lastRequest("branch/qrcode/").fields.get("param").contains("41"));
 
-        code.getView().findViewById(R.id.show_join_list).performClick();
+        JobSteps.tap(code.getView().findViewById(R.id.show_join_list));
         waitFor("the sign-ups", () -> top(main) instanceof ShowJoinFragment && texts(top(main).getView()).contains("王小明"));
     }
 }

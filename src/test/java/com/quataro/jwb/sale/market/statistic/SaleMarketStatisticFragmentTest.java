@@ -28,9 +28,9 @@ public class SaleMarketStatisticFragmentTest extends AppTestCase {
         SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 4);
         SaleMarketStatisticFragment statistic = (SaleMarketStatisticFragment) JobSteps.pagerPage(market.getView());
 
-        statistic.getView().findViewById(R.id.student_radio).performClick();
+        JobSteps.tap(statistic.getView().findViewById(R.id.student_radio));
         waitFor("the collected leads", () -> texts(statistic.getView()).contains("赵小乐"));
-        statistic.getView().findViewById(R.id.pay_radio).performClick();
+        JobSteps.tap(statistic.getView().findViewById(R.id.pay_radio));
         waitFor("the payments", () -> JobSteps.shows(statistic.getView(), "199.00"));
         String monthStart = DateUtils.getPastDateString(0).substring(0, 8) + "01";
         assertEquals(monthStart, lastRequest("crm/stu_show/").fields.get("start"));

@@ -30,14 +30,14 @@ public class SaleMarketZhaoShengFragmentTest extends AppTestCase {
         SaleMarketZhaoShengFragment code = (SaleMarketZhaoShengFragment) JobSteps.pagerPage(market.getView());
         waitFor("the code's channel", () -> texts(code.getView()).contains("来源渠道：地推"));
 
-        code.getView().findViewById(R.id.to_config).performClick();
+        JobSteps.tap(code.getView().findViewById(R.id.to_config));
         waitFor("the settings", () -> top(main) instanceof SaleMarketZhaoShengConfigFragment
                 && texts(top(main).getView()).contains("地推"));
         SaleMarketZhaoShengConfigFragment settings = (SaleMarketZhaoShengConfigFragment) top(main);
-        settings.getView().findViewById(R.id.channel_layout).performClick();
+        JobSteps.tap(settings.getView().findViewById(R.id.channel_layout));
         RecyclerView channels = ((SaleConfigCustomListFragment) top(main)).getView().findViewById(R.id.recycler_view);
         waitFor("the channels", () -> MineFragmentTest.rowWith(channels, "转介绍") != null);
-        MineFragmentTest.rowWith(channels, "转介绍").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(channels, "转介绍"));
         waitFor("the settings again", () -> top(main) == settings);
         JobSteps.menu(main, R.id.complete);
 

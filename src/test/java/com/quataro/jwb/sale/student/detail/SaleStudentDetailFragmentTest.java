@@ -30,9 +30,9 @@ public class SaleStudentDetailFragmentTest extends SaleTestCase {
         SaleStudentListFragmentTest.answerLeads();
         server.answer("POST", "crm/stu_detail/", "{\"info\":" + LEAD + ",\"topic_list\":[],\"tip_list\":[]}");
         SaleStudentListFragment leads = SaleStudentListFragmentTest.openLeads(main);
-        // the row takes taps through its check box (a touch delegate over the whole row)
+        // the row hands its taps to its check box (a touch delegate over the whole row)
         RecyclerView rows = leads.getView().findViewById(R.id.recycler_view);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        JobSteps.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         SaleStudentDetailFragment lead = (SaleStudentDetailFragment) top(main);
         waitFor("the lead", () -> texts(lead.getView()).contains("13700000055"));
         return lead;
@@ -42,7 +42,7 @@ public class SaleStudentDetailFragmentTest extends SaleTestCase {
     public static void pickInDialog(int position) {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = JobSteps.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        JobSteps.tapRow(list, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -55,7 +55,7 @@ public class SaleStudentDetailFragmentTest extends SaleTestCase {
         assertTrue(texts(lead.getView()).toString(), texts(lead.getView()).contains("赵小乐"));
         assertEquals(LEAD_ID, lastRequest("crm/stu_detail/").fields.get("stu_id"));
 
-        lead.getView().findViewById(R.id.more_action).performClick();
+        JobSteps.tap(lead.getView().findViewById(R.id.more_action));
         pickInDialog(2);
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
 

@@ -32,13 +32,13 @@ public class SaleStudentEditFragmentTest extends SaleTestCase {
         SaleStudentEditFragment edit = (SaleStudentEditFragment) top(main);
         assertEquals("采单线索", edit.getTitle());
 
-        ((EditText) edit.getView().findViewById(R.id.title_text)).setText("钱小多");
-        ((EditText) edit.getView().findViewById(R.id.mobile_text)).setText("13600000066");
-        edit.getView().findViewById(R.id.channel_text).performClick();
+        JobSteps.type((EditText) edit.getView().findViewById(R.id.title_text), "钱小多");
+        JobSteps.type((EditText) edit.getView().findViewById(R.id.mobile_text), "13600000066");
+        JobSteps.tap(edit.getView().findViewById(R.id.channel_text));
         SaleConfigCustomListFragment channels = (SaleConfigCustomListFragment) top(main);
         RecyclerView list = channels.getView().findViewById(R.id.recycler_view);
         waitFor("the channels", () -> MineFragmentTest.rowWith(list, "地推") != null);
-        MineFragmentTest.rowWith(list, "地推").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(list, "地推"));
         waitFor("the form again", () -> top(main) == edit);
         JobSteps.menu(main, R.id.complete);
 

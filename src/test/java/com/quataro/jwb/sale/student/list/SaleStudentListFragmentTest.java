@@ -39,9 +39,9 @@ public class SaleStudentListFragmentTest extends SaleTestCase {
         waitFor("the stage counts", () -> texts(leads.getView()).contains("全部有效线索 1"));
         assertEquals("total", lastRequest("crm/stu_list/").fields.get("stage"));
 
-        leads.getView().findViewById(R.id.manage).performClick();
-        leads.getView().findViewById(R.id.select_all).performClick();
-        leads.getView().findViewById(R.id.disable_btn).performClick();
+        JobSteps.tap(leads.getView().findViewById(R.id.manage));
+        JobSteps.tap(leads.getView().findViewById(R.id.select_all));
+        JobSteps.tap(leads.getView().findViewById(R.id.disable_btn));
         JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the change", () -> server.requests().stream().anyMatch(r -> r.path.equals("crm/stu_up_multi/")));

@@ -23,13 +23,13 @@ public class SaleAddTopicFragmentTest extends SaleTestCase {
         server.answer("POST", "crm/topic_add/", "{}");
         MainActivity main = startSales();
         SaleStudentDetailFragment lead = SaleStudentDetailFragmentTest.openLead(main);
-        lead.getView().findViewById(R.id.add_topic2).performClick();
+        JobSteps.tap(lead.getView().findViewById(R.id.add_topic2));
         SaleAddTopicFragment topic = (SaleAddTopicFragment) top(main);
         assertEquals("添加跟进", topic.getTitle());
 
-        topic.getView().findViewById(R.id.track_method).performClick();
+        JobSteps.tap(topic.getView().findViewById(R.id.track_method));
         SaleStudentDetailFragmentTest.pickInDialog(1);
-        ((EditText) topic.getView().findViewById(R.id.cont)).setText("家长还在考虑");
+        JobSteps.type((EditText) topic.getView().findViewById(R.id.cont), "家长还在考虑");
         JobSteps.menu(main, R.id.complete);
 
         waitFor("the lead again", () -> top(main) == lead);

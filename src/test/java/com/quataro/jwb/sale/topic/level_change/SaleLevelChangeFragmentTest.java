@@ -24,14 +24,14 @@ public class SaleLevelChangeFragmentTest extends SaleTestCase {
         server.answer("POST", "crm/topic_add/", "{}");
         MainActivity main = startSales();
         SaleStudentDetailFragment lead = SaleStudentDetailFragmentTest.openLead(main);
-        lead.getView().findViewById(R.id.more_action).performClick();
+        JobSteps.tap(lead.getView().findViewById(R.id.more_action));
         SaleStudentDetailFragmentTest.pickInDialog(0);
         SaleLevelChangeFragment change = (SaleLevelChangeFragment) top(main);
         assertEquals("标为无效", change.getTitle());
 
         RecyclerView reasons = change.getView().findViewById(R.id.recycler_view);
         waitFor("the reasons", () -> MineFragmentTest.rowWith(reasons, "号码错误") != null);
-        MineFragmentTest.rowWith(reasons, "号码错误").performClick();
+        JobSteps.tap(MineFragmentTest.rowWith(reasons, "号码错误"));
         JobSteps.menu(main, R.id.complete);
 
         waitFor("the lead again", () -> top(main) == lead);

@@ -30,7 +30,7 @@ public class SaleTopicListFragmentTest extends SaleTestCase {
         MainActivity main = startSales();
         SaleTodayFragment today = (SaleTodayFragment) top(main);
         waitFor("the day's work", () -> server.requests().stream().anyMatch(r -> r.path.equals("crm/today_work/")));
-        today.getView().findViewById(R.id.today_tip_layout).performClick();
+        JobSteps.tap(today.getView().findViewById(R.id.today_tip_layout));
         SaleTopicListFragment topics = (SaleTopicListFragment) top(main);
         RecyclerView list = topics.getView().findViewById(R.id.recycler_view);
         waitFor("the follow-ups", () -> texts(list).contains("赵小乐"));

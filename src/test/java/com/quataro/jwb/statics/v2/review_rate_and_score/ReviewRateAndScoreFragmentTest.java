@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quataro.jwb.AppTestCase;
+import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.DateUtils;
@@ -15,7 +16,7 @@ public class ReviewRateAndScoreFragmentTest extends AppTestCase {
 
     /** The teacher review statistics as the home page's 教务 panel opens them. */
     static ReviewRateAndScoreFragment openFromHome(MainActivity main) {
-        top(main).getView().findViewById(R.id.teacher_review_layout).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.teacher_review_layout));
         waitFor("the review statistics", () -> top(main) instanceof ReviewRateAndScoreFragment);
         return (ReviewRateAndScoreFragment) top(main);
     }
@@ -44,7 +45,7 @@ public class ReviewRateAndScoreFragmentTest extends AppTestCase {
         ReviewRateAndScoreFragment page = openFromHome(main);
 
         TabLayout tabs = page.getView().findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).select();
+        JobSteps.tap(tabs.getTabAt(1).view);
 
         waitFor("the stars", () -> texts(page.getView()).contains("王老师"));
         assertTrue(texts(page.getView()).toString(), texts(page.getView()).contains("2026年01月-2026年03月"));

@@ -40,7 +40,8 @@ public class GrowthListFragmentTest extends AppTestCase {
         server.answer("POST", "mem/growth_record/add", "{}");
         MainActivity main = startMain();
         StudentDetailFragment student = StudentListFragmentTest.openStudent(main, "", "");
-        student.getView().findViewById(R.id.growth_record).performClick();
+        JobSteps.tap(student.getView().findViewById(R.id.statics_group));
+        JobSteps.tap(student.getView().findViewById(R.id.growth_record));
         GrowthListFragment list = (GrowthListFragment) top(main);
         waitFor("the growth records", () -> texts(list.getView()).contains("专注练琴一小时"));
         assertEquals("7", lastRequest("mem/growth_record/list").fields.get("mem_id"));
@@ -61,20 +62,20 @@ public class GrowthListFragmentTest extends AppTestCase {
     /** On the record editor: the first record type, today's date and the text; then saves. */
     public static void fillRecord(MainActivity main, View edit, String text) {
         waitForAnswers(); // the record types
-        edit.findViewById(R.id.growth_type).performClick();
+        JobSteps.tap(edit.findViewById(R.id.growth_type));
         ListView types = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);
-        edit.findViewById(R.id.growth_date).performClick();
+        JobSteps.tapRow(types, 0);
+        JobSteps.tap(edit.findViewById(R.id.growth_date));
         pressOk();
         pressOk();
-        MineFragmentTest.editTextIn(edit.findViewById(R.id.recycler_view)).setText(text);
+        JobSteps.type(MineFragmentTest.editTextIn(edit.findViewById(R.id.recycler_view)), text);
         JobSteps.menu(main, R.id.complete);
     }
 
     private static void pressOk() {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -37,8 +37,8 @@ public class ExamTypeListFragmentTest extends AppTestCase {
         RecyclerView list = subjects.getView().findViewById(R.id.recycler_view);
         waitFor("the subjects", () -> MineFragmentTest.rowWith(list, "钢琴") != null);
 
-        MineFragmentTest.rowWith(list, "钢琴").findViewById(R.id.edit).performClick();
-        MineFragmentTest.editTextIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("声乐");
+        JobSteps.tap(MineFragmentTest.rowWith(list, "钢琴").findViewById(R.id.edit));
+        JobSteps.type(MineFragmentTest.editTextIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "声乐");
         MineFragmentTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
 
         waitFor("the rename", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/score/up_score_type")));

@@ -50,16 +50,16 @@ public class ExamMainFragmentTest extends AppTestCase {
         MainActivity main = startMain();
         openExams(main);
 
-        top(main).getView().findViewById(R.id.entry).performClick();
+        JobSteps.tap(top(main).getView().findViewById(R.id.entry));
         ExamAddFragment add = (ExamAddFragment) top(main);
-        add.getView().findViewById(R.id.test_item_layout).performClick();
+        JobSteps.tap(add.getView().findViewById(R.id.test_item_layout));
         ListView subjects = top(main).getView().findViewById(R.id.list_view);
         waitFor("the subjects", () -> subjects.getAdapter() != null && subjects.getAdapter().getCount() == 1);
-        subjects.performItemClick(subjects.getAdapter().getView(0, null, subjects), 0, 0);
+        JobSteps.tapRow(subjects, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        add.getView().findViewById(R.id.test_date_layout).performClick();
+        JobSteps.tap(add.getView().findViewById(R.id.test_date_layout));
         shadowOf(Looper.getMainLooper()).idle();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSteps.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         JobSteps.menu(main, R.id.complete);
 
         waitFor("the new exam", () -> top(main) instanceof ExamDetailFragment && texts(top(main).getView()).contains("月考"));
