@@ -86,6 +86,7 @@ class CalendarMainFragment : BaseFragment() {
 
     override fun ViewFound(view: View) {
         if (!viewExisted) {
+            setHasOptionsMenu(true)
         }
     }
 

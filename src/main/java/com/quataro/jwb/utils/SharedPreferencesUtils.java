@@ -303,12 +303,8 @@ public class SharedPreferencesUtils {
         getEditor().putString(USER_PERMISSION, jsonString).apply();
     }
 
-    /**
-     * Reads KX_FORCE_ENABLE while setKXEnabled writes KX_ENABLE, so a value set here is not what
-     * this getter returns.
-     */
     public static boolean getKXEnabled() {
-        return getSharedPreferences().getBoolean(KX_FORCE_ENABLE, false);
+        return getSharedPreferences().getBoolean(KX_ENABLE, false) || getSharedPreferences().getBoolean(KX_FORCE_ENABLE, false);
     }
 
     public static void setKXEnabled(boolean on) {

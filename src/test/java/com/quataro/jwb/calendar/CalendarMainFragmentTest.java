@@ -3,8 +3,11 @@ package com.quataro.jwb.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quataro.jwb.JobSteps;
+import com.quataro.jwb.R;
 import com.quataro.jwb.lesson_detail.LessonDetailFragment;
 import com.quataro.jwb.lesson_detail.LessonPageTestCase;
+import com.quataro.jwb.lesson_new.NewLessonFragment;
 import com.quataro.jwb.utils.DateUtils;
 
 import org.junit.Test;
@@ -26,6 +29,13 @@ public class CalendarMainFragmentTest extends LessonPageTestCase {
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("cal/list_simple/")
                 && today.equals(r.fields.get("start")) && today.equals(r.fields.get("end"))
                 && "1".equals(r.fields.get("mode")) && r.fields.get("teacher_id") == null));
+
+        // the add-lesson menu of the timetable opens a new one-to-one lesson
+        JobSteps.menu(main, R.id.add);
+        JobSteps.popupMenuItem("新建一对一");
+        waitFor("the new lesson", () -> top(main) instanceof NewLessonFragment);
+        main.onBackPressed();
+        waitFor("the timetable", () -> top(main) == calendar);
 
         click(calendar.getView(), "钢琴课");
         waitFor("the lesson page", () -> top(main) instanceof LessonDetailFragment);

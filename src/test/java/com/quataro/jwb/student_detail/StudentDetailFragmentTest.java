@@ -18,11 +18,17 @@ import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.mine.MineFragmentTest;
 import com.quataro.jwb.student_list.StudentListFragment;
 import com.quataro.jwb.student_list.StudentListFragmentTest;
+import com.quataro.jwb.utils.Logout;
+import com.quataro.jwb.utils.SharedPreferencesUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Date;
 import java.util.List;
 
@@ -31,9 +37,15 @@ import moe.renbezo.baseutils.utils.DateUtils;
 public class StudentDetailFragmentTest extends AppTestCase {
 
     @Test
-    public void J025_aStudentsDetailShowsProfileLessonsLeftClassesAndWallet() {
+    public void J025_aStudentsDetailShowsProfileLessonsLeftClassesAndWallet() throws IOException {
         server.answer("POST", "user/jwb/wallet/wallet/get_wallet_list", "{\"list\":[{\"id\":1,\"price\":\"120.50\"}]}");
         MainActivity main = startMain();
+        // the branch counts lessons by contract (课消): the start stores its setting
+        server.answer("POST", "branch/detail/", "{\"branch\":" + new String(Files.readAllBytes(
+                Paths.get("stubs/server-data/accounts/" + MOBILE + "/branches/" + BRANCH_ID + ".json")), StandardCharsets.UTF_8)
+                .replace("\"lesson_contract\": \"0\"", "\"lesson_contract\": \"1\"") + "}");
+        Logout.flushVip();
+        waitFor("the branch's setting", SharedPreferencesUtils::getKXEnabled);
         StudentDetailFragment detail = StudentListFragmentTest.openStudent(main,
                 "{\"course_id\":\"3\",\"title\":\"钢琴课\",\"ks\":\"20\",\"ks_use\":\"8\",\"ks_left\":\"12\",\"price\":\"2000.00\"}",
                 "{\"team_id\":\"5\",\"title\":\"钢琴一班\",\"type\":\"2\"}");
@@ -42,6 +54,7 @@ public class StudentDetailFragmentTest extends AppTestCase {
         List<String> shown = texts(detail.getView());
         assertTrue(shown.toString(), shown.contains("13900000007"));
         assertTrue(shown.toString(), shown.contains("钢琴课"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("剩余12")));
         assertTrue(shown.toString(), shown.contains("钢琴一班"));
         assertEquals(StudentListFragmentTest.STUDENT_ID, lastRequest("mem/detail/").fields.get("mem_id"));
     }

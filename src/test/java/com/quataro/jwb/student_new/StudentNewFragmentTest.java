@@ -49,6 +49,7 @@ public class StudentNewFragmentTest extends AppTestCase {
         assertEquals("2", lastRequest("mem/add/").fields.get("sex"));
         assertEquals("1", lastRequest("mem/add/").fields.get("type"));
         assertEquals("王小明", lastRequest("mem/check_name/").fields.get("title"));
+        assertEquals("13900000008", lastRequest("mem/check_name/").fields.get("mobile"));
     }
 
     @Test

@@ -204,7 +204,7 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
                                 mFilter.itemTypeID = ""
                                 mFilter.itemTypeTitle = ""
                                 mFilter.invCountMin = ""
-                                mFilter.invCountMin = ""
+                                mFilter.invCountMax = ""
                                 mFilter.itemTypeID = ""
                                 mFilter.itemTypeTitle = ""
                                 // -1 is the same "all" state the radio group maps to.

@@ -463,15 +463,19 @@ public class AccordTimeFragment extends BaseRefreshFragment implements AccordTim
             mAdapter.addData(lessonList);
         }
         mHasMore = lessonList != null && lessonList.size() >= PAGE_SIZE;
-
-        int count = mLessonAdapter.getDataSize();
-        mBinding.lessonCount.setText("共 " + count + " 节课");
-        RxBus.getInstance().send(new LessonListFragment.LessonChange(String.valueOf(count)));
+        showCount();
 
         // In add-student mode all lessons start chosen.
         if (mIsAdd && isFirstPage) {
             mLessonAdapter.selectAll();
         }
+    }
+
+    /** Shows the number of lessons listed here and on the lesson list's tab. */
+    private void showCount() {
+        int count = mLessonAdapter.getDataSize();
+        mBinding.lessonCount.setText("共 " + count + " 节课");
+        RxBus.getInstance().send(new LessonListFragment.LessonChange(String.valueOf(count)));
     }
 
     @Override
@@ -481,6 +485,7 @@ public class AccordTimeFragment extends BaseRefreshFragment implements AccordTim
             mAdapter.deleteItem(lessonModel);
         }
         mLessonAdapter.cancelAll();
+        showCount();
     }
 
     @Override

@@ -70,7 +70,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         mView.showProgressDialog()
         if (payType == "1") {
             api.add_wait_pay_log(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(),
-                    log.walletId.toString(), changeType, log.price, log.offer ?: "0", note, noteOut, log.adminTeacherId)
+                    log.walletId.toString(), changeType, log.price, log.offer?.takeIf { it.isNotBlank() } ?: "0", note, noteOut, log.adminTeacherId)
                     .compose(RetrofitNetwork.preHandle2())
                     .subscribe({
                         mView.dismissProgressDialog()
@@ -81,7 +81,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                     })
         } else {
             api.add_log(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(),
-                    log.walletId.toString(), changeType, log.price, log.offer ?: "0", note, noteOut,
+                    log.walletId.toString(), changeType, log.price, log.offer?.takeIf { it.isNotBlank() } ?: "0", note, noteOut,
                     log.adminTeacherId, log.feeDate)
                     .compose(RetrofitNetwork.preHandle2())
                     .subscribe({

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,8 @@ import com.quataro.jwb.config.PageTestCase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 public class ErpInvMainFragmentTest extends PageTestCase {
 
@@ -58,7 +61,7 @@ public class ErpInvMainFragmentTest extends PageTestCase {
     }
 
     @Test
-    public void J184_theItemListIsNarrowedToItemsOffTheShelf() {
+    public void J184_theItemListIsNarrowedToItemsOffTheShelf() throws InterruptedException {
         ErpInvItemListFragment items = openInventory(this);
         assertEquals("-1", lastRequest("user/jwb/erp_inv/item/getItemList").fields.get("state"));
 
@@ -70,5 +73,24 @@ public class ErpInvMainFragmentTest extends PageTestCase {
         waitFor("the list off the shelf", () -> "2".equals(lastRequest("user/jwb/erp_inv/item/getItemList").fields.get("state")));
         assertTrue(shows(items.getView(), "钢琴教材"));
 
+        // a stock range, then the range cleared (each time the filter is opened again after the
+        // half second in which the app drops a second tap)
+        Thread.sleep(600);
+        click(top(main).getView(), R.id.filter_icon);
+        View range = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JobSteps.type((EditText) range.findViewById(R.id.count_min), "1");
+        JobSteps.type((EditText) range.findViewById(R.id.count_max), "5");
+        click(range, R.id.filter_icon);
+        waitFor("the stock range", () -> "5".equals(lastRequest("user/jwb/erp_inv/item/getItemList").fields.get("inv_count_max")));
+        Thread.sleep(600);
+        click(top(main).getView(), R.id.filter_icon);
+        View cleared = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(cleared, R.id.clear_filter);
+        long asked = server.requests().stream().filter(r -> r.path.equals("user/jwb/erp_inv/item/getItemList")).count();
+        click(cleared, R.id.filter_icon);
+        waitFor("the list again", () -> server.requests().stream().filter(r -> r.path.equals("user/jwb/erp_inv/item/getItemList")).count() > asked);
+        Map<String, String> sent = lastRequest("user/jwb/erp_inv/item/getItemList").fields;
+        assertEquals("", sent.getOrDefault("inv_count_min", ""));
+        assertEquals("", sent.getOrDefault("inv_count_max", ""));
     }
 }

@@ -1,6 +1,7 @@
 package com.quataro.jwb.lesson_list.lesson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -25,5 +26,7 @@ public class AccordTimePresenterTest extends LessonPageTestCase {
         waitFor("the deletion", () -> server.requests().stream().anyMatch(r -> r.path.equals("cal/del/"))
                 && !texts(page).toString().contains("钢琴课"));
         assertEquals("[\"" + CAL_ID + "\",\"502\"]", lastRequest("cal/del/").fields.get("cal_ids"));
+        // the count follows
+        assertTrue(texts(page).toString(), texts(page).contains("共 0 节课"));
     }
 }

@@ -36,7 +36,7 @@ public class WalletChargeFragmentTest extends AppTestCase {
         View page = top(main).getView();
         assertTrue(top(main) instanceof WalletChargeFragment);
         type(page.findViewById(R.id.price), "500");
-        type(page.findViewById(R.id.offer), "50");
+        type(page.findViewById(R.id.offer), ""); // no gift
         click(page.findViewById(R.id.btn_next_step));
         confirm();
 
@@ -45,7 +45,7 @@ public class WalletChargeFragmentTest extends AppTestCase {
         assertEquals("21", sent.get("wallet_id"));
         assertEquals("1", sent.get("type"));
         assertEquals("500", sent.get("price"));
-        assertEquals("50", sent.get("offer"));
+        assertEquals("0", sent.get("offer"));
         assertEquals("1", sent.get("admin_teacher_id"));
     }
 }

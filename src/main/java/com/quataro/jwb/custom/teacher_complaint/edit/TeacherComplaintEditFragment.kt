@@ -289,7 +289,7 @@ class TeacherComplaintEditFragment : BaseFragment(), Contract.View {
                     val calendar = Calendar.getInstance()
                     // With no solve time yet, the picker opens on today's date; a non-blank value
                     // must be in yyyy-MM-dd form for the parse to work.
-                    calendar.time = DateUtils.parse(mTCModel.solveTime.takeIf { it.isNotBlank() }
+                    calendar.time = DateUtils.parse(mTCModel.solveTime?.takeIf { it.isNotBlank() }
                             ?: DateUtils.getPastDateString(0), "yyyy-MM-dd")
 
                     DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->

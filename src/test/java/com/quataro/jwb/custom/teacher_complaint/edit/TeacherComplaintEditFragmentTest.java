@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.quataro.jwb.JobSteps;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.R;
 import com.quataro.jwb.custom.teacher_complaint.list.TeacherComplaintListFragment;
+import com.quataro.jwb.utils.DateUtils;
 
 import java.util.Map;
 
@@ -56,6 +58,13 @@ public class TeacherComplaintEditFragmentTest extends AppTestCase {
         JobSteps.tap(page.findViewById(R.id.level_select));
         pick(2);
         JobSteps.type((EditText) page.findViewById(R.id.cont), "上课迟到");
+        // solved today: the date picker opens on today
+        JobSteps.tap(page.findViewById(R.id.tip_on_radio));
+        JobSteps.tap(page.findViewById(R.id.time_select));
+        JobSteps.dialogButton(DialogInterface.BUTTON_POSITIVE);
+        JobSteps.tap(page.findViewById(R.id.solve_channel_select));
+        pick(0);
+        JobSteps.type((EditText) page.findViewById(R.id.solve_cont), "已与家长沟通");
         assertTrue(texts(page).toString(), shows(page, "王老师") && shows(page, "小明") && shows(page, "微信"));
         menu(main, R.id.complete);
 
@@ -66,7 +75,9 @@ public class TeacherComplaintEditFragmentTest extends AppTestCase {
         assertEquals("2", sent.get("channel"));
         assertEquals("1", sent.get("type"));
         assertEquals("3", sent.get("level"));
-        assertEquals("0", sent.get("solve"));
+        assertEquals("1", sent.get("solve"));
+        assertEquals(DateUtils.getPastDateString(0), sent.get("solve_time"));
+        assertEquals("1", sent.get("solve_channel"));
         assertTrue(sent.get("content"), sent.get("content").contains("上课迟到"));
     }
 }
