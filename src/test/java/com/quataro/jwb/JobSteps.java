@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -132,7 +134,7 @@ public final class JobSteps {
         shadowOf(Looper.getMainLooper()).idle();
         // a pager turned by a tap slides on drawn frames, which do not come here: the slide's time
         // passes and the pager takes its last step
-        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
             if (parent instanceof ViewPager && ((ViewPager) parent).getScrollX() != ((ViewPager) parent).getCurrentItem()
                     * (((ViewPager) parent).getWidth() + ((ViewPager) parent).getPageMargin())) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -146,7 +148,7 @@ public final class JobSteps {
         String name = view.getClass().getSimpleName() + " " + AppTestCase.texts(view);
         try {
             name = view.getResources().getResourceEntryName(view.getId());
-        } catch (android.content.res.Resources.NotFoundException noName) {
+        } catch (Resources.NotFoundException noName) {
             // a view without an id is named by its texts
         }
         assertTrue(name + " is not shown", view.isShown());

@@ -337,7 +337,8 @@ public class StudentNewFragment extends BaseFragment implements NewStudentContra
             if (TextHelper.isVisible(student.getStudentID()) || !TextHelper.isVisible(student.getStudentName())) {
                 save();
             } else {
-                // 重名检查: a new student is first looked up by name and phone (sent without spaces, as saving does).
+                // 重名检查: a new student is first looked up by name and phone, the phone without
+                // spaces as saving sends it.
                 mPresenter.isExist(student.getStudentName(), student.getStudentPhone() == null ? null : student.getStudentPhone().replace(" ", ""));
             }
             return true;

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class CalendarMainFragmentTest extends LessonPageTestCase {
 
     @Test
-    public void J058_theDayTimetableShowsTodaysLessonsAndOpensOne() {
+    public void J058_theDayTimetableShowsTodaysLessonsAndOpensOne() throws InterruptedException {
         server.answer("POST", "cal/list_simple/", "{\"cal_teacher\":\"2\",\"cal_teacher_s\":\"0\",\"ks_mem\":\"4\","
                 + "\"mem_num\":\"2\",\"list\":[{\"key_title\":\"张老师\",\"list\":[" + lesson("0") + "]}]}");
         server.answer("POST", "cal/detail/", detail("0"));
@@ -30,7 +30,11 @@ public class CalendarMainFragmentTest extends LessonPageTestCase {
                 && today.equals(r.fields.get("start")) && today.equals(r.fields.get("end"))
                 && "1".equals(r.fields.get("mode")) && r.fields.get("teacher_id") == null));
 
-        // the add-lesson menu of the timetable opens a new one-to-one lesson
+        // the add-lesson menu of the timetable opens a new one-to-one lesson; a user taps it after
+        // the timetable redrew its pages (300 ms after it opened: pages it drops while covered
+        // cannot be given back to it)
+        Thread.sleep(400);
+        waitForAnswers();
         JobSteps.menu(main, R.id.add);
         JobSteps.popupMenuItem("新建一对一");
         waitFor("the new lesson", () -> top(main) instanceof NewLessonFragment);
