@@ -145,13 +145,13 @@ public class FragmentWalletDetailBindingImpl extends FragmentWalletDetailBinding
             }
             return true;
         }
-        else if (fieldId == 809) {
+        else if (fieldId == 1211) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1211) {
+        else if (fieldId == 819) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -174,8 +174,8 @@ public class FragmentWalletDetailBindingImpl extends FragmentWalletDetailBinding
             mDirtyFlags = 0;
         }
         java.lang.String walletTitle = null;
-        java.lang.String walletPrice = null;
         java.lang.String walletTotalPrice = null;
+        java.lang.String walletPriceHistory = null;
         java.lang.String walletStudentDesc = null;
         double logAllAdd = 0.0;
         double logAllSub = 0.0;
@@ -192,14 +192,14 @@ public class FragmentWalletDetailBindingImpl extends FragmentWalletDetailBinding
         if ((dirtyFlags & 0x49L) != 0) {
 
 
-                // read wallet.price
-                walletPrice = ((wallet) != (null)) ? (wallet.getPrice()) : (null);
+                // read wallet.totalPrice
+                walletTotalPrice = ((wallet) != (null)) ? (wallet.getTotalPrice()) : (null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
 
-                // read wallet.totalPrice
-                walletTotalPrice = ((wallet) != (null)) ? (wallet.getTotalPrice()) : (null);
+                // read wallet.priceHistory
+                walletPriceHistory = ((wallet) != (null)) ? (wallet.getPriceHistory()) : (null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -228,12 +228,12 @@ public class FragmentWalletDetailBindingImpl extends FragmentWalletDetailBinding
         if ((dirtyFlags & 0x49L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hPrice, walletPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hPrice, walletTotalPrice);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hPriceNumber, walletTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hPriceNumber, walletPriceHistory);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
@@ -254,8 +254,8 @@ public class FragmentWalletDetailBindingImpl extends FragmentWalletDetailBinding
         flag 0 (0x1L): wallet
         flag 1 (0x2L): log
         flag 2 (0x4L): wallet.title
-        flag 3 (0x8L): wallet.price
-        flag 4 (0x10L): wallet.totalPrice
+        flag 3 (0x8L): wallet.totalPrice
+        flag 4 (0x10L): wallet.priceHistory
         flag 5 (0x20L): wallet.studentDesc
         flag 6 (0x40L): null
     flag mapping end*/

@@ -10,10 +10,12 @@ import com.quataro.jwb.lesson_detail.LessonPageTestCase;
 import com.quataro.jwb.utils.DateUtils;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 public class TodaySignFragmentTest extends LessonPageTestCase {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real widths in the header row
     public void J081_todaysAttendanceIsListedPerStudent() {
         String today = DateUtils.getPastDateString(0);
         server.answer("POST", "static/today/", NotOverFragmentTest.TODAY);
@@ -34,5 +36,8 @@ public class TodaySignFragmentTest extends LessonPageTestCase {
         assertTrue(texts(top(main).getView()).toString(), texts(top(main).getView()).toString().contains("100%"));
         assertEquals(today, lastRequest("user/jwb/todaySign").fields.get("startDate"));
         assertEquals(today, lastRequest("user/jwb/todaySign").fields.get("endDate"));
+
+        JobSteps.tap(top(main).getView().findViewById(R.id.info));
+        assertTrue(texts(JobSteps.popup().getContentView()).toString().contains("课评率=筛选的课节已课评人次/实到人次"));
     }
 }

@@ -120,6 +120,9 @@ class TeacherListV2Fragment : BaseRefreshFragment(), Contract.View {
             mBinding.recyclerView.adapter = mAdapter
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
             mBinding.recyclerView.addItemDecoration(DivItemDecoration(6))
+            mEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_teacher_pwa_share, mBinding.recyclerView, false)
+            TeacherPwaShareView.addEvent(mEmptyBinding, this)
+            mAdapter.setEmptyView(mEmptyBinding.root)
 
             // checkedChanges may emit the current selection on subscribe, which would reload in
             // addition to the reload below.
@@ -127,6 +130,7 @@ class TeacherListV2Fragment : BaseRefreshFragment(), Contract.View {
                     .subscribe {
                         reload()
                     }
+            mPresenter.getPWACode()
         }
         // This runs on every ViewFound, including when the view is reused, so the list is
         // refreshed each time.
@@ -200,7 +204,6 @@ class TeacherListV2Fragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun setPwaCode(pwaCode: String) {
-        // mEmptyBinding is never assigned here, so this call requires it to be initialised first.
         mEmptyBinding.setImageUrl(pwaCode)
 
         // Each call adds another click subscription on pwaShareCard, so calling this more than

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.quataro.jwb.BaseFragment;
 import com.quataro.jwb.JobSteps;
@@ -58,6 +59,7 @@ public class NoticeNewFragmentTest extends PageTestCase {
         NoticeMainFragment notices = NoticeMainFragmentTest.openNotices(this);
         click(notices.getView(), R.id.notice_custom);
         BaseFragment compose = top(main);
+        assertTrue(((RadioButton) compose.getView().findViewById(R.id.receiver_type_students)).isChecked());
         List<EditText> fields = Views.findAll(compose.getView(), EditText.class);
         JobSteps.type(fields.get(0), "周末去公园");
         JobSteps.type(fields.get(1), "周六上午九点集合");

@@ -8,6 +8,8 @@ import static com.quataro.jwb.contract.Screens.walletLog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.AppTestCase;
@@ -23,7 +25,8 @@ public class WalletDetailFragmentTest extends AppTestCase {
     public void J108_showsTheWalletsChangesAndUnbindsAStudent() {
         MyApplication.initFireBase(); // as the start does before the main screen
         MainActivity main = startMain();
-        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100"));
+        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100")
+                .replace("\"price_history\":\"800\"", "\"price_history\":\"2600\""));
         server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":500,\"allSub\":0,\"list\":["
                 + walletLog(31, 1, "充值", "500") + "]}");
         server.answer("POST", "user/jwb/wallet/wallet/delete_wallet_bind", null);
@@ -33,6 +36,9 @@ public class WalletDetailFragmentTest extends AppTestCase {
         waitFor("the wallet", () -> texts(page.getView()).contains("小明妈妈") && texts(changes).contains("充值"));
         assertTrue(texts(row(changes, 0)).toString(), texts(row(changes, 0)).contains("充值"));
         assertEquals("21", lastRequest("user/jwb/wallet/log/get_log_list").fields.get("wallet_id"));
+        // 余额 is the whole balance as the wallet list's 总余额; 累计实充 is what was ever paid in
+        assertEquals("900.0", ((TextView) page.getView().findViewById(R.id.h_price)).getText().toString());
+        assertEquals("2600", ((TextView) page.getView().findViewById(R.id.h_price_number)).getText().toString());
 
         click(row(students, 0).findViewById(R.id.unbind));
         confirm();
