@@ -141,10 +141,14 @@ public final class JobSteps {
                 ((ViewPager) parent).computeScroll();
             }
         }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
         int[] screen = {view.getResources().getDisplayMetrics().widthPixels, view.getResources().getDisplayMetrics().heightPixels};
         Rect shown = new Rect();
+        // answers that arrive while it scrolls may move the view again: scroll until it stays
+        int tries = 0;
+        do {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (++tries < 5 && !(view.getGlobalVisibleRect(shown) && shown.intersect(0, 0, screen[0], screen[1])));
         String name = view.getClass().getSimpleName() + " " + AppTestCase.texts(view);
         try {
             name = view.getResources().getResourceEntryName(view.getId());
