@@ -189,8 +189,8 @@ abstract class BaseFragment : Fragment() {
      * Opens the page in place of this one.
      */
     fun startWithPop(fragment: BaseFragment) {
-        hostManager().popBackStackImmediate()
-        replaceFragment(fragment, true)
+        val popped = hostManager().popBackStackImmediate()
+        replaceFragment(fragment, popped)
     }
 
     fun startWithPopTo(fragment: BaseFragment, target: Class<*>, includeTarget: Boolean) {
