@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.databinding.FragmentViewPagerBinding
-import com.quataro.jwb.sale.market.main.PagerAdapter
+import com.quataro.jwb.appoint.code.PagerAdapter
 
 class AppointCodeMainFragment : BaseFragment() {
     private lateinit var mBinding: FragmentViewPagerBinding
