@@ -111,8 +111,8 @@ public class PasCalInfoBean extends BaseBean {
          * Builds the summary line; returns an empty black span when planCount is zero or negative.
          */
         public SpannableStringBuilder getDesc() {
-            // Unboxes planCount, so a null count throws here before any text is built.
-            if (planCount <= 0) {
+            // A null planCount is treated like zero and yields the empty span.
+            if (planCount == null || planCount <= 0) {
                 return RedText.getBlack("");
             } else {
                 // Example: planCount 3, invoiceCount 2, paid 1, unpaid 1 gives "先学后付学员3人，" then
