@@ -109,7 +109,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
         @Bindable
         public String getUrl() {
             // point the QR code at the current CDN host
-            return url.replace("media-legacy.example", "media-current.example");
+            return url == null ? null : url.replace("media-legacy.example", "media-current.example");
         }
 
         public void setUrl(String url) {

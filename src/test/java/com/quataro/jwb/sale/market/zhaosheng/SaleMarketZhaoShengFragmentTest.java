@@ -45,4 +45,16 @@ public class SaleMarketZhaoShengFragmentTest extends AppTestCase {
         assertEquals("5", lastRequest("branch_set/zsqrcode_set/").fields.get("promo_id"));
         assertEquals("1", lastRequest("branch_set/zsqrcode_set/").fields.get("teacher_id"));
     }
+
+    @Test
+    public void J174_theEnrollmentCodePageWithNoCodeYet() {
+        server.answer("POST", "branch_set/zsqrcode_get/", "{\"teacher_get\":\"1\",\"teacher_get_title\":\"张老师\","
+                + "\"promo_id\":\"3\",\"promo_title\":\"地推\",\"teacher_id\":\"1\",\"teacher_title\":\"张老师\"}");
+        MainActivity main = startMain();
+        SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 2);
+        SaleMarketZhaoShengFragment code = (SaleMarketZhaoShengFragment) JobSteps.pagerPage(market.getView());
+
+        waitFor("the code's channel", () -> texts(code.getView()).contains("来源渠道：地推"));
+        assertEquals(BRANCH_ID, lastRequest("branch_set/zsqrcode_get/").fields.get("branch_id"));
+    }
 }
