@@ -181,10 +181,10 @@ public class StaticsCourseBean extends BaseBean {
         }
 
         /**
-         * Per-month row of the course statistics. Unlike DataModel, this class is not
-         * Serializable, and its registry methods are synchronized.
+         * Per-month row of the course statistics. Like DataModel, this class is
+         * Serializable; unlike it, its registry methods are synchronized.
          */
-        public static class MonthListBean implements Observable {
+        public static class MonthListBean implements Serializable, Observable {
             @SerializedName("month")
             private String month;
 
