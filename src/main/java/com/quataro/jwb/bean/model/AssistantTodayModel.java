@@ -67,7 +67,7 @@ public class AssistantTodayModel implements Serializable, Observable {
         this.lessonSignSum = lessonSignSum;
         notifyChange(BR.lessonSignSum);
         // signDesc is notified here, yet getSignDesc reads only lessonArrivePercent. That setter
-        // fires only its own id.
+        // notifies signDesc as well.
         notifyChange(BR.signDesc);
     }
 
@@ -310,6 +310,7 @@ public class AssistantTodayModel implements Serializable, Observable {
     public void setLessonArrivePercent(String lessonArrivePercent) {
         this.lessonArrivePercent = lessonArrivePercent;
         notifyChange(BR.lessonArrivePercent);
+        notifyChange(BR.signDesc);
     }
 
     @Bindable
