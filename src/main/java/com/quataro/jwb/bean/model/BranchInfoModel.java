@@ -227,9 +227,9 @@ public class BranchInfoModel implements Observable, Serializable {
 
     @Bindable
     public String getLogo() {
-        // Rewrites the old CDN host to the current one on every read, and throws a
-        // NullPointerException when logo is null.
-        return logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
+        // Rewrites the old CDN host to the current one on every read, and returns null when
+        // logo is null.
+        return logo == null ? null : logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
     }
 
     public void setLogo(String logo) {
