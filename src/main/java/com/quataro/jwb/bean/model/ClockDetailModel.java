@@ -206,10 +206,9 @@ public class ClockDetailModel implements Serializable {
     }
 
     /**
-     * Plain per-date summary. It is not Serializable, although the enclosing class is, so
-     * serializing a detail that holds a non-empty dateList fails.
+     * Plain per-date summary. It is Serializable, like the enclosing class.
      */
-    public static class DateListBean {
+    public static class DateListBean implements Serializable {
 
         @SerializedName("dated")
         private String dated;
