@@ -362,17 +362,17 @@ public class ClockModel implements Observable, Serializable {
 
     /**
      * Updates every type "3" entry, not just the first. A new text entry is added only when cont
-     * is completely empty. If cont is non-empty but has no type "3" entry, nothing is written, yet
-     * the notification still fires.
+     * has no type "3" entry.
      */
     public void setContText(String text) {
-        if (cont.size() > 0) {
-            for (ReviewAttachModel reviewAttachModel : cont) {
-                if ("3".equals(reviewAttachModel.getType())) {
-                    reviewAttachModel.setUrl(text);
-                }
+        boolean found = false;
+        for (ReviewAttachModel reviewAttachModel : cont) {
+            if ("3".equals(reviewAttachModel.getType())) {
+                reviewAttachModel.setUrl(text);
+                found = true;
             }
-        } else {
+        }
+        if (!found) {
             ReviewAttachModel reviewAttachModel = new ReviewAttachModel("3");
             reviewAttachModel.setUrl(text);
             cont.add(reviewAttachModel);
@@ -702,7 +702,7 @@ public class ClockModel implements Observable, Serializable {
      * Server-side date rule. Type "1" means the whole period, per the constructor. list holds
      * weekday numbers as strings and is read by getTimeTitle.
      */
-    public static class DateDetailBean {
+    public static class DateDetailBean implements Serializable {
         @SerializedName("type")
         private String type;
 
