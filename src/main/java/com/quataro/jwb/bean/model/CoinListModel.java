@@ -275,11 +275,11 @@ public class CoinListModel implements Serializable, Observable {
     private String delTime;
 
     /**
-     * Any delTime beginning with "20" maps to "1" and anything else maps to "0". The field must be
-     * set before this is called.
+     * Any delTime beginning with "20" maps to "1" and anything else maps to "0". A null delTime
+     * maps to "0".
      */
     public String getDel() {
-        return delTime.startsWith("20") ? "1" : "0";
+        return delTime != null && delTime.startsWith("20") ? "1" : "0";
     }
 
     /**
