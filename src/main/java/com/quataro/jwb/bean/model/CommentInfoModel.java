@@ -117,6 +117,9 @@ public class CommentInfoModel implements Observable, Serializable {
      */
     @Bindable
     public boolean isHaveAttach() {
+        if (data == null) {
+            return false;
+        }
         for (ReviewAttachModel reviewAttachModel : data) {
             if ("1".equals(reviewAttachModel.getType()) || "2".equals(reviewAttachModel.getType())) {
                 return true;
