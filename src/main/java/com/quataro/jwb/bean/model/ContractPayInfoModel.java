@@ -65,8 +65,8 @@ public class ContractPayInfoModel implements Observable {
     }
 
     /**
-     * Both setPaid and setIsPaid write isPaid and notify the same id, so views bound through
-     * either getter refresh.
+     * Both setPaid and setIsPaid write isPaid; setPaid notifies the ids of both getters, so views
+     * bound through either getter refresh.
      */
     @Bindable
     public boolean isPaid() {
@@ -76,6 +76,7 @@ public class ContractPayInfoModel implements Observable {
     public void setPaid(boolean paid) {
         isPaid = paid;
         notifyChange(461);
+        notifyChange(752);
     }
 
     @Bindable
@@ -84,11 +85,13 @@ public class ContractPayInfoModel implements Observable {
     }
 
     /**
-     * setPayConfig and setIsPayConfig share the field isPayConfig and the same notification id.
+     * setPayConfig and setIsPayConfig share the field isPayConfig; setPayConfig notifies the ids of
+     * both getters.
      */
     public void setPayConfig(boolean payConfig) {
         isPayConfig = payConfig;
         notifyChange(463);
+        notifyChange(766);
     }
 
     @Bindable
@@ -161,12 +164,12 @@ public class ContractPayInfoModel implements Observable {
     }
 
     /**
-     * Throws if url was never set, because replace is called on the raw field.
+     * Returns null if url was never set.
      */
     @Bindable
     public String getUrl() {
         // Rewrites links on the old CDN host to the current one
-        return url.replace("cdn.legacy-host.example", "cdn.app-host.example");
+        return url == null ? null : url.replace("cdn.legacy-host.example", "cdn.app-host.example");
     }
 
     public void setUrl(String url) {
