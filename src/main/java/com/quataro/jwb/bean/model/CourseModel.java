@@ -99,12 +99,12 @@ public class CourseModel implements Serializable, Observable {
     }
 
     /**
-     * Equality is by courseId alone; a null courseId throws here.  hashCode is not overridden, so
+     * Equality is by courseId alone; a course with a null courseId equals only itself.  hashCode is not overridden, so
      * equal objects may hash apart in sets and maps.
      */
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj instanceof CourseModel ?
+        return obj != null && obj instanceof CourseModel && this.courseId != null ?
                 this.courseId.equals(((CourseModel) obj).getCourseId()) : super.equals(obj);
     }
 
@@ -426,17 +426,17 @@ public class CourseModel implements Serializable, Observable {
         private CourseModel giftCourse;
 
         /**
-         * Throws if otherPrice or discountPrice is null or not a number; those two are only shown
-         * when above zero.
+         * A blank otherPrice or discountPrice is skipped; throws if either is not a number. Those two
+         * are only shown when above zero.
          */
         @Bindable({"course", "giftCourse", "coursePrice", "discountPrice", "otherPrice"})
         public String getPackageDesc() {
             String result = "含课程金额" + coursePrice;
 
-            if (Float.valueOf(otherPrice) > 0) {
+            if (TextHelper.isVisible(otherPrice) && Float.valueOf(otherPrice) > 0) {
                 result += "，其他金额" + otherPrice;
             }
-            if (Float.valueOf(discountPrice) > 0) {
+            if (TextHelper.isVisible(discountPrice) && Float.valueOf(discountPrice) > 0) {
                 result += "，优惠金额" + discountPrice;
             }
 
