@@ -327,10 +327,10 @@ public class KsDetailModel implements Serializable, Observable {
 
     /**
      * One statistics block, used for the single, multi, spe and appoint entries of the outer
-     * model. It is Observable but not Serializable. Serializing an outer model that holds non-null
-     * blocks would therefore fail with NotSerializableException.
+     * model. It is Observable and Serializable, so an outer model that holds non-null blocks can
+     * be serialized along with them.
      */
-    public static class KSStaticsModel implements Observable {
+    public static class KSStaticsModel implements Serializable, Observable {
         @SerializedName("ks_mem")
         private String ksMem;
         @SerializedName("cal_num")
