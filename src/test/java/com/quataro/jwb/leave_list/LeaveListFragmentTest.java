@@ -58,4 +58,19 @@ public class LeaveListFragmentTest extends AppTestCase {
         assertEquals("21", lastRequest("cal/leave_confirm/").fields.get("leave_id"));
         assertEquals("5", lastRequest("cal/leave_confirm/").fields.get("state"));
     }
+
+    @Test
+    public void J087_showsALeaveWithNoMakeUpLessonChosenYet() {
+        String pending = LEAVE.replace(",\"cal_to\":{\"cal_id\":\"0\"}", "");
+        server.answer("POST", "cal/leave_list/", "{\"is_used\":\"1\",\"lists\":[" + fullPage(pending) + "]}");
+        server.answer("POST", "mem/leave/", "{\"leave_can\":\"4\",\"leave_num\":\"3\",\"leave_left\":\"1\","
+                + "\"leave_wipe_num\":\"0\",\"leave_apply\":\"1\",\"course_list\":[]}");
+        branchSettings("");
+        MainActivity main = startMain();
+        LeaveListFragment leaves = open(main, LeaveListFragment.Companion.getNewInstance("5", null, "小明"));
+
+        RecyclerView list = leaves.getView().findViewById(R.id.recycler_view);
+        waitFor("the student's leaves", () -> shows(list, "钢琴"));
+        assertEquals("5", lastRequest("cal/leave_list/").fields.get("mem_id"));
+    }
 }

@@ -127,7 +127,7 @@ public class LeaveModel implements Observable, Serializable {
     @SerializedName("up_cont")
     private String upCont;
     /**
-     * Nested target lesson. getCalToDesc dereferences it without a null check on some paths.
+     * Nested target lesson. May be null when the server response omits it.
      */
     @SerializedName("cal_to")
     private LessonModel calTo;
@@ -771,8 +771,7 @@ public class LeaveModel implements Observable, Serializable {
 
     /**
      * State is compared as a string, "5" and "2", before calTo is touched. So those states work
-     * even when calTo is null. Any other state requires calTo to be non-null, or a
-     * NullPointerException follows.
+     * even when calTo is null. Any other state gives an empty string when calTo is null.
      */
     public String getCalToDesc() {
         if ("5".equals(state)) {
@@ -782,6 +781,9 @@ public class LeaveModel implements Observable, Serializable {
         } else {
             // A calTo id of "0" means no real target lesson here, matching hasCalToLesson. The
             // text then uses upCont, which is appended as "null" if absent.
+            if (calTo == null) {
+                return "";
+            }
             if ("0".equals(calTo.getCalId())) {
                 return "标记已补 " + upCont;
             } else {
