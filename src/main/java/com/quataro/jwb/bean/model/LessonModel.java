@@ -341,8 +341,8 @@ public class LessonModel implements Serializable, Observable {
     public SpannableStringBuilder getOnlyOneStudentSignTitle() {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         // Only one signed student with exactly one list entry yields that student's sign title.
-        // Otherwise the result is empty. stuList must not be null here.
-        if ("1".equals(studentsCount) && "1".equals(signedStudentsCount) && stuList.size() == 1) {
+        // Otherwise the result is empty, including when stuList is null.
+        if ("1".equals(studentsCount) && "1".equals(signedStudentsCount) && stuList != null && stuList.size() == 1) {
             ssb.append(stuList.get(0).getSignTitle());
         }
         return ssb;
@@ -881,10 +881,10 @@ public class LessonModel implements Serializable, Observable {
 
     @Bindable
     public String getColor() {
-        // The appoint and isOver values are compared by calling equals on them, so both must be
-        // set before this getter runs. An open appointment lesson (appoint "1", isOver "0") always
+        // The appoint and isOver values are compared null-safely, so either may be unset when
+        // this getter runs. An open appointment lesson (appoint "1", isOver "0") always
         // gets the fixed value here, whatever color holds.
-        if(appoint.equals("1") && isOver.equals("0")) {
+        if("1".equals(appoint) && "0".equals(isOver)) {
             return "9260f8";
         } else {
             return color;
