@@ -259,7 +259,7 @@ public class MemberDetailModel implements Observable {
     public String getNextCalTitle() {
         // Only the first lesson is used; with an empty list the result is an empty string. Title
         // and team title are joined with no separator, so "Math" and "A" give "MathA".
-        if (getCalList().size() > 0) {
+        if (getCalList() != null && getCalList().size() > 0) {
             LessonModel lesson = getCalList().get(0);
             return lesson.getTitle() + lesson.getTeamTitle();
         }
@@ -273,8 +273,8 @@ public class MemberDetailModel implements Observable {
      */
     @Bindable("calList")
     public String getNextCalTime() {
-        // Same first-lesson rule: an empty list gives "", and a null list throws.
-        if (getCalList().size() > 0) {
+        // Same first-lesson rule: an empty or null list gives "".
+        if (getCalList() != null && getCalList().size() > 0) {
             LessonModel lesson = getCalList().get(0);
             return lesson.getTimeTitle();
         }
