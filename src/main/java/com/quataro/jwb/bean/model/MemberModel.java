@@ -172,9 +172,8 @@ public class MemberModel implements Serializable, Observable, Parcelable {
     // Rewrites the old CDN host to the current one
     @Bindable
     public String getLogo() {
-        // Throws NullPointerException when logo is null, so bindings that read this must only see
-        // members with a logo set.
-        return logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
+        // Returns null when logo is null.
+        return logo == null ? null : logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
     }
 
     public void setLogo(String logo) {
