@@ -168,6 +168,7 @@ public class NewLessonModel implements Observable, Serializable {
     public void setHours(String hours) {
         this.hours = hours;
         notifyChange(BR.hours);
+        notifyChange(BR.studentDesc);
     }
 
     private void notifyChange(int bindID) {
@@ -295,12 +296,13 @@ public class NewLessonModel implements Observable, Serializable {
     }
 
     /**
-     * Assistant teacher 2 is counted below but is not listed as a dependency, so changing only
-     * that teacher does not refresh this binding.
+     * Counts the main teacher and both assistant teachers; each is listed as a dependency, so
+     * changing any of them refreshes this binding.
      */
     @Bindable({
             "mainTeacher",
-            "assistantTeacher"
+            "assistantTeacher",
+            "assistantTeacher2"
     }
     )
     public String getTeacherCount() {
@@ -345,6 +347,7 @@ public class NewLessonModel implements Observable, Serializable {
     public void setAssistantTeacher2(MemberModel assistantTeacher2) {
         this.assistantTeacher2 = assistantTeacher2;
         notifyChange(BR.assistantTeacher2);
+        notifyChange(BR.teacherCount);
     }
 
     @Bindable
@@ -415,7 +418,7 @@ public class NewLessonModel implements Observable, Serializable {
         return s;
     }
 
-    @Bindable("students")
+    @Bindable({"students", "hours"})
     public String getStudentDesc() {
         String s = "";
         if (students != null && students.size() > 0) {
