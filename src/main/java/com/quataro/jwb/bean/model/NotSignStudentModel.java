@@ -181,11 +181,11 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     /**
      * Every read rewrites the stored host, so the JSON value is kept unchanged and setLogo stores
-     * it as given. Reading requires logo to be non-null, since replace is called on it directly.
+     * it as given. A null logo is returned as null without rewriting.
      */
     @Bindable
     public String getLogo() {
-        return logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
+        return logo == null ? null : logo.replace("cdn.legacy-host.example", "cdn.current-host.example");
     }
 
     /**
