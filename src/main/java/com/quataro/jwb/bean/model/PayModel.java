@@ -271,7 +271,7 @@ public class PayModel implements Serializable, Observable {
         }
 
         // 1	现金 2	支付宝 3	微信 4	POS 5 微信APP 6 支付宝APP
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "1":
                 return R.drawable.ic_pay_cash;
             case "2":
