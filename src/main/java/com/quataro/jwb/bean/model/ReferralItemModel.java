@@ -106,11 +106,11 @@ public class ReferralItemModel implements Observable, Serializable {
 
     /**
      * Rewrites the host in the stored URL on every read and leaves the field untouched; a null
-     * logo throws here.
+     * logo is returned as null.
      */
     @Bindable
     public String getLogo() {
-        return logo.replace("static-old.example", "static-new.example");
+        return logo == null ? null : logo.replace("static-old.example", "static-new.example");
     }
 
     public void setLogo(String logo) {
