@@ -107,8 +107,8 @@ public class ReviewAttachModel implements Serializable, Observable {
             // The "tcdn" exclusion is needed because a plain contains check would also match that
             // host.
             if (url.contains("cdn.assets.example") && !url.contains("tcdn.assets.example")) {
-                // Assumes a dot after the host; a null url throws and is caught, though the return
-                // below then throws again on null.
+                // Assumes a dot after the host; a null url throws and is caught, and the return
+                // below then yields null.
                 String temp = url.substring(0, url.lastIndexOf("."));
                 return temp.concat("_a_300x300.jpg");
             }
@@ -120,7 +120,7 @@ public class ReviewAttachModel implements Serializable, Observable {
         } catch (Exception e) {
             LogHelper.e(e);
         }
-        return url.replace("cdn.legacy.example", "cdn.assets.example");
+        return url == null ? null : url.replace("cdn.legacy.example", "cdn.assets.example");
     }
 
     @Bindable
