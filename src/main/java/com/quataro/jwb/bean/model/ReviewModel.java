@@ -344,15 +344,17 @@ public class ReviewModel implements Observable,Serializable{
     }
 
     /**
-     * Recomputed when teacherTitle or teacherSTitle changes. Throws NullPointerException if
-     * teacherTitle is null.
+     * Recomputed when teacherTitle or teacherSTitle changes. A null teacherTitle is treated as an
+     * empty title.
      */
     @Bindable({"teacherTitle","teacherSTitle"})
     public String getTeacherTitleWithoutTeacher() {
         String title;
         // The endsWith check only decides whether to strip. replace then removes every occurrence,
         // so "老师A老师" becomes "A".
-        if (teacherTitle.endsWith("老师")) {
+        if (teacherTitle == null) {
+            title = "";
+        } else if (teacherTitle.endsWith("老师")) {
             title = teacherTitle.replace("老师", "");
         } else {
             title = teacherTitle;
