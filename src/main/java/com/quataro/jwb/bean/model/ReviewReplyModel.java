@@ -143,7 +143,7 @@ public class ReviewReplyModel implements Observable, Serializable {
         }
 
         // Content is appended unstyled. A null content appends the text "null".
-        spannableStringBuilder.append(":").append(content);
+        spannableStringBuilder.append(":").append(String.valueOf(content));
         return spannableStringBuilder;
 
     }
