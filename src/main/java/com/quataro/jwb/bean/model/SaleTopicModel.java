@@ -300,7 +300,7 @@ public class SaleTopicModel implements Serializable, Observable {
     public SpannableStringBuilder getTipDesc() {
         SpannableStringBuilder result = new SpannableStringBuilder();
 
-        if (!tip.equals("1")) {
+        if (!"1".equals(tip)) {
             return new SpannableStringBuilder("");
         }
 
