@@ -46,10 +46,13 @@ public class StarStatisticModel implements Observable {
     }
 
     /**
-     * Rewrites the host part of the stored URL on every read; a null logo throws here.
+     * Rewrites the host part of the stored URL on every read; a null logo is returned as null.
      */
     @Bindable
     public String getLogo() {
+        if (logo == null) {
+            return null;
+        }
         return logo.replace("cdn.oldhost.example", "cdn.newhost.example");
     }
 
