@@ -138,7 +138,7 @@ public class StaticsKsModel implements Serializable, Observable {
     /**
      * Breakdown row for one teacher or course; its property ids match StaticCourseModel's.
      */
-    public static class KsListsModel implements Observable {
+    public static class KsListsModel implements Serializable, Observable {
         @SerializedName("key_id")
         private String keyId;
         @SerializedName("key_title")
