@@ -69,7 +69,10 @@ public class StudentBatchModel implements Observable, Serializable {
     @Bindable
     public String getLogo() {
         // Rewrites the host on every read, so the stored value keeps the old host and setLogo does
-        // not need converting; throws NullPointerException when logo was never set.
+        // not need converting; returns null when logo was never set.
+        if (logo == null) {
+            return null;
+        }
         return logo.replace("cdn.old-host.example", "cdn.new-host.example");
     }
 
