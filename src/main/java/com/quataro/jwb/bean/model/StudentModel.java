@@ -385,7 +385,7 @@ public class StudentModel implements Serializable, Observable, Parcelable {
      */
     @Bindable
     public int getSexDrawable() {
-        switch (sex) {
+        switch (sex == null ? "" : sex) {
             case "1":
                 return R.drawable.icon_male;
             case "2":
@@ -948,10 +948,10 @@ public class StudentModel implements Serializable, Observable, Parcelable {
         String raw =
                 studentName.toLowerCase() + "," +
                         studentPhone.toLowerCase() + "," +
-                        mobileBackup.toLowerCase() + "," +
-                        desc.toLowerCase() + "," +
-                        addTeacherName.toLowerCase() + "," +
-                        introducerName.toLowerCase() + "," +
+                        (mobileBackup == null ? "" : mobileBackup.toLowerCase()) + "," +
+                        (desc == null ? "" : desc.toLowerCase()) + "," +
+                        (addTeacherName == null ? "" : addTeacherName.toLowerCase()) + "," +
+                        (introducerName == null ? "" : introducerName.toLowerCase()) + "," +
                         card;
 
         return SearchUtil.Companion.getSearchParam(raw);
@@ -1437,7 +1437,7 @@ public class StudentModel implements Serializable, Observable, Parcelable {
     public boolean equals(Object obj) {
         if (obj instanceof StudentModel) {
             StudentModel student = (StudentModel) obj;
-            return student.getStudentID().equals(studentID);
+            return student.getStudentID() != null && student.getStudentID().equals(studentID);
         }
         return super.equals(obj);
     }

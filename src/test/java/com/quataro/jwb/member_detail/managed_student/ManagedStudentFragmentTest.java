@@ -1,7 +1,11 @@
 package com.quataro.jwb.member_detail.managed_student;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,5 +54,30 @@ public class ManagedStudentFragmentTest extends AppTestCase {
         waitFor("the addition", () -> server.requests().stream().anyMatch(r -> r.path.equals("mem/up_multi/")));
         assertEquals("[\"8\"]", lastRequest("mem/up_multi/").fields.get("mem_ids"));
         assertEquals("[\"2\"]", lastRequest("mem/up_multi/").fields.get("teacher_ids"));
+    }
+
+    @Test
+    public void J032_searchingFindsAStudentWithoutADescription() {
+        server.answer("POST", "teacher/list/", "{\"total\":\"1\",\"lists\":[" + TEACHER + "]}");
+        server.answer("POST", "teacher/detail/", "{\"info\":" + TEACHER + ",\"cal_list\":[],\"score_list\":[],\"cal_static\":{}}");
+        // the sample students have no desc, mobile_backup, add_teacher_title or introducer_title
+        StudentListFragmentTest.answerStudents(
+                StudentListFragmentTest.STUDENT.replace("\"7\"", "\"8\"").replace("王小明", "赵小红"), StudentListFragmentTest.STUDENT);
+        MainActivity main = startMain();
+        MineFragmentTest.openMine(main);
+        RecyclerView teachers = MineFragmentTest.tapEntry(main, R.id.teacher_list).getView().findViewById(R.id.recycler_view);
+        waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "李老师") != null);
+        JobSteps.tap(MineFragmentTest.rowWith(teachers, "李老师"));
+        MemberDetailFragment teacher = (MemberDetailFragment) top(main);
+        waitFor("the teacher", () -> texts(teacher.getView()).contains("李老师"));
+        JobSteps.tap(teacher.getView().findViewById(R.id.to_managed_students));
+        ManagedStudentFragment managed = (ManagedStudentFragment) top(main);
+        RecyclerView students = managed.getView().findViewById(R.id.recycler_view);
+        waitFor("his students", () -> MineFragmentTest.rowWith(students, "赵小红") != null);
+
+        JobSteps.type(JobSteps.find(managed.getView().findViewById(R.id.search_bar), EditText.class), "王");
+
+        assertNotNull(MineFragmentTest.rowWith(students, "王小明"));
+        assertNull(MineFragmentTest.rowWith(students, "赵小红"));
     }
 }
