@@ -574,14 +574,14 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     /**
      * Used hours are blue when the deduction has taken effect, sign is not "0" and wipeType is
-     * "2"; they are green for any other wipeType. Otherwise they are plain text. wipe and wipeType
-     * must be non-null here, because equals is called on them.
+     * "2"; they are green for any other wipeType. Otherwise they are plain text. wipe must be
+     * non-null here, because equals is called on it.
      */
     @Bindable({"wipe"})
     public SpannableStringBuilder getKsTitle() {
         SpannableStringBuilder sb = new SpannableStringBuilder();
         if (wipe.equals("1") && !"0".equals(sign)) {
-            if (wipeType.equals("2")) {
+            if ("2".equals(wipeType)) {
                 sb.append(RedText.getBlue("已上 " + ksUsed));
             } else {
                 sb.append(RedText.getGreen("已上 " + ksUsed));
