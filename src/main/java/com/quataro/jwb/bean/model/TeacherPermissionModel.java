@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Per-teacher permission flags, kept as the raw Strings the server sends.
@@ -15,24 +16,24 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     /**
      * Compares the 14 listed flags. areaBook is left out of the comparison. Only saleAdmin and
-     * saleTeacher default to "0" when null; any other flag that is null on this side throws
-     * NullPointerException. A null on the argument's side just gives false.
+     * saleTeacher default to "0" when null; any other flag matches only when both sides are null
+     * or both hold the same value.
      */
     public boolean isPermissionEquals(TeacherPermissionModel model) {
-        return getCalendar().equals(model.getCalendar()) &&
-                getFinance().equals(model.getFinance()) &&
-                getMember().equals(model.getMember()) &&
-                getContract().equals(model.getContract()) &&
-                getLeave().equals(model.getLeave()) &&
-                getNotice().equals(model.getNotice()) &&
+        return Objects.equals(getCalendar(), model.getCalendar()) &&
+                Objects.equals(getFinance(), model.getFinance()) &&
+                Objects.equals(getMember(), model.getMember()) &&
+                Objects.equals(getContract(), model.getContract()) &&
+                Objects.equals(getLeave(), model.getLeave()) &&
+                Objects.equals(getNotice(), model.getNotice()) &&
                 getSaleAdmin().equals(model.getSaleAdmin()) &&
                 getSaleTeacher().equals(model.getSaleTeacher()) &&
-                getCoupon().equals(model.getCoupon()) &&
-                getErpInv().equals(model.getErpInv()) &&
-                getCoin().equals(model.getCoin()) &&
-                getWages().equals(model.getWages()) &&
-                getMemDel().equals(model.getMemDel()) &&
-                getContractDel().equals(model.getContractDel());
+                Objects.equals(getCoupon(), model.getCoupon()) &&
+                Objects.equals(getErpInv(), model.getErpInv()) &&
+                Objects.equals(getCoin(), model.getCoin()) &&
+                Objects.equals(getWages(), model.getWages()) &&
+                Objects.equals(getMemDel(), model.getMemDel()) &&
+                Objects.equals(getContractDel(), model.getContractDel());
     }
 
     @SerializedName("calendar")
