@@ -711,7 +711,7 @@ public class TeamModel implements Serializable, Observable {
      * One named item with a lesson count, used for the per-course, room and teacher breakdowns.
      * The count is a string and is shown verbatim inside "(N节课)".
      */
-    public static class ListTeamInfoItemBean {
+    public static class ListTeamInfoItemBean implements Serializable {
         @SerializedName("key_id")
         private String keyId;
         @SerializedName("title")
