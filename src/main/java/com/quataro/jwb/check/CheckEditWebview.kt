@@ -107,14 +107,17 @@ class CheckEditWebview : BaseActivity() {
                             .isSingle(true)
                             .build()
                             .subscribe(object : Subscriber<File>() {
+                                private var delivered = false
+
                                 override fun onNext(file: File) {
+                                    delivered = true
                                     filePathCallback.onReceiveValue(arrayOf(Uri.fromFile(file)))
                                 }
 
-                                // Nothing is done on completion, so a picker that completes
-                                // without a file never calls filePathCallback.
+                                // A picker that completes without a file passes null to
+                                // filePathCallback.
                                 override fun onCompleted() {
-
+                                    if (!delivered) filePathCallback.onReceiveValue(null)
                                 }
 
                                 override fun onError(e: Throwable) {
@@ -129,12 +132,15 @@ class CheckEditWebview : BaseActivity() {
                             .type(fileChooserParams.acceptTypes[0])
                             .build()
                             .subscribe(object : Subscriber<File>() {
+                                private var delivered = false
+
                                 override fun onNext(file: File) {
+                                    delivered = true
                                     filePathCallback.onReceiveValue(arrayOf(Uri.fromFile(file)))
                                 }
 
                                 override fun onCompleted() {
-
+                                    if (!delivered) filePathCallback.onReceiveValue(null)
                                 }
 
                                 override fun onError(e: Throwable) {
