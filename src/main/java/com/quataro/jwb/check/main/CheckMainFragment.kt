@@ -14,6 +14,7 @@ import moe.renbezo.rx_utils.RxBus
 class CheckMainFragment : BaseFragment() {
     private lateinit var mBinding: FragmentViewPagerBinding
     private lateinit var mPagerAdapter: PagerAdapter
+    private var mBusUnsubscribe: (() -> Unit)? = null
 
     override fun getTitle(): String {
         return "测评报告"
@@ -41,7 +42,7 @@ class CheckMainFragment : BaseFragment() {
 
             // Any screen can post a CheckListEvent on the bus to open a fragment, switch tab, or
             // both.
-            RxBus.getInstance().toObserverable().subscribe {
+            val busSubscription = RxBus.getInstance().toObserverable().subscribe {
                 if (it is CheckListEvent) {
                     if (it.jumpFragment != null) {
                         replaceFragment(it.jumpFragment, true)
@@ -56,7 +57,14 @@ class CheckMainFragment : BaseFragment() {
                     }
                 }
             }
+            mBusUnsubscribe = { busSubscription.unsubscribe() }
         }
+    }
+
+    override fun onDestroy() {
+        mBusUnsubscribe?.invoke()
+        mBusUnsubscribe = null
+        super.onDestroy()
     }
 
     /**
