@@ -477,6 +477,10 @@ class ClockDetailFragment : BaseRefreshFragment(), Contract.View, TeamSelectFrag
             mBinding.postPageSelect.adapter = ArrayAdapter(mContext, R.layout.simple_list_item_1, pages)
             mBinding.postPageSelect2.adapter = ArrayAdapter(mContext, R.layout.simple_list_item_1, pages)
         }
+        if (page > count) {
+            page = count
+            mPresenter.getClockPost(clockID, postFilter, page)
+        }
         mBinding.postPageSelect.setSelection(page - 1)
         mBinding.postPageSelect2.setSelection(page - 1)
     }
