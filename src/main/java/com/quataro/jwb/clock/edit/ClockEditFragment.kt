@@ -196,9 +196,10 @@ class ClockEditFragment : BaseFragment(), Contract.View, TeamSelectFragment.Team
                             audioFile = File(filePath, System.currentTimeMillis().toString() + ".wav")
                             audioFile?.createNewFile()
                         } catch (e: IOException) {
-                            // Rethrown as unchecked so it reaches the Rx error path instead of
-                            // starting a recorder with no file.
-                            throw Exceptions.propagate(e)
+                            // Shown here instead of starting a recorder with no file; the click
+                            // stream stays active, so a later tap can try again.
+                            showMessage(e)
+                            return@subscribe
                         }
 
                         AndroidAudioRecorder.with(this)
