@@ -238,10 +238,10 @@ class ClockMultiReviewFragment : BaseFragment(), Contract.View {
                         this.audioFile = File(file, System.currentTimeMillis().toString() + ".wav")
                         audioFile!!.createNewFile()
                     } catch (e: IOException) {
-                        // The IOException is rethrown as an unchecked error inside the subscriber,
-                        // so a failure here ends the permission click stream instead of opening
-                        // the recorder.
-                        throw Exceptions.propagate(e)
+                        // A failure here shows the error and skips opening the recorder, leaving
+                        // the permission click stream active.
+                        showMessage(e)
+                        return@subscribe
                     }
 
                     // The request code AUDIO_CODE ties the recorder's result back to
