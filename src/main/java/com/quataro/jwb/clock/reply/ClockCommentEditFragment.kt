@@ -192,10 +192,10 @@ class ClockCommentEditFragment : BaseFragment() {
                                 audioFile = File(dir, "${System.currentTimeMillis()}.wav")
                                 audioFile?.createNewFile()
                             } catch (e: IOException) {
-                                // Wrapping the IOException rethrows it inside the click stream,
-                                // which ends that subscription, so later taps on the button no
-                                // longer open the recorder.
-                                throw Exceptions.propagate(e)
+                                // The IOException is shown to the user and this tap ends here,
+                                // so later taps on the button can still open the recorder.
+                                showMessage(e)
+                                return@subscribe
                             }
                             // The recording result comes back in onActivityResult with request code 4
                             AndroidAudioRecorder.with(this)
