@@ -235,9 +235,9 @@ class ClockReviewFragment : BaseFragment(), Contract.View {
                                         .currentTimeMillis()}.wav")
                                 audioFile?.createNewFile()
                             } catch (e: IOException) {
-                                // Rethrown unchecked so the failure reaches the click subscription
-                                // instead of starting the recorder with no file.
-                                throw Exceptions.propagate(e)
+                                // Reported here instead of starting the recorder with no file.
+                                showMessage(e)
+                                return@subscribe
                             }
 
                             AndroidAudioRecorder
