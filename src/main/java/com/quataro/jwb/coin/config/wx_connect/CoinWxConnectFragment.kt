@@ -42,9 +42,10 @@ class CoinWxConnectFragment : BaseFragment(), Contract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.complete -> {
-                // config is set only by setCoinConfig. Before the load returns it is null and !!
-                // throws.
-                mPresenter.upCoinConfig(mBinding.config!!, mBinding.openBtn.isChecked)
+                // config is set only by setCoinConfig. Before the load returns it is null and the
+                // tap is ignored.
+                val config = mBinding.config ?: return true
+                mPresenter.upCoinConfig(config, mBinding.openBtn.isChecked)
                 AnalyticsUtils.addEvent("积分规则-微信绑定积分规则-开关")
                 true
             }
