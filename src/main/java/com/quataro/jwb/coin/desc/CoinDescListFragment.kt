@@ -33,6 +33,7 @@ import com.quataro.jwb.view.DivLineItemDecorationRidFirst
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 class CoinDescListFragment : BaseRefreshFragment(), Contract.View {
     override fun getTitle() = ""
@@ -57,6 +58,7 @@ class CoinDescListFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mAdapter: StatusRecyclerViewAdapter<CoinDescModel>
     lateinit var mBinding: FragmentCoinSumBinding
+    private var mBusSubscription: Subscription? = null
     override fun ViewFound(view: View) {
         super.ViewFound(view)
 
@@ -83,7 +85,7 @@ class CoinDescListFragment : BaseRefreshFragment(), Contract.View {
                 reload()
             }
 
-            RxBus.getInstance().toObserverable().subscribe {
+            mBusSubscription = RxBus.getInstance().toObserverable().subscribe {
                 // Only a FilterClick with no fragment opens the popup; the ones this fragment
                 // sends from replaceFragment carry a fragment and are left to the parent. isRun
                 // keeps a hidden instance from opening it.
@@ -163,6 +165,12 @@ class CoinDescListFragment : BaseRefreshFragment(), Contract.View {
 
     override fun setPresenter(presenter: Contract.Presenter) {
         mPresenter = presenter
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
     override fun reload() {
