@@ -76,9 +76,13 @@ class CoinLessonSingleAddFragment : BaseFragment(), Contract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.complete) {
             val list = mAdapter.adapter.arrayList
-            // Throws if the adapter has no list yet, for example when loading failed and a null
-            // list was set.
-            mPresenter.multiAction(list!!)
+            // Shows a message instead if the adapter has no list yet, for example when loading failed
+            // and a null list was set.
+            if (list == null) {
+                showMessage("暂无数据")
+                return true
+            }
+            mPresenter.multiAction(list)
             return true
         }
         return super.onOptionsItemSelected(item)
