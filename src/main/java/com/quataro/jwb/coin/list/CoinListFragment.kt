@@ -34,6 +34,7 @@ import moe.renbezo.rvutils.BaseSortedRVAdapter
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 /**
  * 金币记录列表，可在弹窗中按标签、老师、学生、规则、类型和时间筛选
@@ -45,6 +46,8 @@ class CoinListFragment : BaseRefreshFragment(), Contract.View {
     lateinit var mBinding: FragmentCoinDetailBinding
 
     private lateinit var mAdapter: StatusRecyclerViewAdapter<CoinListModel>
+
+    private var mBusSubscription: Subscription? = null
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!viewExisted) {
@@ -115,7 +118,7 @@ class CoinListFragment : BaseRefreshFragment(), Contract.View {
             }
 
             //点击滤抡按钮时显示
-            RxBus.getInstance().toObserverable().subscribe { o ->
+            mBusSubscription = RxBus.getInstance().toObserverable().subscribe { o ->
                 if (o is CoinMainFragment.FilterClick) {
                     // A null fragment means the filter button itself was pressed, and isRun keeps
                     // a hidden instance from opening its popup as well.
@@ -291,6 +294,12 @@ class CoinListFragment : BaseRefreshFragment(), Contract.View {
         // FilterClick, and the subscriber above reacts only to FilterClick events with a null
         // fragment, so these sends never reopen the popup.
         RxBus.getInstance().send(CoinMainFragment.FilterClick(toFragment))
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
     companion object {
