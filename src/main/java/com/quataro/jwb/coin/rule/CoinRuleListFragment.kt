@@ -38,7 +38,7 @@ class CoinRuleListFragment : BaseRefreshFragment(), Contract.View {
             mPresenter.start()
             mAdapter = StatusRecyclerViewAdapter(Adapter(object : Adapter.RuleEvent {
                 override fun ruleClick(coinRuleModel: CoinRuleModel) {
-                    mEvent.ruleClick(coinRuleModel)
+                    if (::mEvent.isInitialized) mEvent.ruleClick(coinRuleModel)
                     // Picking a rule hands it back to the caller and then closes this list.
                     pop()
                 }
