@@ -54,10 +54,12 @@ class CoinStudentDetailFragment : BaseRefreshFragment(), Contract.View {
             Presenter(this)
             mPresenter.start()
 
-            // Keeps the student set by getNewInstance; a new filter is made only when this
-            // instance was not created through it.
+            // Keeps the student set by getNewInstance; when the system has recreated this
+            // instance, a new filter is made and the student is read back from the arguments.
             if (!::mFilter.isInitialized) {
                 mFilter = CoinListFilter()
+                mFilter.studentModel.studentID = arguments?.getString(ARG_STUDENT_ID) ?: ""
+                mFilter.studentModel.studentName = arguments?.getString(ARG_STUDENT_TITLE) ?: ""
             }
             mBinding.filter = mFilter
             // Both dates start empty each time the view is first built, so the list opens with no
@@ -194,12 +196,16 @@ class CoinStudentDetailFragment : BaseRefreshFragment(), Contract.View {
     }
 
     companion object {
+        private const val ARG_STUDENT_ID = "studentID"
+        private const val ARG_STUDENT_TITLE = "studentTitle"
+
         fun getNewInstance(studentID: String, studentTitle: String): CoinStudentDetailFragment {
             val fragment = CoinStudentDetailFragment()
             fragment.arguments = Bundle()
-            // The filter is set here rather than in the arguments, so it survives only while this
-            // instance lives; ViewFound creates an empty filter if it is missing, and the student
-            // ID and name are then lost.
+            fragment.arguments!!.putString(ARG_STUDENT_ID, studentID)
+            fragment.arguments!!.putString(ARG_STUDENT_TITLE, studentTitle)
+            // The filter is set here and the student is also kept in the arguments; ViewFound
+            // rebuilds the filter from the arguments if it is missing.
             fragment.mFilter = CoinListFilter()
             fragment.mFilter.studentModel.studentID = studentID
             fragment.mFilter.studentModel.studentName = studentTitle
