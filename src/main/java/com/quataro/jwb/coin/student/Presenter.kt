@@ -21,7 +21,7 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
                 .getCoinList(SharedPreferencesUtils.getBranchID(),
                         filter.startDate, filter.endDate,
                         filter.studentModel.studentID,
-                        filter.actionID, null, null,null,
+                        filter.actionID, filter.actionTeacher.teacherId, null,null,
                         filter.rule.sys,
                         "1", "5000", if (showDelete) "1" else "0")
                 .compose(RetrofitNetwork.preHandle())

@@ -18,6 +18,11 @@ import com.quataro.jwb.mine.MineFragmentTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import stubserver.StubServer;
+
 public class CoinStudentDetailFragmentTest extends AppTestCase {
 
     public static final String RECORD = "{\"coin_id\":\"3\",\"mem_id\":\"7\",\"mem_title\":\"王小明\",\"type\":\"1\","
@@ -49,5 +54,27 @@ public class CoinStudentDetailFragmentTest extends AppTestCase {
         waitFor("the deletion", () -> ShadowToast.showedToast("已删除"));
         assertEquals("3", lastRequest("coin/del/").fields.get("coin_id"));
         assertTrue(server.requests().stream().filter(r -> r.path.equals("coin/list/")).count() >= 4);
+    }
+
+    @Test
+    public void J149_theChosenTeacherFiltersTheStudentsCoinRecords() {
+        server.answer("POST", "teacher/list/", "{\"total\":\"1\",\"lists\":["
+                + "{\"teacher_id\":\"1\",\"title\":\"张老师\",\"role\":\"1\",\"logo\":\"\"}]}");
+        CoinMainFragmentTest.answerCoins();
+        MainActivity main = startMain();
+        CoinStudentDetailFragment records = openRecords(main);
+
+        JobSteps.tap(records.getView().findViewById(R.id.coin_action_teacher));
+        RecyclerView teachers = JobSteps.find(top(main).getView(), RecyclerView.class);
+        waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "张老师") != null);
+        JobSteps.tap(MineFragmentTest.rowWith(teachers, "张老师"));
+        waitFor("the records again", () -> top(main) == records);
+        waitForAnswers();
+
+        // the list asks for every record ("limit" 5000); the totals ask for one
+        List<StubServer.Request> lists = server.requests().stream()
+                .filter(r -> r.path.equals("coin/list/") && "5000".equals(r.fields.get("limit")))
+                .collect(Collectors.toList());
+        assertEquals("1", lists.get(lists.size() - 1).fields.get("teacher_add"));
     }
 }
