@@ -49,6 +49,7 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
 
     private lateinit var mBinding: FragmentConfigChangeSignWipeBinding
     private var changeSignWipeTeacherList: ConfigStateListBean.ConfigModel = ConfigStateListBean.ConfigModel()
+    private var teacherListLoaded = false
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is inflated only on first creation; when the fragment comes back from the
@@ -124,6 +125,7 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
                         // This replaces the model loaded from the branch set, so the teacher IDs
                         // edited and uploaded later come from this request.
                         changeSignWipeTeacherList = configStateListBean.data.findModel("224")
+                        teacherListLoaded = true
                         mBinding.allowedTeacherTxt.text = changeSignWipeTeacherList.teacherIds.size.toString().plus("名老师拥有学员签到是否扣课时操作权限")
                     }
 
@@ -137,6 +139,7 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
                             // The picker's result fully replaces the stored IDs; an empty
                             // selection gives an empty list.
                             changeSignWipeTeacherList.teacherIds = teachers.map { it.teacherId }
+                            teacherListLoaded = true
                             mBinding.allowedTeacherTxt.text = teachers.size.toString().plus("名老师拥有学员签到是否扣课时操作权限")
                         }
 
@@ -304,6 +307,10 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
     }
 
     private fun uploadTeacherConfig() {
+        if (!teacherListLoaded) {
+            uploadMakeUpConfig()
+            return
+        }
         RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.config::class.java)
                 .setConfigTeachers(SharedPreferencesUtils.getBranchID(), "224", Gson().toJson(changeSignWipeTeacherList.teacherIds))
                 .compose(RetrofitNetwork.preHandle())
