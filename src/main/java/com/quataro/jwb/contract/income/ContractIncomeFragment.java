@@ -267,7 +267,7 @@ public class ContractIncomeFragment extends BaseFragment implements Contract.Vie
                     mBinding.walletOffer.getText().toString(), mBinding.getWallet());
         } else if (checked == R.id.online_pay) {
             ContractPayInfoModel online = mBinding.getOnline();
-            if (online != null && online.getIsPaid()) {
+            if (online != null && online.getIsPaid() && mReceiptID != null) {
                 // The parent has paid; the payment is on the contract already.
                 done();
             } else if (mReceiptID != null) {
