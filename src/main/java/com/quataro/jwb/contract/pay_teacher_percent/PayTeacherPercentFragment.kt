@@ -30,7 +30,7 @@ class PayTeacherPercentFragment : BaseFragment(), Contract.View {
 
     private var mEvent: TeacherPercentEvent? = null
 
-    private lateinit var mList: MutableList<PayModel.PayTeacherListModel>
+    private var mList: MutableList<PayModel.PayTeacherListModel> = mutableListOf()
 
     /**
      * When set, results go back to the caller instead of being submitted through the presenter.
