@@ -344,8 +344,8 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
                     mBinding.refundKs.text?.toString() ?: "",
                     mBinding.refundPrice.text?.toString() ?: "",
                     mBinding.refundDate.text?.toString() ?: "")
-            // Visibility is updated right away. The price set later in setRefundPrice does not
-            // update it by itself.
+            // Visibility is updated right away. The price set later in setRefundPrice updates
+            // it again.
             changeCalculatorVisible()
         }
     }
@@ -353,6 +353,7 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
     override fun setRefundPrice(ksPrice: String, extra: String) {
         mBinding.refundKsPrice.setText(ksPrice)
         mBinding.refundOtherPrice.setText(extra)
+        changeCalculatorVisible()
     }
 
     /**
