@@ -52,7 +52,7 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
             baseFragment.arguments = bundle
 
             // The callback lives in a field, not the bundle, so only instances built here have it.
-            // mEvent is lateinit, so reading it on any other instance throws.
+            // mEvent is lateinit, so other instances check it before use and skip the callback.
             baseFragment.mEvent = event
 
             return baseFragment
@@ -108,7 +108,9 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
                         )
                         .setPositiveButton(getTitle()) { _, _ ->
                             pop()
-                            mEvent.selected(arrayListOf(contractModel))
+                            if (::mEvent.isInitialized) {
+                                mEvent.selected(arrayListOf(contractModel))
+                            }
                         }
                         .setNegativeButton(android.R.string.cancel, null)
                         .show()
@@ -173,7 +175,9 @@ class ContractSelectFragment : BaseFragment(), Contract.View {
                             )
                             .setPositiveButton(R.string.delete) { _, _ ->
                                 onBackPressedSupportCallback()
-                                mEvent.selected(adapter.selected)
+                                if (::mEvent.isInitialized) {
+                                    mEvent.selected(adapter.selected)
+                                }
                             }
                             .setNegativeButton(android.R.string.cancel, null)
                             .show()
