@@ -203,13 +203,13 @@ public class ContractPayFragment extends BaseFragment implements ContractPayCont
                 return Observable.create(new Observable.OnSubscribe<Bitmap>() {
                     @Override
                     public void call(Subscriber<? super Bitmap> subscriber) {
-                        // Draws views from the io thread; this step emits no completion, so the
+                        // Draws views on the main thread; this step emits no completion, so the
                         // outer chain ends through onNext or onError alone.
                         subscriber.onNext(captureContent());
                     }
-                });
+                }).subscribeOn(AndroidSchedulers.mainThread());
             }
-        }).flatMap(new Func1<Bitmap, Observable<File>>() {
+        }).observeOn(Schedulers.io()).flatMap(new Func1<Bitmap, Observable<File>>() {
             @Override
             public Observable<File> call(final Bitmap bitmap) {
                 return Observable.create(new Observable.OnSubscribe<File>() {
