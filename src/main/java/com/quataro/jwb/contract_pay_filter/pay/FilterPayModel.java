@@ -84,6 +84,7 @@ public class FilterPayModel implements Serializable, Observable {
     public void setEndDate(String endDate) {
         this.endDate = endDate;
         notifyChange(BR.endDate);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
