@@ -51,15 +51,15 @@ class CourseListMainFragment : BaseFragment() {
         // Listeners and subscriptions are attached only on the first view creation, so returning
         // to this fragment never registers duplicates.
         if (!viewExisted) {
-            mPagerAdapter = PagerAdapter(fragmentManager!!)
+            mPagerAdapter = PagerAdapter(childFragmentManager)
             mBinding.viewPager.adapter = mPagerAdapter
             mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
             mBinding.viewPager.addOnPageChangeListener(getPagerChangeListener(mBinding.viewPager))
 
             // Courses opened from child lists arrive as CourseJump events on the shared bus;
-            // throttleLast keeps only the last event in each 500 ms window, so rapid repeats open
+            // throttleFirst keeps only the first jump in each 500 ms window, so rapid repeats open
             // one screen.
-            compositeDisposable.add(RxBus.getInstance().toObserverable().throttleLast(500, TimeUnit.MILLISECONDS).subscribe {
+            compositeDisposable.add(RxBus.getInstance().toObserverable().filter { it is CourseJump }.throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
                 if (it is CourseJump) {
                     replaceFragment(it.fragment, true)
                 }
