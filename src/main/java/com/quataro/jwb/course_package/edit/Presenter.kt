@@ -40,13 +40,13 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         // contractType 1 needs a non-zero ks and 2 needs a non-zero valid; any other type skips
         // both checks. Values within 0.001 of zero, such as "0.0004", count as empty.
         if (pack.contractType == 1) {
-            if (pack.ks.isNullOrBlank() || abs(pack.ks.toDouble()) < 0.001) {
+            if (pack.ks.isNullOrBlank() || abs(pack.ks.toDoubleOrNull() ?: 0.0) < 0.001) {
                 mView.showMessage("课时卡必须输入课时")
                 return
             }
         }
         if (pack.contractType == 2) {
-            if (pack.valid.isNullOrBlank() || abs(pack.valid.toDouble()) < 0.001) {
+            if (pack.valid.isNullOrBlank() || abs(pack.valid.toDoubleOrNull() ?: 0.0) < 0.001) {
                 mView.showMessage("时段卡必须输入有效期")
                 return
             }
