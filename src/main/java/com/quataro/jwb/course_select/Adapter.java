@@ -77,7 +77,7 @@ class Adapter extends BaseRecyclerViewAdapter<CourseModel, Adapter.ViewHolder> {
             RxView.clicks(itemView)
                     .compose(RxViewEvent.delay())
                     .subscribe(v -> {
-                        if (isGeneral && !needSelect) {
+                        if (isGeneral) {
                             mBinding.expendImage.toggle();
                         } else {
                             mEvent.selectCourse(courseModel);
