@@ -116,7 +116,7 @@ public class FragmentCalListByTeacherBindingImpl extends FragmentCalListByTeache
         java.lang.Boolean isAdmin = mIsAdmin;
         com.quataro.jwb.bean.CalNotOverCountBean.DataBean data = mData;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
                 // read data.count
