@@ -137,7 +137,7 @@ public class FragmentErpInvLinkFinanceBindingImpl extends FragmentErpInvLinkFina
         java.lang.String changeTypeInt1 = null;
         com.quataro.jwb.bean.model.ErpInvChangeModel change = mChange;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
                 // read change.type
