@@ -205,13 +205,13 @@ public class FragmentFadadaContractDetailBindingImpl extends FragmentFadadaContr
                 // read "学员：" + esignStudentName
                 esignStudentNameLabel = "学员：" + esignStudentName;
         }
-        if ((dirtyFlags & 0x89L) != 0) {
+        if ((dirtyFlags & 0x99L) != 0) {
 
 
                 // read esign.signerTitle
                 esignSignerTitle = ((esign) != (null)) ? (esign.getSignerTitle()) : (null);
         }
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0x99L) != 0) {
 
 
                 // read esign.signerMobile
