@@ -247,7 +247,7 @@ public class FragmentReservationLogDetailBindingImpl extends FragmentReservation
                         logTitle = log.getTitle();
                     }
             }
-            if ((dirtyFlags & 0x801L) != 0) {
+            if ((dirtyFlags & 0x809L) != 0) {
 
                     if (log != null) {
                         logIsOffline = log.getIsOffline();
@@ -360,7 +360,7 @@ public class FragmentReservationLogDetailBindingImpl extends FragmentReservation
         if ((dirtyFlags & 0x901L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, LogNote);
         }
-        if ((dirtyFlags & 0x801L) != 0) {
+        if ((dirtyFlags & 0x809L) != 0) {
             // Uses the project adapter taking a boolean rather than a View visibility constant.
             DataBindingAdapter.setVisibility(this.mboundView7, logIsOffline1Visible);
         }
