@@ -173,13 +173,13 @@ public class ItemInvItemListBindingImpl extends ItemInvItemListBinding  {
                 // read item.typeTitle
                 itemTypeTitle = ((item) != (null)) ? (item.getTypeTitle()) : (null);
         }
-        if ((dirtyFlags & 0x49L) != 0) {
+        if ((dirtyFlags & 0x59L) != 0) {
 
 
                 // read item.invCount
                 itemInvCount = ((item) != (null)) ? (item.getInvCount()) : (0);
         }
-        if ((dirtyFlags & 0x51L) != 0) {
+        if ((dirtyFlags & 0x59L) != 0) {
 
 
                 // read item.unitTitle
