@@ -343,7 +343,11 @@ public class ItemKsStudentBindingImpl extends ItemKsStudentBinding  {
 
                 if((dirtyFlags & 0x2201L) != 0) {
                         // read getFromArray(mboundView5.getResources().getIntArray(R.array.color), Integer.parseInt(ks.sign))
-                        ksSignColor = getFromArray(mboundView5.getResources().getIntArray(R.array.color), java.lang.Integer.parseInt(ksSign));
+                        try {
+                            ksSignColor = getFromArray(mboundView5.getResources().getIntArray(R.array.color), java.lang.Integer.parseInt(ksSign));
+                        } catch (java.lang.NumberFormatException e) {
+                            ksSignColor = 0;
+                        }
                 }
 
 
