@@ -430,7 +430,7 @@ public class ItemLessonListBindingImpl extends ItemLessonListBinding  {
                             lesson.getTeacherHour();
                         }
                 }
-                if ((dirtyFlags & 0x800021L) != 0) {
+                if ((dirtyFlags & 0x800061L) != 0) {
                     if(lesson != null) {
                         // read lesson.isPasted
                         isPasted = lesson.isPasted();
@@ -438,7 +438,7 @@ public class ItemLessonListBindingImpl extends ItemLessonListBinding  {
                     // The bits above 0x800000 set here live only in the local dirtyFlags and
                     // select which branch the later isOver read takes. Only the bits added for the
                     // not-pasted case include 0x4000000.
-                    if((dirtyFlags & 0x800021L) != 0) {
+                    if((dirtyFlags & 0x800061L) != 0) {
                         if(isPasted) {
                                 dirtyFlags |= 0xaa20aaaa000000L;
                         }
@@ -692,10 +692,10 @@ public class ItemLessonListBindingImpl extends ItemLessonListBinding  {
         }
         // A pasted lesson always shows the state icon. Otherwise the icon is visible only when
         // isOver equals "1". For example, isPasted false with isOver "0" gives GONE.
-        if ((dirtyFlags & 0x800021L) != 0) {
+        if ((dirtyFlags & 0x800061L) != 0) {
                 // read isPasted ? true : "1".equals(lesson.isOver)
                 pastedOrOver = ((isPasted) ? (true) : (isOver));
-                if ((dirtyFlags & 0x800021L) != 0) {
+                if ((dirtyFlags & 0x800061L) != 0) {
                         if (pastedOrOver) {
                                 dirtyFlags |= 0x80000000000L;
                         }
@@ -756,7 +756,7 @@ public class ItemLessonListBindingImpl extends ItemLessonListBinding  {
         }
         // The state icon's visibility is written in this block because it depends on isPasted,
         // which shares this mask.
-        if ((dirtyFlags & 0x800021L) != 0) {
+        if ((dirtyFlags & 0x800061L) != 0) {
 
             this.mboundView10.setTextColor(mboundView10Color);
             this.mboundView11.setTextColor(mboundView11Color);
