@@ -109,7 +109,7 @@ public class ViewEmptyLessonBindingImpl extends ViewEmptyLessonBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, lastLesson);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, lastLessonLabel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
