@@ -170,7 +170,7 @@ class DirectWipeEditFragment : BaseFragment(), Contract.View {
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         mBinding.studentList.removeView(binding.root)
-                        mStudentList.remove(student)
+                        mStudentList.removeAll { it.studentID == student.studentID }
                         // Keeps the count bound to the lesson in step with the list after a row is
                         // removed.
                         mBinding.lesson!!.studentsCount = mStudentList.size.toString()
