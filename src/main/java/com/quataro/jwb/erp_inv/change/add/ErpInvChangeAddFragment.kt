@@ -154,7 +154,7 @@ class ErpInvChangeAddFragment : BaseFragment() {
                     // The unit price is scaled to whole hundredths before multiplying, e.g. price
                     // "12.5" and count "3" give 1250 * 3 = 3750, shown as "37.50". Decimal counts
                     // or blank fields throw and the total falls back to 0.
-                    val priceInt = (model.singlePrice.toDouble() * 100 * model.invCount.toInt()).toLong()
+                    val priceInt = BigDecimal(model.singlePrice).multiply(BigDecimal(100)).multiply(BigDecimal(model.invCount.toInt())).toLong()
                     totalBig = BigDecimal.valueOf(priceInt)
                 } catch (e: Exception) {
                 }

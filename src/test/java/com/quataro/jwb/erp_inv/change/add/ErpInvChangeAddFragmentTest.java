@@ -3,6 +3,8 @@ package com.quataro.jwb.erp_inv.change.add;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.BaseFragment;
@@ -65,5 +67,19 @@ public class ErpInvChangeAddFragmentTest extends PageTestCase {
         assertEquals("2", sent.get("target_user_id"));
         assertEquals("1", sent.get("action_user_id"));
         waitFor("back on the item", () -> top(main) instanceof ErpInvItemDetailFragment);
+    }
+
+    @Test
+    public void J187_theStockTotalKeepsItsLastCent() {
+        ErpInvMainFragmentTest.openItem(this);
+        menu(R.id.change_in);
+        BaseFragment add = top(main);
+        assertTrue(add instanceof ErpInvChangeAddFragment);
+
+        type(add.getView(), R.id.inv_count, "1");
+        add.getView().findViewById(R.id.single_price).requestFocus(); // as the user's tap into the field
+        type(add.getView(), R.id.single_price, "0.29");
+        // 0.29 × 100 × 1 is 28.999… as a double
+        assertEquals("0.29", ((TextView) add.getView().findViewById(R.id.total_price)).getText().toString());
     }
 }
