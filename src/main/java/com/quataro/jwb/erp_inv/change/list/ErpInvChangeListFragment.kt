@@ -116,7 +116,7 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                 .getItemList(RetrofitNetwork.getCookies(),
                                         SharedPreferencesUtils.getBranchID(), "", "1", "1")
                                 .compose(RetrofitNetwork.preHandle2<ErpInvItemListBean>())
-                                .subscribe { bean ->
+                                .subscribe({ bean ->
                                     replaceFragment(
                                             SelectListFragment.getNewInstance(
                                                     bean.data.list.map {
@@ -132,7 +132,7 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                                         }
                                                     }),
                                             true)
-                                }
+                                }) { throwable -> showMessage(throwable) }
                     }, Action1<Throwable> { showMessage(it) })
 
             RxView.clicks(mBinding.clearItem)
