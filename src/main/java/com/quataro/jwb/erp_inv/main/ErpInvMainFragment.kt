@@ -12,6 +12,7 @@ import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.databinding.FragmentErpInvMainViewPagerBinding
 
+import io.reactivex.disposables.Disposable
 import moe.renbezo.rx2_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
 
@@ -20,6 +21,8 @@ class ErpInvMainFragment : BaseFragment() {
     private lateinit var mPagerAdapter: PagerAdapter
 
     private lateinit var mBinding: FragmentErpInvMainViewPagerBinding
+
+    private var mJumpSubscription: Disposable? = null
 
     override fun getTitle(): String {
         return "物品库存"
@@ -45,7 +48,7 @@ class ErpInvMainFragment : BaseFragment() {
 
             // Any ErpInvJump posted on the bus with a fragment opens that fragment; jumps with a
             // null fragment are ignored here.
-            RxBus.getInstance()
+            mJumpSubscription = RxBus.getInstance()
                     .toObserverable()
                     .subscribe { o ->
                         if (o is ErpInvJump) {
@@ -65,6 +68,12 @@ class ErpInvMainFragment : BaseFragment() {
                         RxBus.getInstance().send(ErpInvJump(null, true))
                     }
         }
+    }
+
+    override fun onDestroy() {
+        mJumpSubscription?.dispose()
+        mJumpSubscription = null
+        super.onDestroy()
     }
 
     data class ErpInvJump(val fragment: BaseFragment?, val openFilter: Boolean)
