@@ -232,9 +232,10 @@ class GrowthSetEditFragment : BaseFragment(), Contract.View {
                                 audioFile = File(mFileName, System.currentTimeMillis().toString() + ".wav")
                                 audioFile!!.createNewFile()
                             } catch (e: Exception) {
-                                // A failure to create the file is rethrown into the stream, so the
+                                // A failure to create the file is shown to the user, so the
                                 // recorder is never launched without a target file.
-                                throw Exceptions.propagate(e)
+                                showMessage(e)
+                                return@subscribe
                             }
 
                             AndroidAudioRecorder.with(this@GrowthSetEditFragment)
