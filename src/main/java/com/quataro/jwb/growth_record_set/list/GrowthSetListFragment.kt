@@ -11,10 +11,12 @@ import com.quataro.jwb.R
 import com.quataro.jwb.databinding.FragmentGrowthRecordMainBinding
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 class GrowthSetListFragment : BaseFragment() {
     private lateinit var mBinding: FragmentGrowthRecordMainBinding
     private lateinit var mPagerAdapter: PagerAdapter
+    private var mBusSubscription: Subscription? = null
 
     class GrowthRecordMainFragmentEvent(val jumpFragment: BaseFragment? = null,
                                         val openFilter: Boolean = false)
@@ -55,7 +57,7 @@ class GrowthSetListFragment : BaseFragment() {
 
             // Only a GrowthRecordMainFragmentEvent that carries a jumpFragment navigates, and it
             // is added to the back stack. Other events are ignored here.
-            RxBus.getInstance()
+            mBusSubscription = RxBus.getInstance()
                     .toObserverable()
                     .subscribe {
                         when (it) {
@@ -76,6 +78,12 @@ class GrowthSetListFragment : BaseFragment() {
                                 .send(GrowthRecordMainFragmentEvent(openFilter = true))
                     }
         }
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
 }
