@@ -41,6 +41,8 @@ import com.quataro.jwb.utils.SharedPreferencesUtils
 
 import java.util.Calendar
 
+import rx.Subscription
+
 import kotlin.jvm.JvmStatic
 
 import moe.renbezo.rvutils.DivItemDecoration
@@ -54,6 +56,7 @@ class GrowthSetListFragmentDetail : BaseRefreshFragment(), Contract.View {
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mAdapter: StatusRecyclerViewAdapter<GrowthSetModel>
     private val mFilter = GrowthSetFilter()
+    private var mBusSubscription: Subscription? = null
 
     companion object {
         @JvmStatic
@@ -125,7 +128,7 @@ class GrowthSetListFragmentDetail : BaseRefreshFragment(), Contract.View {
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
             // Every listener on the bus gets this event. The visibility and running check keeps a
             // hidden or stopped instance from opening its own popup.
-            RxBus.getInstance().toObserverable().subscribe {
+            mBusSubscription = RxBus.getInstance().toObserverable().subscribe {
                 if (it is GrowthSetListFragment.GrowthRecordMainFragmentEvent) {
                     if (it.openFilter && isVisible && isRun) {
                         filterEvent()
@@ -359,6 +362,12 @@ class GrowthSetListFragmentDetail : BaseRefreshFragment(), Contract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
