@@ -39,6 +39,8 @@ import com.quataro.jwb.utils.SharedPreferencesUtils
 
 import java.util.Calendar
 
+import rx.Subscription
+
 import moe.renbezo.rvutils.DivItemDecoration
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxBus
@@ -56,6 +58,8 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
 
     private var nextPage = 1
     private var hasMore = true
+
+    private var busSubscription: Subscription? = null
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -101,7 +105,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
 
 
-            RxBus.getInstance().toObserverable()
+            busSubscription = RxBus.getInstance().toObserverable()
                     .subscribe { o ->
                         if (o is GrowthSetListFragment.GrowthRecordMainFragmentEvent) {
                             val event = o as GrowthSetListFragment.GrowthRecordMainFragmentEvent
@@ -152,6 +156,12 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
 
     override fun setPresenter(presenter: Contract.Presenter) {
         mPresenter = presenter
+    }
+
+    override fun onDestroy() {
+        busSubscription?.unsubscribe()
+        busSubscription = null
+        super.onDestroy()
     }
 
     override fun getTitle(): String {
