@@ -129,8 +129,8 @@ class Presenter implements Contract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only the error is reported here; the progress dialog is not dismissed on
-                        // this path.
+                        // The progress dialog is dismissed and the error is reported.
+                        mView.dismissProgressDialog();
                         mView.showMessage(e);
                     }
 
@@ -166,6 +166,7 @@ class Presenter implements Contract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.dismissProgressDialog();
                         mView.showMessage(e);
                     }
 
@@ -199,6 +200,7 @@ class Presenter implements Contract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.dismissProgressDialog();
                         mView.showMessage(e);
                     }
 
