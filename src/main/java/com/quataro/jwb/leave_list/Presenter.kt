@@ -80,6 +80,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
                     override fun onError(e: Throwable) {
                         mView.showMessage(e)
+                        mView.dismissProgressDialog()
                     }
 
                     // A successful confirm reloads the screen to show the leave's new state.
@@ -102,6 +103,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
                     override fun onError(e: Throwable) {
                         mView.showMessage(e)
+                        mView.dismissProgressDialog()
                     }
 
                     override fun onNext(baseBean: BaseBean) {
@@ -128,6 +130,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
                     override fun onError(e: Throwable) {
                         mView.showMessage(e)
+                        mView.dismissProgressDialog()
                     }
 
                     // After a delete only the dialog is dismissed; the list is not reloaded here.
