@@ -489,14 +489,15 @@ public class LessonBuyFragment extends BaseFragment implements LessonBuyContract
                         BigDecimal priceDouble = new BigDecimal("0");
                         try {
                             // Unit price times lesson count is scaled by 100 and truncated to a
-                            // long, so the total keeps at most two decimals and anything finer is
+                            // whole number, so the total keeps at most two decimals and anything finer is
                             // dropped, not rounded. Example: 12.345 × 10 × 100 = 12345.0, giving
                             // 12345, shown later as 123.45.
-                            priceDouble = priceDouble.add(BigDecimal.valueOf((long) (
+                            priceDouble = priceDouble.add(BigDecimal.valueOf(
                                     // get 单课价格
-                                    Double.parseDouble(mBinding.unitPriceTxt.getText().toString())
+                                    Double.parseDouble(mBinding.unitPriceTxt.getText().toString()))
                                             // get 课时
-                                            * Double.parseDouble(mBinding.ksTxt.getText().toString()) * 100)));
+                                            .multiply(BigDecimal.valueOf(Double.parseDouble(mBinding.ksTxt.getText().toString())))
+                                            .movePointRight(2).setScale(0, BigDecimal.ROUND_DOWN));
                         } catch (Exception ignored) {
                         }
                         try {
@@ -514,10 +515,16 @@ public class LessonBuyFragment extends BaseFragment implements LessonBuyContract
             };
             RxTextView.afterTextChangeEvents(mBinding.ksTxt).subscribe(dataListener);
             RxTextView.afterTextChangeEvents(mBinding.unitPriceTxt).subscribe(dataListener);
-            // otherPrice also triggers this listener but does not enter the product; it only
-            // recomputes the lesson total and then calls priceChange so the final price takes the
-            // new extra cost.
-            RxTextView.afterTextChangeEvents(mBinding.otherPrice).subscribe(dataListener);
+            // otherPrice does not enter the product; it leaves the lesson total as it is and only
+            // calls priceChange so the final price takes the new extra cost.
+            RxTextView.afterTextChangeEvents(mBinding.otherPrice).subscribe(new Action1<TextViewAfterTextChangeEvent>() {
+                @Override
+                public void call(TextViewAfterTextChangeEvent textViewAfterTextChangeEvent) {
+                    if (textViewAfterTextChangeEvent.view().hasFocus()) {
+                        priceChange();
+                    }
+                }
+            });
             Action1<TextViewAfterTextChangeEvent> priceListener = new Action1<TextViewAfterTextChangeEvent>() {
                 @Override
                 public void call(TextViewAfterTextChangeEvent textViewAfterTextChangeEvent) {

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +61,32 @@ public class LessonBuyFragmentTest extends AppTestCase {
         assertEquals("1", sent.get("nature"));
         assertEquals("1", sent.get("type"));
         assertTrue(sent.get("lists"), sent.get("lists").startsWith("[{\"ks\":\"20\",\"course_id\":\"3\",\"price\":\"2000\""));
+    }
+
+    @Test
+    public void J089_aLessonTotalKeepsItsLastCent() {
+        MyApplication.initFireBase(); // as the start does before the main screen
+        MainActivity main = startMain();
+        server.answer("POST", "branch_set/get/", LEAVE_BIND_OFF);
+        server.answer("GET", "user/jwb/teamCourse/", "{\"lists\":[{\"course_id\":\"3\",\"title\":\"钢琴课\",\"type\":\"1\",\"course_ks\":\"0\"}]}");
+        server.answer("POST", "contract/add/", "{\"contract_id\":\"12\"}");
+        LessonBuyFragment page = open(main, LessonBuyFragment.getNewInstance("7", false, LessonBuyFragment.NEW_ADDITION));
+        View form = page.getView();
+        click(form.findViewById(R.id.course_select));
+        RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
+        waitFor("the courses", () -> texts(list).contains("钢琴课"));
+        click(row(list, 0));
+
+        click(form.findViewById(R.id.count_card));
+        type(form.findViewById(R.id.ks_txt), "1");
+        type(form.findViewById(R.id.unit_price_txt), "0.29");
+        // 0.29 × 1 × 100 is 28.999… as a double
+        assertEquals("0.29", ((TextView) form.findViewById(R.id.lesson_price)).getText().toString());
+        click(form.findViewById(R.id.complete));
+        confirm();
+
+        waitFor("the payment page", () -> top(main) instanceof ContractIncomeFragment);
+        assertEquals("0.29", lastRequest("contract/add/").fields.get("price"));
     }
 
     @Test
