@@ -149,7 +149,7 @@ class ContractDescFragment : BaseFragment() {
                 // tapped; leaving by back discards additions and removals made on this screen.
                 b.branchImages = branchImageAdapter.arrayList
                 b.studentImages = studentImageAdapter.arrayList
-                descEvent.descChange(b)
+                if (::descEvent.isInitialized) descEvent.descChange(b)
             }
             // The screen closes even when the binding holds no model, in which case no change is
             // reported.
@@ -182,9 +182,9 @@ class ContractDescFragment : BaseFragment() {
         ): ContractDescFragment {
             val contractDescFragment = ContractDescFragment()
             // descEvent is set only in the factory and is never written to the arguments bundle,
-            // so a fragment recreated by the system leaves this lateinit unset and tapping
-            // complete would throw. A null listener becomes a no-op so the complete handler can
-            // call it unconditionally.
+            // so a fragment recreated by the system leaves this lateinit unset and the complete
+            // handler then skips the report. A null listener becomes a no-op so the complete
+            // handler need not check for null.
             contractDescFragment.descEvent = descEvent ?: object : DescEvent {
                 override fun descChange(lessonBuyModel: LessonBuyModel) {}
             }
