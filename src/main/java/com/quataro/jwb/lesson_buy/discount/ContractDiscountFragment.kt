@@ -245,7 +245,7 @@ class ContractDiscountFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.complete) {
             // Hands the same bound model, edited in place, back to the caller before closing.
-            event.discountChange(mBinding.buy!!)
+            if (this::event.isInitialized) event.discountChange(mBinding.buy!!)
 
             onBackPressedSupportCallback()
             true
