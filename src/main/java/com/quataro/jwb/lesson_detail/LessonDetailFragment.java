@@ -118,6 +118,8 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
     //人脸打卡
     private StatusRecyclerViewAdapter<FaceSignModel> mFaceAdapter;
 
+    private rx.Subscription mJumpSubscription;
+
     public LessonDetailFragment() {
     }
 
@@ -615,8 +617,8 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
             mBinding.faceRecyclerView.setNestedScrollingEnabled(false);
 
             // Jump events from the bus are acted on only while isRun is set; the subscription is
-            // not added to compositeDisposable.
-            RxBus.getInstance().toObserverable()
+            // released in onDestroy.
+            mJumpSubscription = RxBus.getInstance().toObserverable()
                     .subscribe(aObject -> {
                         if (aObject instanceof LessonDetailJump && isRun) {
                             replaceFragment(((LessonDetailJump) aObject).mFragment, true);
@@ -648,6 +650,14 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mJumpSubscription != null) {
+            mJumpSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
