@@ -68,12 +68,12 @@ public class SignInBottomSheetAdapter extends BaseRecyclerViewAdapter<String, Re
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        // The data index is position minus one, which only lines up when a head view is set;
-        // without one the first row would read index -1.
+        // The data index is position minus one when a head view is set,
+        // and the position itself without one.
         if (getItemViewType(position) == TYPE_NORMAL) {
 
             if (holder instanceof ViewHolder) {
-                ((ViewHolder) holder).mBinding.setText(getItem(position - 1));
+                ((ViewHolder) holder).mBinding.setText(getItem(mHeadView == null ? position : position - 1));
 
                 RxView.clicks(holder.itemView).compose(
                         RxViewEvent.<Void>delay()
