@@ -96,7 +96,7 @@ class SelectRepeatForLessonFragment : BaseFragment() {
                 it.repeatWeekDays = WeekPickLayout.getValue(mBinding.repeatWeekday)
             }
 
-            event.RepeatSelected(mBinding.lesson!!)
+            if (::event.isInitialized) event.RepeatSelected(mBinding.lesson!!)
 
             onBackPressedSupportCallback()
 
