@@ -68,7 +68,7 @@ class SelectStudentToNewLessonMainFragment : BaseFragment(), SelectStudentAddToN
     override fun selected(selected: List<StudentModel>) {
         // The selection is written into the bound model, and the whole model is handed on.
         mBinding.lesson!!.students = selected
-        event.StudentSelected(mBinding.lesson!!)
+        if (::event.isInitialized) event.StudentSelected(mBinding.lesson!!)
     }
 
     interface SelectStudentEvent {
@@ -84,8 +84,7 @@ class SelectStudentToNewLessonMainFragment : BaseFragment(), SelectStudentAddToN
             bundle.putSerializable(LESSON_MODEL, lesson)
             fragment.arguments = bundle
             // event is not stored in the arguments, so a copy recreated by the system from its
-            // arguments never has it set, and selected() would then throw on the uninitialized
-            // lateinit.
+            // arguments never has it set, and selected() then does not hand the model on.
             fragment.event = event
             return fragment
         }
