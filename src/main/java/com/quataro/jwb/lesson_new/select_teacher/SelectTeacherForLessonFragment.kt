@@ -154,7 +154,9 @@ class SelectTeacherForLessonFragment : BaseFragment() {
                 model.assistantTeacherHours2 = "0"
             }
             // The caller is notified before this screen is closed.
-            event.TeacherSelected(mBinding.lesson!!)
+            if (::event.isInitialized) {
+                event.TeacherSelected(mBinding.lesson!!)
+            }
             onBackPressedSupportCallback()
             true
         } else {
