@@ -239,14 +239,15 @@ class TransLessonFragment : BaseRefreshFragment(), Contract.View {
         val dialog = DatePickerDialog(mContext,
                 R.style.AppTheme_Dialog_Light,  // 绑定监听器(How the parent is notified that the date is set.)
                 OnDateSetListener { amView, year, month, dayOfMonth ->
-                    startTime = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).time, "yyyy-MM-dd")
+                    val pickedStart = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).time, "yyyy-MM-dd")
 
                     // The end-date picker opens only after a start date is set, and the list
                     // reloads only once both are chosen; cancelling the second dialog leaves
-                    // startTime changed but the header and list showing the old range.
+                    // the previous range in place.
                     val dialog = DatePickerDialog(mContext,
                             R.style.AppTheme_Dialog_Light,  // 绑定监听器(How the parent is notified that the date is set.)
                             OnDateSetListener { amView, year, month, dayOfMonth ->
+                                startTime = pickedStart
                                 endTime = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).time, "yyyy-MM-dd")
 
                                 mHeadBinding.chooseCourseTime.text = "$startTime 至 $endTime"
