@@ -200,7 +200,7 @@ class MemberDetailFragment : BaseRefreshFragment(), Contract.View {
         // The chart points are set one second after the data arrives, not immediately. Each score
         // needs a non-null dated value, or the !! throws inside the subscriber.
         Observable.timer(1, TimeUnit.SECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     mBinding.lineChart.setPoint(*member.scoreList.map { scoreModel -> Pair(scoreModel.dated!!, scoreModel.score.toFloat()) }.toTypedArray())
                 }
@@ -228,11 +228,14 @@ class MemberDetailFragment : BaseRefreshFragment(), Contract.View {
         // needs a role stored, not "0", numerically lower than the member's role, below 3, and
         // either below 2 or the member not marked saleAdmin. Otherwise all four are hidden.
         // Example: signed-in role "1" viewing role "2" keeps them; role "2" viewing a saleAdmin
-        // role "3" hides them. A non-numeric stored role throws in toInt().
+        // role "3" hides them. A missing or non-numeric role on either side hides them too.
+        val selfRoleNum = selfRole.toIntOrNull()
+        val memberRoleNum = role?.toIntOrNull()
         if (selfRole != "0" &&
-                selfRole.toInt() < role!!.toInt() &&
-                (selfRole.toInt() < 2 || member.info.teacherPermission.saleAdmin != "1") &&
-                selfRole.toInt() < 3
+                selfRoleNum != null && memberRoleNum != null &&
+                selfRoleNum < memberRoleNum &&
+                (selfRoleNum < 2 || member.info.teacherPermission.saleAdmin != "1") &&
+                selfRoleNum < 3
         ) {
             return
         }
