@@ -160,7 +160,13 @@ class EditMemberFragment : BaseFragment(), Contract.View {
             return
         }
         member.teacherPermission = getPermission(member.teacherPermission)
-        mPresenter.save(member, mBinding.notify ?: TeacherNotifyBean())
+        val notify = mBinding.notify
+        if (notify == null) {
+            showMessage("通知设置加载失败，请重试")
+            mPresenter.getNotify(member.teacherId)
+            return
+        }
+        mPresenter.save(member, notify)
     }
 
     override fun setNotify(notify: TeacherNotifyBean) {
