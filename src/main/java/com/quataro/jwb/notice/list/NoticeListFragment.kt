@@ -72,8 +72,8 @@ class NoticeListFragment : BaseRefreshFragment(), Contract.View, Adapter.NoticeE
             nextPage = 2
         } else {
             mAdapter.addData(notices)
-            // Appending advances one page; two needMore calls before a response would ask for the
-            // same page twice.
+            // Appending advances one page; needMore holds further requests until this response
+            // arrives, so each page is asked for once.
             nextPage++
         }
         hasMore = isMore
@@ -91,6 +91,7 @@ class NoticeListFragment : BaseRefreshFragment(), Contract.View, Adapter.NoticeE
      */
     override fun needMore() {
         if (hasMore) {
+            hasMore = false
             mPresenter.getList(nextPage.toString())
         }
     }
