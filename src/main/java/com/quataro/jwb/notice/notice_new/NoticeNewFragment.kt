@@ -92,6 +92,7 @@ class NoticeNewFragment : BaseFragment(), Contract.View, SelectStudentForNotice.
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle("切换接收人将清空现有选择")
                                         .setMessage("是否继续切换")
+                                        .setCancelable(false)
                                         .setPositiveButton("切换") { _, _ ->
                                             mBinding.notice?.receiverType = afterType
                                             // Both lists are cleared whichever type is chosen, so
