@@ -114,15 +114,26 @@ class VipWebview : BaseActivity() {
             override fun onShowFileChooser(webview: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 RxGetImage.newBuilder().isSingle(true).build()
                         .subscribe(object : Subscriber<File>() {
-                            override fun onCompleted() {
+                            private var answered = false
 
+                            override fun onCompleted() {
+                                if (!answered) {
+                                    answered = true
+                                    filePathCallback.onReceiveValue(null)
+                                }
                             }
 
                             override fun onError(e: Throwable) {
+                                if (!answered) {
+                                    answered = true
+                                    filePathCallback.onReceiveValue(null)
+                                }
                                 showMessage(e)
                             }
 
                             override fun onNext(file: File) {
+                                if (answered) return
+                                answered = true
                                 filePathCallback.onReceiveValue(arrayOf(Uri.fromFile(file)))
                             }
                         })
