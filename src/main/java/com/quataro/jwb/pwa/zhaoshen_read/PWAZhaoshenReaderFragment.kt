@@ -74,13 +74,15 @@ class PWAZhaoshenReaderFragment : BaseRefreshFragment(), Contract.View, Adapter.
     }
 
     /**
-     * A null list means the request failed or returned no data, so paging resets to the first page
-     * and the list is cleared.
+     * A null list means the request failed or returned no data. For the first page paging resets
+     * and the list is cleared; for a later page the pages shown stay and the next scroll to the
+     * end asks for that page again.
      */
     override fun setReadList(readList: ReadListBean.DataBean?, isSet: Boolean) {
         readList ?: run {
-            nextPage = 1
             hasMore = true
+            if (!isSet) return
+            nextPage = 1
             mAdapter.setList(null)
             return
         }
@@ -120,6 +122,7 @@ class PWAZhaoshenReaderFragment : BaseRefreshFragment(), Contract.View, Adapter.
      */
     override fun needMore() {
         if (!hasMore) return
+        hasMore = false
         mPresenter.getRead(nextPage, arguments?.getString(TEACHER_ID), arguments?.getString(TYPE), arguments?.getString(TARGET_ID), arguments?.getBoolean(IS_SHARE) ?: false)
     }
 
