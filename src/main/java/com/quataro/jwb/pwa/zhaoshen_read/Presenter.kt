@@ -34,11 +34,11 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
                         }
 
-                        // On an error the view gets null with isSet true, so the list is cleared
-                        // and paging restarts even if an earlier page had loaded.
+                        // On an error the view gets null; only a failed first page clears the
+                        // list, so pages already loaded stay shown.
                         override fun onError(e: Throwable?) {
                             mView.dismissProgressDialog()
-                            mView.setReadList(null, true)
+                            mView.setReadList(null, page == 1)
                         }
 
                         override fun onNext(t: ReadListBean?) {
@@ -61,7 +61,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
                         override fun onError(e: Throwable?) {
                             mView.dismissProgressDialog()
-                            mView.setReadList(null, true)
+                            mView.setReadList(null, page == 1)
                         }
 
                         override fun onNext(t: ReadListBean?) {
