@@ -202,10 +202,10 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
 
                         showProgressDialog()
                         // The cover bitmap is loaded first because the share card needs it as its
-                        // thumbnail; the progress dialog stays up until the image arrives.
+                        // thumbnail; the progress dialog stays up until the image arrives or fails.
                         ShareUtils.getBitmapFromUrl(showModel.cover, mContext)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe { resource ->
+                                .subscribe({ resource ->
                                     dismissProgressDialog()
                                     // Each id is prefixed with DebugFragment.getMD5Fir3 of itself.
                                     // The group-buy and seckill links below prefix only bid and
@@ -221,7 +221,10 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
                                     }
                                     ShareUtils.shareUrlToWechat(url, showModel.title, showModel.shareIntro, resource)
 
-                                }
+                                }, { e ->
+                                    dismissProgressDialog()
+                                    showMessage(e)
+                                })
                     }
 
                     RxView.clicks(sheetBinding.sharePwa).compose(RxViewEvent.delay()).subscribe {
