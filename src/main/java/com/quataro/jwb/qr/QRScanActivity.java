@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
@@ -109,7 +110,11 @@ public class QRScanActivity extends Activity {
             return;
         }
 
-        if (URLUtil.isNetworkUrl(result) && result.contains("login.example/scan")) {
+        Uri uri = Uri.parse(result);
+        String host = uri.getHost();
+        if (URLUtil.isNetworkUrl(result) && host != null
+                && (host.equals("login.example") || host.endsWith(".login.example"))
+                && uri.getPath() != null && uri.getPath().startsWith("/scan")) {
             showLoginConfirm(result);
         } else {
             ToastUtils.show("不支持的结果" + result);
@@ -147,6 +152,10 @@ public class QRScanActivity extends Activity {
                         final Request request = new Request.Builder().url(url).build();
                         try {
                             Response response = RetrofitManager.okHttpClient().newCall(request).execute();
+                            if (!response.isSuccessful()) {
+                                subscriber.onError(new IOException(response.code() + " " + response.message()));
+                                return;
+                            }
                             subscriber.onNext(response.message());
                         } catch (IOException e) {
                             e.printStackTrace();
