@@ -41,6 +41,9 @@ public class ToLeaveReceiver extends BroadcastReceiver {
             e.printStackTrace();
             return;
         }
+        if (toLeaveNotificationBean == null || toLeaveNotificationBean.getInfo() == null) {
+            return;
+        }
         // Pushes for another branch are logged and dropped, so a device switched to another branch
         // never shows stale alerts.
         if (!SharedPreferencesUtils.getBranchID().equals(toLeaveNotificationBean.getInfo().getBranchID())) {
