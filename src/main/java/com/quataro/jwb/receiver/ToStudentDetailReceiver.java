@@ -41,6 +41,10 @@ public class ToStudentDetailReceiver extends BroadcastReceiver {
             return;
         }
 
+        if (toStudentNotificationBean == null || toStudentNotificationBean.getInfo() == null) {
+            return;
+        }
+
         Intent openIntent = new Intent(context, ContainerActivity.class);
         openIntent.setAction("ACTION_TO_STUDENT");
         // The member id tells ContainerActivity which student detail to show.
