@@ -38,6 +38,9 @@ public class ToWebReceiver extends BroadcastReceiver {
             e.printStackTrace();
             return;
         }
+        if (toWebNotificationBean == null || toWebNotificationBean.getInfo() == null) {
+            return;
+        }
 
         // The event is recorded only when the payload carries a visible event title.
         if (TextHelper.isVisible(toWebNotificationBean.getInfo().getEventTitle())) {
