@@ -106,7 +106,7 @@ class ReferralMainFragment : BaseRefreshFragment(), Contract.View, PopupWindowAd
                     val calendar = Calendar.getInstance()
                     MonthPickerDialog.Builder(mContext,
                         { selectedMonth, selectedYear ->
-                            mBinding.monthSelect.text = "$selectedYear-${selectedMonth + 1}"
+                            mBinding.monthSelect.text = "$selectedYear-${(selectedMonth + 1).toString().padStart(2, '0')}"
                             reload()
                         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)).build().show()
                 })
