@@ -47,6 +47,8 @@ class ReferralV3Fragment : BaseFragment() {
 
     private var hasOldReferral = false
 
+    private var destroyed = false
+
     override fun ViewFound(view: View) {
         if (!viewExisted) {
             // 获取是否有旧版转介绍设置
@@ -66,6 +68,7 @@ class ReferralV3Fragment : BaseFragment() {
             // Any ReferralJump posted on the bus opens its fragment here, but only while this
             // fragment is visible, so hidden instances ignore jumps.
             RxBus.getInstance().toObserverable()
+                    .takeWhile { !destroyed }
                     .subscribe { o ->
                         if (o is ReferralJump) {
                             if (o.jumpFragment != null && isVisible) {
@@ -85,6 +88,11 @@ class ReferralV3Fragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroy() {
+        destroyed = true
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
