@@ -28,8 +28,10 @@ class NeedRenewalReportDetailFragment : BaseFragment(), Contract.View {
         fun getNewInstance(dated: String?, latest: Boolean?): NeedRenewalReportDetailFragment {
             val fragment = NeedRenewalReportDetailFragment()
             val bundle = Bundle()
+            bundle.putString("dated", dated)
+            latest?.let { bundle.putBoolean("latest", it) }
             fragment.arguments = bundle
-            // dated and latest live only in fields, not in the arguments bundle, so they are lost
+            // dated and latest are also kept in the arguments bundle, so they survive
             // if the fragment is recreated by the system.
             fragment.dated = dated
             fragment.latest = latest
@@ -82,6 +84,10 @@ class NeedRenewalReportDetailFragment : BaseFragment(), Contract.View {
 
         // Runs on every view creation, including returns from the back stack, so the report is
         // reloaded each time.
+        arguments?.let {
+            dated = it.getString("dated")
+            latest = if (it.containsKey("latest")) it.getBoolean("latest") else null
+        }
         mPresenter.getReport(dated, latest)
     }
 
