@@ -36,6 +36,7 @@ import com.quataro.jwb.utils.SharedPreferencesUtils
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mBinding: FragmentReservationLogListBinding
@@ -44,6 +45,7 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
 
     private var nowPage = 1
     private var hasMore = true
+    private var busSubscription: Subscription? = null
 
     override fun CreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // A reused fragment keeps its existing binding, so the view, adapter and listeners are set
@@ -83,7 +85,7 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
             mBinding.recyclerView.adapter = mAdapter
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
 
-            RxBus.getInstance().toObserverable()
+            busSubscription = RxBus.getInstance().toObserverable()
                     .subscribe { o ->
                         if (o is ReservationMainFragment.ReservationMainEvent
                                 && (o as ReservationMainFragment.ReservationMainEvent).isFilterClick
@@ -306,6 +308,12 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
         }
 
         mBinding.log = list
+    }
+
+    override fun onDestroy() {
+        busSubscription?.unsubscribe()
+        busSubscription = null
+        super.onDestroy()
     }
 
     companion object {
