@@ -31,6 +31,7 @@ import com.quataro.jwb.utils.DateUtils
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
 
@@ -41,6 +42,8 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
 
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mBinding: FragmentReservationLogSubListBinding
+
+    private var busSubscription: Subscription? = null
 
     private val filter = Filter()
 
@@ -122,7 +125,7 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
             mBinding.recyclerView.adapter = mAdapter
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
 
-            RxBus.getInstance().toObserverable()
+            busSubscription = RxBus.getInstance().toObserverable()
                     .subscribe {
                         // Only a filter click shows the popup, and only while this fragment is
                         // running and resumed. This keeps inactive fragments from opening their
@@ -257,5 +260,11 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun getSwipeLayout(): SwipeRefreshLayout = mBinding.swipeRefresh
+
+    override fun onDestroy() {
+        busSubscription?.unsubscribe()
+        busSubscription = null
+        super.onDestroy()
+    }
 
 }
