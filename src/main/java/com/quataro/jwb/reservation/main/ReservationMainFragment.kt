@@ -19,6 +19,8 @@ import com.quataro.jwb.reservation.qrcode.ReservationLogCheckFragment
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
 
+import rx.Subscription
+
 class ReservationMainFragment : BaseFragment() {
 
     /**
@@ -44,6 +46,8 @@ class ReservationMainFragment : BaseFragment() {
     }
 
     private lateinit var mBinding: FragmentReservationViewPagerBinding
+
+    private var mBusSubscription: Subscription? = null
 
     override fun getTitle(): String {
         return getString(R.string.reservation)
@@ -72,7 +76,7 @@ class ReservationMainFragment : BaseFragment() {
                         RxBus.getInstance().send(ReservationMainEvent())
                     }
 
-            RxBus.getInstance().toObserverable().subscribe {
+            mBusSubscription = RxBus.getInstance().toObserverable().subscribe {
                 // Only events carrying a fragment are acted on, and only while this screen is
                 // visible, so hidden instances ignore them.
                 if (it is ReservationMainEvent && it.fragment != null && isVisible) {
@@ -86,6 +90,12 @@ class ReservationMainFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Without this the scan menu would never be inflated for this fragment.
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
