@@ -56,6 +56,7 @@ import moe.renbezo.rxfilepicker.RxGetFile;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.exceptions.Exceptions;
 
@@ -104,6 +105,7 @@ public class ReviewEditFragment extends BaseFragment implements StudentContract.
     private FragmentReviewEditBinding mBinding;
     private StudentContract.Presenter mPresenter;
     private ReviewItemAdapter mReviewItemAdapter;
+    private Subscription mAiSubscription;
 
     @Override
     public View CreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -218,7 +220,7 @@ public class ReviewEditFragment extends BaseFragment implements StudentContract.
                         } else {
                             showMessage("您需要授予录音权限才能添加音频");
                         }
-                    });
+                    }, throwable -> showMessage(throwable));
 
             RxView.clicks(mBinding.addText)
                     .compose(RxViewEvent.delay())
@@ -330,8 +332,8 @@ public class ReviewEditFragment extends BaseFragment implements StudentContract.
             }
 
             // This listens for answers from the AI screen, which are posted on the global bus.
-            // This subscriber is never unsubscribed.
-            RxBus.getInstance()
+            // This subscriber is unsubscribed in onDestroy.
+            mAiSubscription = RxBus.getInstance()
                     .toObserverable()
                     .subscribe(new Subscriber<Object>() {
 
@@ -418,6 +420,14 @@ public class ReviewEditFragment extends BaseFragment implements StudentContract.
         super.onCreate(savedInstanceState);
 
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAiSubscription != null) {
+            mAiSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
