@@ -142,7 +142,7 @@ class ReviewTemplateListFragment : BaseFragment(), Contract.View {
         if (item.itemId == R.id.complete) {
             // The checked model is handed to the caller before pop(); the cast holds because
             // mAdapter always wraps an Adapter built in ViewFound.
-            mEvent.template((mAdapter.adapter as Adapter).checkedModel)
+            if (::mEvent.isInitialized) mEvent.template((mAdapter.adapter as Adapter).checkedModel)
             pop()
 
             return true
