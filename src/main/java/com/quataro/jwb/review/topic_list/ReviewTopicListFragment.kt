@@ -35,7 +35,7 @@ class ReviewTopicListFragment : BaseRefreshFragment(), Contract.View {
             val args = Bundle()
 
             // The callback is kept in a field, not in the arguments bundle, so a fragment
-            // recreated by the system has no mEvent and the complete action would fail.
+            // recreated by the system has no mEvent and the complete action cannot pass the choice back.
             fragment.mEvent = event
             fragment.arguments = args
             return fragment
@@ -100,7 +100,9 @@ class ReviewTopicListFragment : BaseRefreshFragment(), Contract.View {
 
         if (item.itemId == R.id.complete) {
             (mAdapter.adapter as Adapter).checkedModel?.let {
-                mEvent.setTopic(it)
+                if (::mEvent.isInitialized) {
+                    mEvent.setTopic(it)
+                }
             }
 
             pop()
