@@ -33,6 +33,8 @@ class ReviewPagerAdapter : PagerAdapter() {
 
     override fun getCount(): Int = reviews.size
 
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = container.removeView(`object` as View)
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
