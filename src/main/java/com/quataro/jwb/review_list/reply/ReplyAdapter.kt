@@ -91,7 +91,7 @@ class ReplyAdapter : BaseRecyclerViewAdapter<ReviewModel, ReplyAdapter.ViewHolde
             // This adapter always shows the link to the list.
             mBinding.showToList = true
 
-            if (reviewModel.commentInfo.lists.isEmpty()) {
+            if (reviewModel.commentReplyInfo.lists.isEmpty()) {
                 mBinding.imageRecyclerView.visibility = View.GONE
             } else {
                 mBinding.imageRecyclerView.visibility = View.VISIBLE
