@@ -86,10 +86,11 @@ public class ReviewListAdapter extends BaseRecyclerViewAdapter<ReviewAttachModel
                                         urls.add(model.getOriginShowUrl());
                                     }
                                 }
-                                if (urls.size() > 0) {
+                                int index = urls.indexOf(attachModel.getOriginShowUrl());
+                                if (urls.size() > 0 && index >= 0) {
                                     // The list holds image URLs only, in adapter order; if the
-                                    // tapped item is not an image, indexOf gives -1.
-                                    itemView.getContext().startActivity(GalleryActivity.startIntent(itemView.getContext(), urls, urls.indexOf(attachModel.getOriginShowUrl()), true, R.drawable.review_holder, true));
+                                    // tapped item is not an image, indexOf gives -1 and no gallery opens.
+                                    itemView.getContext().startActivity(GalleryActivity.startIntent(itemView.getContext(), urls, index, true, R.drawable.review_holder, true));
                                 }
                             }
                         }
