@@ -144,9 +144,11 @@ class SaleMarketQrcodeFragment : BaseRefreshFragment(), Contract.View {
                                 "${coursePackage.title}套餐收款码.jpg"
                             )
                         )
-                        .subscribe { file ->
+                        .subscribe({ file ->
                             showMessage("已保存于:${file?.absolutePath}")
-                        }
+                        }, { _ ->
+                            showMessage("保存失败")
+                        })
                 }
                 true
             }
@@ -161,9 +163,11 @@ class SaleMarketQrcodeFragment : BaseRefreshFragment(), Contract.View {
                                 "学员收款码.jpg"
                             )
                         )
-                        .subscribe { file ->
+                        .subscribe({ file ->
                             showMessage("已保存于:${file?.absolutePath}")
-                        }
+                        }, { _ ->
+                            showMessage("保存失败")
+                        })
                 }
                 true
             }
