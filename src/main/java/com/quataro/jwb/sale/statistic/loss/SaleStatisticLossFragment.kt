@@ -109,9 +109,13 @@ class SaleStatisticLossFragment : BaseRefreshFragment(), Contract.View {
         val items = ArrayList<WheelIndicatorItem>()
         info.list.forEachIndexed { index, it ->
             val itemFormat = NumberFormat.getPercentInstance()
-            // The parser is locale dependent, and an unparsable value here is not caught, unlike
+            // The parser is locale dependent, and an unparsable value here is skipped, as with
             // the bars above.
-            items.add(WheelIndicatorItem(itemFormat.parse(it.availPercent).toFloat(), ContextCompat.getColor(mContext, args[index % 9])))
+            try {
+                items.add(WheelIndicatorItem(itemFormat.parse(it.availPercent).toFloat(), ContextCompat.getColor(mContext, args[index % 9])))
+            } catch (e: Exception) {
+                // unparsable percentages leave this item out of the wheel
+            }
         }
         mBinding.wheelIndicatorView.setWheelIndicatorItems(items)
         mBinding.wheelIndicatorView.startItemsAnimation()
