@@ -57,9 +57,9 @@ class SaleStatisticMainFragment : BaseFragment() {
                     .throttleLast(300, TimeUnit.MILLISECONDS)
                     .subscribe({ o ->
                         if (o is SaleStatisticMainJump) {
-                            replaceFragment(o.fragment, o.addToBackStack)
+                            activity?.runOnUiThread { replaceFragment(o.fragment, o.addToBackStack) }
                         }
-                    }) { e -> showMessage(e) }
+                    }) { e -> activity?.runOnUiThread { showMessage(e) } }
             // Also registered with the base fragment's subscription list so it can be released
             // there as well.
             subscriptions.add(SoftReference(d))
