@@ -124,9 +124,9 @@ class SaleStatisticPayRankFragment : BaseRefreshFragment(), Contract.View {
         for (topListBean in data.topList) {
             // Each slice is this member's price divided by the teacher pay total, floored at 0 so
             // a refund never gives a negative slice; e.g. 300 of 1200 is 0.25. The color index
-            // grows with the list, so more than four entries in topList would run past the end of
-            // colors.
-            mList.add(WheelIndicatorItem((topListBean.price.toFloat() / data.payPriceTotalTeacher.toFloat()).coerceAtLeast(0f), ContextCompat.getColor(mContext, colors[i])))
+            // grows with the list and stops at the last one, so entries from the fourth onward
+            // share dot1, as in TopAdapter.
+            mList.add(WheelIndicatorItem((topListBean.price.toFloat() / data.payPriceTotalTeacher.toFloat()).coerceAtLeast(0f), ContextCompat.getColor(mContext, colors[i.coerceAtMost(colors.size - 1)])))
             i++
         }
 
