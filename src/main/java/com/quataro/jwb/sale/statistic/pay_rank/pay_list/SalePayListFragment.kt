@@ -90,7 +90,7 @@ class SalePayListFragment : BaseRefreshFragment(), Contract.View {
                 override fun loadMore() {
                     mPresenter.getPayList(
                             mBinding.dateSelect.startDate,
-                            mBinding.dateSelect.endDate, nextPage++,
+                            mBinding.dateSelect.endDate, nextPage,
                             payTeacherID
                     )
                 }
@@ -133,6 +133,8 @@ class SalePayListFragment : BaseRefreshFragment(), Contract.View {
         if (isSet) {
             mAdapter.list = payListBean.data.list
         } else {
+            // The page arrived, so the next loadMore asks for the one after it.
+            nextPage++
             // An empty page on load-more leaves the current list untouched.
             if (payListBean.data.list.isNotEmpty()) {
                 mAdapter.addData(payListBean.data.list)
