@@ -180,7 +180,7 @@ class SaleStatisticDateSelector : LinearLayout {
     private val thisWeekStart: Calendar
         get() {
             val cal = Calendar.getInstance()
-            cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+            cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK))
             return cal
         }
 }
