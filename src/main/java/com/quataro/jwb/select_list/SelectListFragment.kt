@@ -53,7 +53,7 @@ class SelectListFragment : BaseFragment() {
             mBinding.recyclerView.adapter = adapter
             mBinding.recyclerView.addItemDecoration(DivLineItemDecorationRidFirst(R.color.div_color))
 
-            adapter.addData(mList)
+            if (::mList.isInitialized) adapter.addData(mList)
         }
     }
 
