@@ -78,9 +78,8 @@ class StudentSelfSignListFragment : BaseRefreshFragment(), Contract.View {
                             // further page requests until reload() resets it.
                             if (hasMore) {
                                 mPresenter.getSelfSignList(mBinding.dateSelect.startDate, mBinding.dateSelect.endDate, nextPage.toString())
-                                // Advanced right after the request is sent, so the counter moves
-                                // even if that request fails.
-                                nextPage++
+                                // Advanced only when the page arrives in setSelfSignList, so a
+                                // failed request is asked for again.
                             }
                         }
                     }
@@ -108,11 +107,10 @@ class StudentSelfSignListFragment : BaseRefreshFragment(), Contract.View {
     override fun getSwipeLayout(): SwipeRefreshLayout = mBinding.swipeRefresh
 
     override fun reload() {
-        // Page 1 is requested here, then the counter moves to 2 for the first loadMore.
+        // Page 1 is requested here; the counter moves to 2 once that page arrives.
         nextPage = 1
         hasMore = true
         mPresenter.getSelfSignList(mBinding.dateSelect.startDate, mBinding.dateSelect.endDate, nextPage.toString())
-        nextPage++
     }
 
     override fun setSelfSignList(list: StudentSelfSignListBean.DataBean, isSet: Boolean) {
@@ -122,6 +120,7 @@ class StudentSelfSignListFragment : BaseRefreshFragment(), Contract.View {
         } else {
             mAdapter.addData(list.list)
         }
+        nextPage = if (isSet) 2 else nextPage + 1
         // Only an empty page ends paging; a short but non-empty page still allows one more
         // request.
         hasMore = list.list.size > 0
