@@ -140,7 +140,7 @@ public class QuickItemFunction {
 		for (int i = 0 ; i < MAX_LENGTH ; i++) {
 			minItem = 0;
 			currentItem = 0;
-			if (minA.length > i) {
+			if (minA.length > i && !minA[i].isEmpty()) {
 				minItem = Integer.parseInt(minA[i]);
 			}
 			if (currentA.length > i) {
