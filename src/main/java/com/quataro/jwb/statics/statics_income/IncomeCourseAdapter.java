@@ -16,8 +16,8 @@ import com.quataro.jwb.databinding.ItemIncomeCourseBinding;
 import moe.renbezo.rvutils.BaseRecyclerViewAdapter;
 
 /**
- * Lists contracts for one course and asks its owner for the next page whenever the last row is
- * bound.
+ * Lists contracts for one course and asks its owner for the next page when the last row is bound
+ * at a new item count.
  */
 public class IncomeCourseAdapter extends BaseRecyclerViewAdapter<ContractModel, IncomeCourseAdapter.ViewHolder> {
 
@@ -27,9 +27,18 @@ public class IncomeCourseAdapter extends BaseRecyclerViewAdapter<ContractModel, 
 
     private ContractEvent mEvent;
 
+    private int mRequestedCount = -1;
+
     IncomeCourseAdapter(ContractEvent event) {
         super(ContractModel.class);
         mEvent = event;
+    }
+
+    // A reload clears the rows, so its last row may ask for the next page again.
+    @Override
+    public void removeAllData() {
+        mRequestedCount = -1;
+        super.removeAllData();
     }
 
     @Override
@@ -42,9 +51,10 @@ public class IncomeCourseAdapter extends BaseRecyclerViewAdapter<ContractModel, 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.bindVH(getItem(position));
-        // Fires on every bind of the last row, so scrolling back to it requests again; the
-        // fragment advances its page counter on each call.
-        if (position == getItemCount() - 1) {
+        // Fires once per item count when the last row is bound, so scrolling back to it does not
+        // request again until new rows arrive; the fragment advances its page counter on each call.
+        if (position == getItemCount() - 1 && getItemCount() != mRequestedCount) {
+            mRequestedCount = getItemCount();
             mEvent.loadMore();
         }
     }
