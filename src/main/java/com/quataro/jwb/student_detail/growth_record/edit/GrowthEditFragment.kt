@@ -49,7 +49,6 @@ import moe.renbezo.rx_utils.RxViewEvent
 import moe.renbezo.rxfilepicker.RxGetFile
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 class GrowthEditFragment : BaseFragment(), Contract.View {
 
@@ -213,9 +212,10 @@ class GrowthEditFragment : BaseFragment(), Contract.View {
                                 audioFile!!.createNewFile()
 
                             } catch (e: Exception) {
-                                // Rethrown through Rx so that a failure to create the file reaches
-                                // the subscriber instead of starting the recorder with no file.
-                                throw Exceptions.propagate(e)
+                                // A failure to create the file is reported here instead of
+                                // starting the recorder with no file.
+                                showMessage(e)
+                                return@subscribe
                             }
 
                             // The result comes back to onActivityResult under AUDIO_CODE, which is
