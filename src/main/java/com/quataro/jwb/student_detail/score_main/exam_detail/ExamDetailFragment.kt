@@ -172,8 +172,8 @@ class ExamDetailFragment : BaseRefreshFragment(), Contract.View {
                             .setNegativeButton(android.R.string.cancel, null)
                             .show()
                 } else if (value == "修改考试") {
-                    // This assumes the exam detail has loaded; before that, the !! would throw.
-                    replaceFragment(ExamEditFragment.getNewInstance(mBinding.exam!!), true)
+                    // Editing is skipped while the exam detail has not loaded yet.
+                    replaceFragment(ExamEditFragment.getNewInstance(mBinding.exam ?: return@setOnItemClickListener), true)
                 }
             }
             return true
