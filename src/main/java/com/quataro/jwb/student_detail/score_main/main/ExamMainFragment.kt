@@ -11,12 +11,14 @@ import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.databinding.FragmentViewPagerBinding
 
+import io.reactivex.disposables.Disposable
 import moe.renbezo.rx2_utils.RxBus
 
 class ExamMainFragment : BaseFragment() {
 
     private lateinit var mPagerAdapter: PagerAdapter
     private lateinit var mBinding: FragmentViewPagerBinding
+    private var mJumpDisposable: Disposable? = null
 
     companion object {
 
@@ -47,13 +49,20 @@ class ExamMainFragment : BaseFragment() {
             mBinding.viewPager.addOnPageChangeListener(getPagerChangeListener(mBinding.viewPager))
 
             // Child pages post ExamJump on RxBus to open a fragment through this host's
-            // navigation. The subscription is not disposed here.
-            RxBus.getInstance().toObserverable().subscribe {
+            // navigation. The subscription is disposed when the fragment is destroyed.
+            mJumpDisposable?.dispose()
+            mJumpDisposable = RxBus.getInstance().toObserverable().subscribe {
                 if (it is ExamJump) {
                     replaceFragment(it.fragment, true)
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        mJumpDisposable?.dispose()
+        mJumpDisposable = null
+        super.onDestroy()
     }
 
     override fun getTitle(): String? {

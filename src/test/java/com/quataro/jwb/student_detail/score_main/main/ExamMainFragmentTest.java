@@ -1,6 +1,7 @@
 package com.quataro.jwb.student_detail.score_main.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -68,5 +69,21 @@ public class ExamMainFragmentTest extends AppTestCase {
         assertEquals("2", sent.fields.get("type_2_id"));
         assertEquals(sent.fields.get("score_date") + " 钢琴-乐理", sent.fields.get("title"));
         assertEquals("6", lastRequest("user/jwb/score/get_exam_detail").fields.get("exam_id"));
+    }
+
+    @Test
+    public void J156_theReopenedExamPageOpensTheNewExamFormOnce() {
+        answerExams();
+        MainActivity main = startMain();
+        openExams(main);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        openExams(main);
+
+        int pages = main.getSupportFragmentManager().getBackStackEntryCount();
+        JobSteps.tap(top(main).getView().findViewById(R.id.entry));
+        assertTrue(top(main) instanceof ExamAddFragment);
+        // the exam page closed first must not open the form as well
+        assertEquals(pages + 1, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 }
