@@ -28,6 +28,10 @@ import com.quataro.jwb.student_select.SelectStudentFragment
 import com.quataro.jwb.utils.DateUtils
 import com.quataro.jwb.utils.DivDashLineItemDecoration
 import com.quataro.jwb.utils.RedText
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.ArrayList
 import java.util.Calendar
 import moe.renbezo.baseutils.utils.IMEUtils
@@ -248,11 +252,9 @@ class ExamScoreAddFragment : BaseFragment(),
                             type2?.id.toString(),
                             mBinding.examDate.text.toString(),
                             mAdapter.adapter.arrayList.map {
-                                // map returns the same objects the adapter holds, so clearing
-                                // student here also clears it on the rows still in the list; only
-                                // the score data goes to addScore.
-                                it.student = null
-                                it
+                                // map hands addScore copies without student, so the rows still in
+                                // the list keep theirs; only the score data goes to addScore.
+                                copyWithoutStudent(it)
                             })
                 }
             }
@@ -265,6 +267,18 @@ class ExamScoreAddFragment : BaseFragment(),
 
     override fun done() {
         pop()
+    }
+
+    private fun copyWithoutStudent(score: ScoreModel): ScoreModel {
+        val student = score.student
+        score.student = null
+        try {
+            val bytes = ByteArrayOutputStream()
+            ObjectOutputStream(bytes).use { it.writeObject(score) }
+            return ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).use { it.readObject() as ScoreModel }
+        } finally {
+            score.student = student
+        }
     }
 
     /**
