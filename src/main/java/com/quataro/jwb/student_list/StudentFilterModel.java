@@ -302,12 +302,13 @@ public class StudentFilterModel implements Serializable, Observable {
     }
 
     /**
-     * This fires BR.birthMonth rather than its own id, so bindings on thisBirthMonth and on hasAny
-     * are not told of the change.
+     * This fires its own id and then hasAny, so bindings on thisBirthMonth and on hasAny
+     * are told of the change.
      */
     public void setThisBirthMonth(boolean thisBirthMonth) {
         this.thisBirthMonth = thisBirthMonth;
-        notifyChange(BR.birthMonth);
+        notifyChange(BR.thisBirthMonth);
+        notifyChange(BR.hasAny);
     }
 
     @Bindable
