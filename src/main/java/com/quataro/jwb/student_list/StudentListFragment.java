@@ -162,7 +162,7 @@ public class StudentListFragment extends BaseRefreshFragment implements StudentL
                                     // goes into compositeDisposable so the delayed push is
                                     // cancelled along with the fragment.
                                     Disposable timeDispose = io.reactivex.Observable.timer(400, TimeUnit.MILLISECONDS)
-                                            .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                             .subscribe(new Consumer<Long>() {
                                                 @Override
                                                 public void accept(Long aLong) {
@@ -311,7 +311,7 @@ public class StudentListFragment extends BaseRefreshFragment implements StudentL
                                                                             // pushed; pushing at once could collide with the
                                                                             // picker's own back navigation.
                                                                             Disposable timeDispose = io.reactivex.Observable.timer(500, TimeUnit.MILLISECONDS)
-                                                                                    .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                                                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                                                                     .subscribe(new Consumer<Long>() {
                                                                                         @Override
                                                                                         public void accept(Long aLong) {
@@ -424,7 +424,7 @@ public class StudentListFragment extends BaseRefreshFragment implements StudentL
                             }
 
                             Disposable timeDispose = io.reactivex.Observable.timer(500, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) {
