@@ -112,7 +112,7 @@ class ManagedTeacherSetFragment : BaseFragment(), Contract.View {
                 onBackPressedSupportCallback()
                 return true
             }
-            (arguments?.getParcelableArray(STUDENTS) as Array<StudentModel>?)?.let {
+            arguments?.getParcelableArray(STUDENTS)?.filterIsInstance<StudentModel>()?.let {
                 val studentIDs = it.map { item -> item.studentID }
                 val teacherList = selectedList.map { item -> item.teacherId }
                 // Both id lists go to the server as JSON arrays, e.g. ["12","34"].
@@ -178,7 +178,7 @@ class ManagedTeacherSetFragment : BaseFragment(), Contract.View {
             if (!init) {
                 init = true
                 // 初始化的时候还是需要固定选中老师
-                (arguments?.getParcelableArray(TEACHERS) as Array<MemberModel>?)?.let { teacherList ->
+                arguments?.getParcelableArray(TEACHERS)?.filterIsInstance<MemberModel>()?.let { teacherList ->
                     selectedList.addAll(teacherList.map { teacherModel ->
                         selectList.find { it.teacherId == teacherModel.teacherId }
                     }.filterNotNull())
