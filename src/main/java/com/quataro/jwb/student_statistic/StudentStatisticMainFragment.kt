@@ -45,7 +45,7 @@ class StudentStatisticMainFragment : BaseFragment() {
         if (!viewExisted) {
             // The !! means the fragment must be built through getNewInstance. If START or END is
             // missing from the arguments, this throws.
-            mBinding.viewPager.adapter = PagerAdater(parentFragmentManager, arguments?.getString(START)!!, arguments?.getString(END)!!)
+            mBinding.viewPager.adapter = PagerAdater(childFragmentManager, arguments?.getString(START)!!, arguments?.getString(END)!!)
             mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
             mBinding.viewPager.addOnPageChangeListener(getPagerChangeListener(mBinding.viewPager))
         }
