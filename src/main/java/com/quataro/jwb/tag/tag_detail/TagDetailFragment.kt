@@ -134,6 +134,10 @@ class TagDetailFragment : BaseRefreshFragment(), Contract.View, SelectStudentFra
             RxView.clicks(mBinding.deleteLayout)
                 .compose(RxViewEvent.delay())
                 .subscribe {
+                    if (!hasEditPermission) {
+                        showMessage(R.string.no_tag_permission_info)
+                        return@subscribe
+                    }
                     AlertDialog.Builder(
                         mContext,
                         R.style.AppTheme_Dialog_Light
@@ -220,7 +224,7 @@ class TagDetailFragment : BaseRefreshFragment(), Contract.View, SelectStudentFra
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.edit) {
-            editTag()
+            if (hasEditPermission) editTag() else showMessage(R.string.no_tag_permission_info)
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -290,6 +294,10 @@ class TagDetailFragment : BaseRefreshFragment(), Contract.View, SelectStudentFra
     }
 
     override fun itemDelete(studentModel: StudentModel) {
+        if (!hasEditPermission) {
+            showMessage(R.string.no_tag_permission_info)
+            return
+        }
         AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
             .setTitle(getString(R.string.delete_stu_from_tag_confirm))
             .setPositiveButton(
