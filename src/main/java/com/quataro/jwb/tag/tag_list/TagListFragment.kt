@@ -159,7 +159,7 @@ class TagListFragment : BaseRefreshFragment(), Adapter.TagEvent, Contract.View {
         when (item.itemId) {
             R.id.add_tag_button -> {
                 kotlin.run {
-                    toTagAdd()
+                    if (hasEditPermission) toTagAdd() else showMessage(R.string.no_tag_permission_info)
                 }
                 return true
             }
