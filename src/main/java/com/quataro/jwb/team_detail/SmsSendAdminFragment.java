@@ -1,6 +1,6 @@
 package com.quataro.jwb.team_detail;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
