@@ -207,8 +207,10 @@ public class TeamDetailFragment extends BaseRefreshFragment implements TeamDetai
                           showMessage("您没有权限执行此操作");
                           return;
                       }
-                      // getTeam() is not null-checked here, so a tap before the team has loaded
-                      // throws.
+                      // A tap before the team has loaded is ignored.
+                      if (mBinding.getTeam() == null) {
+                          return;
+                      }
                       replaceFragment(NewLessonFragment.getNewInstanceSingle(mBinding.getTeam()
                                                                                      .getMemId()), true);
                   });
@@ -301,12 +303,14 @@ public class TeamDetailFragment extends BaseRefreshFragment implements TeamDetai
         // The menu items must track the archive state. Edit and archive are hidden for archived
         // teams and cancel-archive is shown only for them. mMenu is null if the options menu has
         // not been created yet.
-        mMenu.findItem(R.id.team_edit)
-             .setVisible(!archived);
-        mMenu.findItem(R.id.team_archive)
-             .setVisible(!archived);
-        mMenu.findItem(R.id.team_cancel_archive)
-             .setVisible(archived);
+        if (mMenu != null) {
+            mMenu.findItem(R.id.team_edit)
+                 .setVisible(!archived);
+            mMenu.findItem(R.id.team_archive)
+                 .setVisible(!archived);
+            mMenu.findItem(R.id.team_cancel_archive)
+                 .setVisible(archived);
+        }
 
         memAdapter.setList(bean.getData()
                                .getMemLists());
@@ -381,12 +385,14 @@ public class TeamDetailFragment extends BaseRefreshFragment implements TeamDetai
                     bean.getData()
                         .getInfo()
                         .getArchive());
-            mMenu.findItem(R.id.team_edit)
-                 .setVisible(!archived);
-            mMenu.findItem(R.id.team_archive)
-                 .setVisible(!archived);
-            mMenu.findItem(R.id.team_cancel_archive)
-                 .setVisible(archived);
+            if (mMenu != null) {
+                mMenu.findItem(R.id.team_edit)
+                     .setVisible(!archived);
+                mMenu.findItem(R.id.team_archive)
+                     .setVisible(!archived);
+                mMenu.findItem(R.id.team_cancel_archive)
+                     .setVisible(archived);
+            }
 
             // Loading an archived one-to-one team leaves this screen right away.
             if (archived) {
