@@ -7,6 +7,8 @@ import com.quataro.jwb.utils.DateUtils
 import com.quataro.jwb.utils.SharedPreferencesUtils
 
 class Presenter(var mView: Contract.View) : Contract.Presenter {
+    private var oldTeamID: String = ""
+
     init {
         this.mView.setPresenter(this)
     }
@@ -63,7 +65,8 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe({
                     // The second call starts only after the removal succeeds. If the add then
-                    // fails, the student has already left the old team and belongs to neither.
+                    // fails, the student is added back to the old team.
+                    oldTeamID = oldTeam
                     addToTeam(studentID, newTeam)
                 }) {
                     mView.dismissProgressDialog()
@@ -92,8 +95,27 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                     mView.nextStep(newTeam)
                 }
                 ) {
+                    restoreToTeam(studentID, oldTeamID, it)
+                }
+    }
+
+    private fun restoreToTeam(studentID: String, oldTeam: String, error: Throwable) {
+        RetrofitNetwork
+                .getInstance()
+                .retrofit
+                .create(RetrofitApi.team::class.java)
+                .addStudent(
+                        oldTeam,
+                        Gson().toJson(arrayListOf(studentID)),
+                        "0"
+                )
+                .compose(RetrofitNetwork.preHandle())
+                .subscribe({
                     mView.dismissProgressDialog()
-                    mView.showMessage(it)
+                    mView.showMessage(error)
+                }) {
+                    mView.dismissProgressDialog()
+                    mView.showMessage(error)
                 }
     }
 }
