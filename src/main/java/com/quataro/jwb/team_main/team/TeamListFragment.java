@@ -247,6 +247,7 @@ public class TeamListFragment extends BaseRefreshFragment implements Contract.Vi
         } else {
             if (list != null) {
                 mTeamAdapter.addData(list);
+                nextPage++;
             }
         }
         hasMore = isHasNext;
@@ -396,16 +397,15 @@ public class TeamListFragment extends BaseRefreshFragment implements Contract.Vi
 
     /**
      * Asks for the next page only while the last response reported more data. nextPage is
-     * increased before the request is sent, so a failed request still leaves the counter advanced.
+     * increased only when a page arrives, so a failed request is asked for again on the next call.
      */
     @Override
     public void needMore() {
         if (hasMore) {
-            nextPage++;
             mPresenter.getList(mTeamFilter,
                     getArguments().getString(TYPE, ""),
                     mHeaderBinding.searchBar.getQuery().toString(),
-                    nextPage);
+                    nextPage + 1);
         }
     }
 }
