@@ -96,7 +96,9 @@ public class SelectStudentToOneToOneTeamFragment extends BaseFragment implements
         mBinding.recyclerView.setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1, names));
         // The position indexes the same list the names were taken from.
         mBinding.recyclerView.setOnItemClickListener((parent, v, position, id) -> {
-            mEvent.selected(list.get(position));
+            if (mEvent != null) {
+                mEvent.selected(list.get(position));
+            }
             pop();
         });
     }
