@@ -195,7 +195,7 @@ public class UserInfoSetFragment extends BaseFragment implements UserInfoSetCont
             showProgressDialog();
             Disposable disposable =
                     Observable.timer(1200, TimeUnit.MILLISECONDS)
-                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<Long>() {
                                 @Override
                                 public void accept(Long aLong) throws Exception {
