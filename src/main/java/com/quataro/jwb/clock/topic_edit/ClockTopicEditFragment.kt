@@ -138,9 +138,10 @@ class ClockTopicEditFragment : BaseFragment(), Contract.View {
                     audioFile = File(folder, "${System.currentTimeMillis()}.wav")
                     audioFile?.createNewFile()
                 } catch (e: IOException) {
-                    // Wraps the checked IOException so it can be thrown from inside the Rx
-                    // subscriber.
-                    throw Exceptions.propagate(e)
+                    // Shown here instead of starting a recorder with no file; later taps still
+                    // work.
+                    showMessage(e)
+                    return@subscribe
                 }
 
                 // The result comes back to onActivityResult under AUDIO_CODE; the file path passed
