@@ -16,9 +16,11 @@ import com.quataro.jwb.coin.multi.CoinMultiActionFragment
 import com.quataro.jwb.databinding.FragmentContractPayFilterBinding
 import moe.renbezo.rx_utils.RxBus
 import moe.renbezo.rx_utils.RxViewEvent
+import rx.Subscription
 
 class CoinMainFragment : BaseFragment() {
     private lateinit var mBinding: FragmentContractPayFilterBinding
+    private var mBusSubscription: Subscription? = null
 
     override fun getTitle(): String {
         return getString(R.string.total_coin)
@@ -91,15 +93,21 @@ class CoinMainFragment : BaseFragment() {
             // Clicks only broadcast a FilterClick with no fragment; some other subscriber that
             // fills in the target is what leads to navigation here.
             RxView.clicks(mBinding.screening).compose(RxViewEvent.delay()).subscribe { RxBus.getInstance().send(FilterClick()) }
-            RxBus.getInstance().toObserverable().subscribe {
+            mBusSubscription = RxBus.getInstance().toObserverable().subscribe {
                 if (it is FilterClick && it.fragment != null && isVisible) {
-                    // The RxBus subscription is never disposed and receives every event, so the
-                    // type check, a non-null target and isVisible together keep a hidden or other
+                    // The RxBus subscription receives every event until onDestroy, so the type
+                    // check, a non-null target and isVisible together keep a hidden or other
                     // fragment from navigating.
                     replaceFragment(it.fragment!!, true)
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        mBusSubscription?.unsubscribe()
+        mBusSubscription = null
+        super.onDestroy()
     }
 
     companion object {
