@@ -168,9 +168,11 @@ public class WebViewActivity extends moe.renbezo.webviewutils.WebViewActivity {
                             .isSingle(true)
                             .build()
                             .subscribe(new Subscriber<File>() {
+                                private boolean delivered = false;
+
                                 @Override
                                 public void onCompleted() {
-
+                                    if (!delivered) filePathCallback.onReceiveValue(null);
                                 }
 
                                 @Override
@@ -186,6 +188,7 @@ public class WebViewActivity extends moe.renbezo.webviewutils.WebViewActivity {
                                 public void onNext(File file) {
                                     // A single picked file is passed back as a one-element file
                                     // URI array.
+                                    delivered = true;
                                     Uri[] uris = new Uri[1];
                                     uris[0] = Uri.fromFile(file);
                                     filePathCallback.onReceiveValue(uris);
@@ -197,9 +200,11 @@ public class WebViewActivity extends moe.renbezo.webviewutils.WebViewActivity {
                             .type(fileChooserParams.getAcceptTypes()[0])
                             .build()
                             .subscribe(new Subscriber<File>() {
+                                private boolean delivered = false;
+
                                 @Override
                                 public void onCompleted() {
-
+                                    if (!delivered) filePathCallback.onReceiveValue(null);
                                 }
 
                                 @Override
@@ -210,6 +215,7 @@ public class WebViewActivity extends moe.renbezo.webviewutils.WebViewActivity {
 
                                 @Override
                                 public void onNext(File file) {
+                                    delivered = true;
                                     Uri[] uris = new Uri[1];
                                     uris[0] = Uri.fromFile(file);
                                     filePathCallback.onReceiveValue(uris);
