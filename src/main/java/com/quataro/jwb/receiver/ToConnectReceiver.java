@@ -36,6 +36,9 @@ public class ToConnectReceiver extends BroadcastReceiver {
             e.printStackTrace();
             return;
         }
+        if (toWebNotificationBean == null || toWebNotificationBean.getInfo() == null) {
+            return;
+        }
 
         // The channel is created per branch, and its id must match the one passed to the builder
         // below.
