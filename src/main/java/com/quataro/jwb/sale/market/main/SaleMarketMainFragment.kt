@@ -57,7 +57,7 @@ class SaleMarketMainFragment : BaseFragment() {
                 .subscribe({
                     // The bus carries every event type, so only SaleMarketMainJump is acted on.
                     if (it is SaleMarketMainJump) {
-                        replaceFragment(it.fragment, it.addToBackStack)
+                        activity?.runOnUiThread { replaceFragment(it.fragment, it.addToBackStack) }
                     }
                 }, {
                     showMessage(it)
