@@ -163,14 +163,14 @@ class SaleStatisticRankFragment : BaseRefreshFragment(), Contract.View {
         val list = arrayListOf<WheelIndicatorItem>()
         val colors = intArrayOf(R.color.dot2, R.color.dot3, R.color.dot4, R.color.dot1)
         // Slice fraction is this entry's price over the total contract price, floored at 0: price
-        // 300 of total 1200 gives 0.25. Colors are picked by index, so topList must hold at most
-        // four entries or colors[index] throws.
+        // 300 of total 1200 gives 0.25. Colors are picked by index, and entries from the fourth
+        // onward share dot1, as in TopAdapter.
         data.topList.forEachIndexed { index, i ->
             list.add(
                 WheelIndicatorItem(
                     (i.price.toFloat() / data.contractPrice.toFloat()).coerceAtLeast(0f),
                     ContextCompat.getColor(
-                        mContext!!, colors[index]
+                        mContext!!, colors[index.coerceAtMost(colors.size - 1)]
                     )
                 )
             )

@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /** On a phone-sized screen (360x800dp): the date presets, totals and lists of these pages take
  * more height than Robolectric's default 320x470dp screen has, which clips the lists to nothing. */
@@ -44,6 +46,23 @@ public class SaleStatisticMainFragmentTest extends SaleTestCase {
         assertTrue(shown.toString(), shown.contains("签约排行") && shown.contains("我的签约"));
         String monthStart = DateUtils.getPastDateString(0).substring(0, 8) + "01";
         assertEquals(monthStart, lastRequest("crm/rank_list/").fields.get("start"));
+    }
+
+    @Test
+    public void J171_theRankingShowsMoreThanFourTopSellers() {
+        String top = IntStream.rangeClosed(1, 5).mapToObj(i -> "{\"teacher_title\":\"老师" + i
+                + "\",\"price\":\"1000\",\"percent\":\"20\"}").collect(Collectors.joining(","));
+        String rows = IntStream.rangeClosed(1, 5).mapToObj(i -> "{\"rank\":\"" + i + "\",\"teacher_title\":\"老师" + i
+                + "\",\"price\":\"1000\",\"mem_num\":\"1\",\"mem_price\":\"1000\",\"teacher_id\":\"" + i + "\"}")
+                .collect(Collectors.joining(","));
+        server.answer("POST", "crm/rank_list/", "{\"contract_price\":\"5000\",\"contract_mem\":\"5\",\"contract_num\":\"5\","
+                + "\"contract_price_no_teacher\":\"0\",\"top_list\":[" + top + "],\"list\":[" + rows + "]}");
+        MainActivity main = startSales();
+        SaleStatisticMainFragment statistics = (SaleStatisticMainFragment) JobSteps.tab(main, R.id.tab_sale_statistic);
+
+        // five top sellers, one more than the wheel has colours
+        SmartTable<?> table = JobSteps.find(JobSteps.pagerPage(statistics.getView()).getView(), SmartTable.class);
+        waitFor("the fifth seller in the ranking", () -> table.getHeight() > 0 && drawnTexts(table).contains("老师5"));
     }
 
     /** The texts the view draws on its canvas. */
