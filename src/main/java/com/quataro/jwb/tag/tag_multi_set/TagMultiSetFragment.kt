@@ -82,7 +82,7 @@ class TagMultiSetFragment : BaseFragment(), Contract.View {
                 pop()
                 return true
             }
-            (arguments?.getParcelableArray(STUDENTS) as Array<StudentModel>?)?.let {
+            arguments?.getParcelableArray(STUDENTS)?.filterIsInstance<StudentModel>()?.let {
                 if (selectedList.isEmpty()) {
                     showMessage("请选择标签")
                     return true
@@ -105,7 +105,7 @@ class TagMultiSetFragment : BaseFragment(), Contract.View {
         // The tags passed in are preselected once, matched by tagId against the loaded list.
         if (!init) {
             init = true
-            (arguments?.getParcelableArray(TAGS) as Array<TagModel>?)?.let { tagArray ->
+            arguments?.getParcelableArray(TAGS)?.filterIsInstance<TagModel>()?.let { tagArray ->
                 selectedList.addAll(tagArray.mapNotNull { tag -> tags.find { it.tagId == tag.tagId } })
             }
             resetSelectedList()
