@@ -34,20 +34,7 @@ public class LessonBuyFragmentTest extends AppTestCase {
     public void J089_signsAContractForACourseAndGoesOnToThePayment() {
         MyApplication.initFireBase(); // as the start does before the main screen
         MainActivity main = startMain();
-        server.answer("POST", "branch_set/get/", LEAVE_BIND_OFF);
-        server.answer("GET", "user/jwb/teamCourse/", "{\"lists\":[{\"course_id\":\"3\",\"title\":\"钢琴课\",\"type\":\"1\",\"course_ks\":\"0\"}]}");
-        server.answer("POST", "contract/add/", "{\"contract_id\":\"12\"}");
-        LessonBuyFragment page = open(main, LessonBuyFragment.getNewInstance("7", false, LessonBuyFragment.NEW_ADDITION));
-        View form = page.getView();
-
-        click(form.findViewById(R.id.course_select));
-        CourseSelectListFragment courses = (CourseSelectListFragment) top(main);
-        RecyclerView list = courses.getView().findViewById(R.id.recycler_view);
-        waitFor("the courses", () -> texts(list).contains("钢琴课"));
-        click(row(list, 0));
-        assertTrue(texts(top(main).getView()).contains("钢琴课"));
-
-        click(form.findViewById(R.id.count_card));
+        View form = newContractForTheCourse(main);
         type(form.findViewById(R.id.ks_txt), "20");
         type(form.findViewById(R.id.unit_price_txt), "100");
         assertTrue(texts(form).contains("2000"));
@@ -67,17 +54,7 @@ public class LessonBuyFragmentTest extends AppTestCase {
     public void J089_aLessonTotalKeepsItsLastCent() {
         MyApplication.initFireBase(); // as the start does before the main screen
         MainActivity main = startMain();
-        server.answer("POST", "branch_set/get/", LEAVE_BIND_OFF);
-        server.answer("GET", "user/jwb/teamCourse/", "{\"lists\":[{\"course_id\":\"3\",\"title\":\"钢琴课\",\"type\":\"1\",\"course_ks\":\"0\"}]}");
-        server.answer("POST", "contract/add/", "{\"contract_id\":\"12\"}");
-        LessonBuyFragment page = open(main, LessonBuyFragment.getNewInstance("7", false, LessonBuyFragment.NEW_ADDITION));
-        View form = page.getView();
-        click(form.findViewById(R.id.course_select));
-        RecyclerView list = top(main).getView().findViewById(R.id.recycler_view);
-        waitFor("the courses", () -> texts(list).contains("钢琴课"));
-        click(row(list, 0));
-
-        click(form.findViewById(R.id.count_card));
+        View form = newContractForTheCourse(main);
         type(form.findViewById(R.id.ks_txt), "1");
         type(form.findViewById(R.id.unit_price_txt), "0.29");
         // 0.29 × 1 × 100 is 28.999… as a double
@@ -115,5 +92,24 @@ public class LessonBuyFragmentTest extends AppTestCase {
         assertTrue(sent.get("lists"), sent.get("lists").contains("\"ks\":\"30\""));
         confirm();
         assertTrue(top(main) instanceof L3ContractFragment);
+    }
+
+    /** A new contract's form for student 7 with 钢琴课 picked, its lesson count open. */
+    private View newContractForTheCourse(MainActivity main) {
+        server.answer("POST", "branch_set/get/", LEAVE_BIND_OFF);
+        server.answer("GET", "user/jwb/teamCourse/", "{\"lists\":[{\"course_id\":\"3\",\"title\":\"钢琴课\",\"type\":\"1\",\"course_ks\":\"0\"}]}");
+        server.answer("POST", "contract/add/", "{\"contract_id\":\"12\"}");
+        LessonBuyFragment page = open(main, LessonBuyFragment.getNewInstance("7", false, LessonBuyFragment.NEW_ADDITION));
+        View form = page.getView();
+
+        click(form.findViewById(R.id.course_select));
+        CourseSelectListFragment courses = (CourseSelectListFragment) top(main);
+        RecyclerView list = courses.getView().findViewById(R.id.recycler_view);
+        waitFor("the courses", () -> texts(list).contains("钢琴课"));
+        click(row(list, 0));
+        assertTrue(texts(top(main).getView()).contains("钢琴课"));
+
+        click(form.findViewById(R.id.count_card));
+        return form;
     }
 }

@@ -50,7 +50,6 @@ import moe.renbezo.getimage.RxGetImage
 import moe.renbezo.rx_utils.RxViewEvent
 import moe.renbezo.rxfilepicker.RxGetFile
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 /**
  * Edit screen for a clock activity, split into two steps toggled by isFirstStep; the presenter

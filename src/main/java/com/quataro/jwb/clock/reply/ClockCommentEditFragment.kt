@@ -51,7 +51,6 @@ import moe.renbezo.rxfilepicker.RxGetFile
 
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 class ClockCommentEditFragment : BaseFragment() {
     private lateinit var mBinding: FragmentClockCommentEditBinding

@@ -48,7 +48,6 @@ import moe.renbezo.getimage.RxGetImage
 import moe.renbezo.rxfilepicker.RxGetFile
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 class ClockReviewFragment : BaseFragment(), Contract.View {
 

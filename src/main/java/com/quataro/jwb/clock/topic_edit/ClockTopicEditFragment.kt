@@ -44,7 +44,6 @@ import moe.renbezo.rx_utils.RxViewEvent
 import moe.renbezo.rxfilepicker.RxGetFile
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 class ClockTopicEditFragment : BaseFragment(), Contract.View {
 

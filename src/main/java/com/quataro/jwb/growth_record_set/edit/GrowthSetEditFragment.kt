@@ -57,7 +57,6 @@ import moe.renbezo.rxfilepicker.RxGetFile
 
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
-import rx.exceptions.Exceptions
 
 class GrowthSetEditFragment : BaseFragment(), Contract.View {
     private lateinit var mPresenter: Contract.Presenter

@@ -30,14 +30,7 @@ public class ManagedStudentFragmentTest extends AppTestCase {
         StudentListFragmentTest.answerStudents(StudentListFragmentTest.STUDENT);
         server.answer("POST", "mem/up_multi/", null);
         MainActivity main = startMain();
-        MineFragmentTest.openMine(main);
-        RecyclerView teachers = MineFragmentTest.tapEntry(main, R.id.teacher_list).getView().findViewById(R.id.recycler_view);
-        waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "李老师") != null);
-        JobSteps.tap(MineFragmentTest.rowWith(teachers, "李老师"));
-        MemberDetailFragment teacher = (MemberDetailFragment) top(main);
-        waitFor("the teacher", () -> texts(teacher.getView()).contains("李老师"));
-        JobSteps.tap(teacher.getView().findViewById(R.id.to_managed_students));
-        ManagedStudentFragment managed = (ManagedStudentFragment) top(main);
+        ManagedStudentFragment managed = openManagedStudents(main);
 
         RecyclerView students = managed.getView().findViewById(R.id.recycler_view);
         waitFor("his students", () -> MineFragmentTest.rowWith(students, "王小明") != null);
@@ -64,14 +57,7 @@ public class ManagedStudentFragmentTest extends AppTestCase {
         StudentListFragmentTest.answerStudents(
                 StudentListFragmentTest.STUDENT.replace("\"7\"", "\"8\"").replace("王小明", "赵小红"), StudentListFragmentTest.STUDENT);
         MainActivity main = startMain();
-        MineFragmentTest.openMine(main);
-        RecyclerView teachers = MineFragmentTest.tapEntry(main, R.id.teacher_list).getView().findViewById(R.id.recycler_view);
-        waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "李老师") != null);
-        JobSteps.tap(MineFragmentTest.rowWith(teachers, "李老师"));
-        MemberDetailFragment teacher = (MemberDetailFragment) top(main);
-        waitFor("the teacher", () -> texts(teacher.getView()).contains("李老师"));
-        JobSteps.tap(teacher.getView().findViewById(R.id.to_managed_students));
-        ManagedStudentFragment managed = (ManagedStudentFragment) top(main);
+        ManagedStudentFragment managed = openManagedStudents(main);
         RecyclerView students = managed.getView().findViewById(R.id.recycler_view);
         waitFor("his students", () -> MineFragmentTest.rowWith(students, "赵小红") != null);
 
@@ -79,5 +65,17 @@ public class ManagedStudentFragmentTest extends AppTestCase {
 
         assertNotNull(MineFragmentTest.rowWith(students, "王小明"));
         assertNull(MineFragmentTest.rowWith(students, "赵小红"));
+    }
+
+    /** From 我的 → 老师 → 李老师 to his managed students. */
+    private ManagedStudentFragment openManagedStudents(MainActivity main) {
+        MineFragmentTest.openMine(main);
+        RecyclerView teachers = MineFragmentTest.tapEntry(main, R.id.teacher_list).getView().findViewById(R.id.recycler_view);
+        waitFor("the teachers", () -> MineFragmentTest.rowWith(teachers, "李老师") != null);
+        JobSteps.tap(MineFragmentTest.rowWith(teachers, "李老师"));
+        MemberDetailFragment teacher = (MemberDetailFragment) top(main);
+        waitFor("the teacher", () -> texts(teacher.getView()).contains("李老师"));
+        JobSteps.tap(teacher.getView().findViewById(R.id.to_managed_students));
+        return (ManagedStudentFragment) top(main);
     }
 }
