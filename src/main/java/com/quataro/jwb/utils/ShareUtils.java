@@ -56,8 +56,7 @@ public class ShareUtils {
         for (ResolveInfo resolveInfo : resInfoList) {
             String packageName = resolveInfo.activityInfo.packageName;
             Init.getApplication().grantUriPermission(packageName, uri,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION
-                            | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
         intent.setDataAndType(uri, mime);
@@ -181,8 +180,10 @@ public class ShareUtils {
         if (bitmap != null && !bitmap.isRecycled()) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 128, 128, true);
-            // The caller's bitmap is recycled here and must not be used after this call.
-            bitmap.recycle();
+            // The caller's bitmap may be recycled here and must not be used after this call.
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             thumbBmp.compress(Bitmap.CompressFormat.JPEG, 70, baos);
             message.thumbData = baos.toByteArray();
         }
