@@ -404,8 +404,8 @@ public class SharedPreferencesUtils {
     }
 
     public static String getZhuanshanTeacher() {
-        // Throws NumberFormatException when no branch id is stored, since parseInt receives "".
-        return ArrayUtils.contains(SharedPreferencesUtils.zhuangshanBranchArray, Integer.parseInt(getBranchID())) ? "1" : "0";
+        // When no branch id is stored the id reads as "0", so the result is "0".
+        return ArrayUtils.contains(SharedPreferencesUtils.zhuangshanBranchArray, Integer.parseInt(getBranchIDOrZero())) ? "1" : "0";
     }
 
     public static String getQrLoginFingerprint() {
