@@ -46,8 +46,10 @@ class VideoListFragment : BaseFragment(), Contract.View {
             val adapter = Adapter(object : Adapter.VideoEvent {
                 override fun selectVideo(videoListModel: VideoListModel) {
                     // mEvent is only set through getNewInstance; a fragment created any other way
-                    // fails here. After passing the choice on, the fragment pops itself.
-                    mEvent.selectVideo(videoListModel)
+                    // has no event to pass the choice to. Afterwards the fragment pops itself.
+                    if (::mEvent.isInitialized) {
+                        mEvent.selectVideo(videoListModel)
+                    }
                     pop()
                 }
             })
