@@ -1,11 +1,11 @@
 package com.quataro.jwb.view;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.InverseBindingListener;
-import android.databinding.adapters.ListenerUtil;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.ListenerUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -54,6 +54,9 @@ public class PayNumberStepperView extends LinearLayout {
     public static void setNumberSafely(PayNumberStepperView view, String oldValue, String newValue) {
         if (oldValue == null || !oldValue.equals(newValue)) {
             try {
+                if (newValue != null) {
+                    Integer.parseInt(newValue);
+                }
                 view.setNumber(newValue);
             } catch (NumberFormatException e) {
                 ToastUtils.show("输入不合法");
