@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.icu.text.DecimalFormat
+import android.icu.text.DecimalFormatSymbols
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,6 +35,7 @@ import moe.renbezo.getimage.RxGetImage
 import moe.renbezo.rx_utils.RxViewEvent
 import rx.Subscriber
 import java.util.Calendar
+import java.util.Locale
 import kotlin.math.abs
 
 class WalletAddLogFragment : BaseFragment(), Contract.View {
@@ -281,8 +283,8 @@ class WalletAddLogFragment : BaseFragment(), Contract.View {
 
         // Remaining balances are kept as strings with at most two decimals. For example, a balance
         // of 100 minus 30.456 gives "69.54".
-        mBinding.log.priceLeft = DecimalFormat("#.##").format(mBinding.wallet.price.toDouble() - price).toString()
-        mBinding.log.offerLeft = DecimalFormat("#.##").format(mBinding.wallet.offer.toDouble() - offer).toString()
+        mBinding.log.priceLeft = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(mBinding.wallet.price.toDouble() - price).toString()
+        mBinding.log.offerLeft = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(mBinding.wallet.offer.toDouble() - offer).toString()
 
         // The overdraw checks read the already-formatted strings, so they compare the rounded
         // remainders.

@@ -19,6 +19,7 @@ import com.quataro.jwb.wallet.wallet_detail.WalletDetailFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class WalletAddLogFragmentTest extends AppTestCase {
@@ -63,5 +64,26 @@ public class WalletAddLogFragmentTest extends AppTestCase {
 
         assertEquals("实充扣除金额不能大于实充余额", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("user/jwb/wallet/log/add_log")));
+    }
+
+    @Test
+    public void J110_aRefundLeavingCentsGoesThroughUnderACommaDecimalLocale() {
+        MyApplication.initFireBase();
+        MainActivity main = startMain();
+        server.answer("POST", "user/jwb/wallet/log/add_log", null);
+        WalletAddLogFragment page = openRefund(main);
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // a plain "#.##" would give "769,5" here
+        try {
+            type(firstEditText(page.getView()), "30.5");
+            click(page.getView().findViewById(R.id.complete));
+            assertTrue(texts(shownDialog().getWindow().getDecorView()).contains("剩余实充余额：¥769.5"));
+            click(shownDialog().findViewById(R.id.complete));
+        } finally {
+            Locale.setDefault(before);
+        }
+
+        waitFor("the wallet again", () -> top(main) instanceof WalletDetailFragment);
+        assertEquals("30.5", lastRequest("user/jwb/wallet/log/add_log").fields.get("price"));
     }
 }
