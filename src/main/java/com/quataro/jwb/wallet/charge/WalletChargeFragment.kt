@@ -361,9 +361,9 @@ class WalletChargeFragment : BaseFragment(), Contract.View {
             }
 
             // mBinding.online is set only by setOnlinePayInfo, which arrives asynchronously after
-            // getOnlinePayInfo; tapping confirm before that answer arrives makes this dereference
-            // throw.
-            if (!mBinding.online!!.isPayConfig()) {
+            // getOnlinePayInfo; until that answer arrives online payment is treated as not
+            // configured.
+            if (mBinding.online?.isPayConfig() != true) {
                 showMessage("您还未开通线上支付")
                 return
             }

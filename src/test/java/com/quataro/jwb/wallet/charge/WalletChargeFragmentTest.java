@@ -16,6 +16,7 @@ import com.quataro.jwb.R;
 import com.quataro.jwb.wallet.wallet_detail.WalletDetailFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -47,5 +48,27 @@ public class WalletChargeFragmentTest extends AppTestCase {
         assertEquals("500", sent.get("price"));
         assertEquals("0", sent.get("offer"));
         assertEquals("1", sent.get("admin_teacher_id"));
+    }
+
+    @Test
+    public void J109_anOnlineChargeWithoutTheOnlinePayInfoSaysOnlinePayIsNotOpened() {
+        MyApplication.initFireBase(); // as the start does before the main screen
+        MainActivity main = startMain();
+        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100"));
+        server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":0,\"allSub\":0,\"list\":[]}");
+        server.fail("GET", "user/jwb/pay/mchState", "server_error", "服务器错误");
+        WalletDetailFragment detail = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
+        waitFor("the wallet", () -> texts(detail.getView()).contains("小明妈妈"));
+
+        click(detail.getView().findViewById(R.id.charge));
+        View page = top(main).getView();
+        waitFor("the online-pay info", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/pay/mchState")));
+        click(page.findViewById(R.id.online_pay));
+        type(page.findViewById(R.id.price), "500");
+        click(page.findViewById(R.id.btn_next_step));
+        confirm();
+
+        assertTrue(top(main) instanceof WalletChargeFragment);
+        assertTrue(ShadowToast.showedToast("您还未开通线上支付"));
     }
 }
