@@ -157,8 +157,8 @@ class WalletDetailFragment : BaseRefreshFragment(), Contract.View {
 
             RxView.clicks(mBinding.charge).compose(RxViewEvent.delay()).subscribe {
                 // The wallet binding is filled by setWalletInfo; tapping before the first load
-                // returns throws on the non-null assertion.
-                replaceFragment(WalletChargeFragment.getNewInstance(mBinding.wallet!!,
+                // returns is ignored.
+                replaceFragment(WalletChargeFragment.getNewInstance(mBinding.wallet ?: return@subscribe,
                         null), true)
             }
             RxView.clicks(mBinding.addStudent).compose(RxViewEvent.delay()).subscribe {
@@ -204,11 +204,11 @@ class WalletDetailFragment : BaseRefreshFragment(), Contract.View {
                 dialog.dismiss()
                 when (i) {
                     0 -> {
-                        replaceFragment(WalletAddLogFragment.getNewInstance(mBinding.wallet!!,
+                        replaceFragment(WalletAddLogFragment.getNewInstance(mBinding.wallet ?: return@setOnItemClickListener,
                                 "2"), true)
                     }
                     1 -> {
-                        replaceFragment(WalletAddLogFragment.getNewInstance(mBinding.wallet!!,
+                        replaceFragment(WalletAddLogFragment.getNewInstance(mBinding.wallet ?: return@setOnItemClickListener,
                                 "5"), true)
                     }
                 }

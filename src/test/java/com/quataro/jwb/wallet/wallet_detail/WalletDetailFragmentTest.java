@@ -46,4 +46,17 @@ public class WalletDetailFragmentTest extends AppTestCase {
         assertEquals("21", lastRequest("user/jwb/wallet/wallet/delete_wallet_bind").fields.get("wallet_id"));
         assertEquals("7", lastRequest("user/jwb/wallet/wallet/delete_wallet_bind").fields.get("mem_id"));
     }
+
+    @Test
+    public void J109_chargeWaitsForTheWallet() {
+        MyApplication.initFireBase(); // as the start does before the main screen
+        MainActivity main = startMain();
+        server.fail("POST", "user/jwb/wallet/wallet/get_wallet_detail", "server_error", "服务器错误");
+        server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":0,\"allSub\":0,\"list\":[]}");
+        WalletDetailFragment page = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
+        waitFor("the wallet request", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/wallet/wallet/get_wallet_detail")));
+
+        click(page.getView().findViewById(R.id.charge));
+        assertTrue(top(main) instanceof WalletDetailFragment);
+    }
 }
