@@ -93,7 +93,9 @@ class WalletListSelectFragment : BaseRefreshFragment(), Contract.View {
         // The position indexes walletList, which matches the adapter order because the titles were
         // mapped from it in order.
         mBinding.recyclerView.setOnItemClickListener { _, _, position, _ ->
-            selectEvent.selectWallet(walletList[position])
+            if (::selectEvent.isInitialized) {
+                selectEvent.selectWallet(walletList[position])
+            }
             // Closes the picker after the choice is passed back.
             pop()
         }
