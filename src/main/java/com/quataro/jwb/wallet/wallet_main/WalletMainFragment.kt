@@ -15,6 +15,8 @@ import com.quataro.jwb.R
 import com.quataro.jwb.databinding.FragmentViewPagerBinding
 import com.quataro.jwb.wallet.charge.WalletChargeFragment
 
+import java.lang.ref.SoftReference
+
 import kotlin.jvm.JvmStatic
 
 import moe.renbezo.rx_utils.RxBus
@@ -46,12 +48,12 @@ class WalletMainFragment : BaseFragment() {
             mBinding.viewPager.addOnPageChangeListener(getPagerChangeListener(mBinding.viewPager))
 
             // Opens fragments requested through WalletJump events on the bus
-            RxBus.getInstance().toObserverable().subscribe { o ->
+            subscriptions.add(SoftReference(RxBus.getInstance().toObserverable().subscribe { o ->
                 if (o is WalletJump) {
                     // The second argument is passed as true here and for the charge page alike.
                     replaceFragment(o.fragment, true)
                 }
-            }
+            }))
         }
     }
 
