@@ -53,7 +53,7 @@ open class EventColumnView(context: Context) : FrameLayout(context) {
             if (otherEvent.isEmpty()) continue
 
             val startParams = getParams(event.start)
-            val endParams = getParams(event.end)
+            val endParams = getParams(event.end, daysBetween(event.start, event.end))
 
             val (top, height) = startParams.fromY to (endParams.fromY - startParams.fromY)
             // Overlapping events share the column width; for example, 3 events in a 100 dp column
@@ -84,6 +84,19 @@ open class EventColumnView(context: Context) : FrameLayout(context) {
             return TimeParams(get(Calendar.HOUR_OF_DAY) + (addDays * 24), get(Calendar.MINUTE))
 
         }
+    }
+
+    private fun daysBetween(from: Date, to: Date): Int {
+        val day = Calendar.getInstance().apply { time = from }
+        val end = Calendar.getInstance().apply { time = to }
+        var days = 0
+        while (day.get(Calendar.YEAR) < end.get(Calendar.YEAR) ||
+                (day.get(Calendar.YEAR) == end.get(Calendar.YEAR) &&
+                        day.get(Calendar.DAY_OF_YEAR) < end.get(Calendar.DAY_OF_YEAR))) {
+            day.add(Calendar.DAY_OF_YEAR, 1)
+            days++
+        }
+        return days
     }
 
     private val density = context.resources.displayMetrics.density
