@@ -44,11 +44,11 @@ class ReviewRateAndScoreFragment : BaseFragment() {
             mBinding.viewPager.addOnPageChangeListener(getPagerChangeListener(mBinding.viewPager))
             // Any ReviewRateJump posted on the bus replaces this screen with the carried fragment
             // and adds it to the back stack.
-            RxBus.getInstance().toObserverable().subscribe { o ->
+            compositeDisposable.add(RxBus.getInstance().toObserverable().subscribe { o ->
                 if (o is ReviewRateJump) {
                     replaceFragment(o.fragment, true)
                 }
-            }
+            })
         }
     }
 
