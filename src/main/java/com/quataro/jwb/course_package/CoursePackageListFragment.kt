@@ -100,7 +100,7 @@ class CoursePackageListFragment : BaseFragment(), PackageAdapter.PackageEvent {
     override fun packageClick(packageModel: CourseModel.PackageListModel) {
         // Leave this screen first, then hand the chosen package to the caller.
         onBackPressedSupportCallback()
-        mEvent.packageSelect(packageModel)
+        if (::mEvent.isInitialized) mEvent.packageSelect(packageModel)
     }
 
     companion object {
@@ -113,7 +113,7 @@ class CoursePackageListFragment : BaseFragment(), PackageAdapter.PackageEvent {
             bundle.putSerializable(COURSE_MODEL, courseModel)
             fragment.arguments = bundle
             // mEvent is set only here, not restored from arguments; a fragment built any other way
-            // fails on the first packageClick.
+            // has no event to pass the package to.
             fragment.mEvent = mEvent
             return fragment
         }
