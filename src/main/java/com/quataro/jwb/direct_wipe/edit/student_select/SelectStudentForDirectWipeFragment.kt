@@ -110,7 +110,7 @@ class SelectStudentForDirectWipeFragment : SelectStudentAbsFragment(), SelectCon
             // Leaves the screen before reporting, so the callback runs with this fragment already
             // popped.
             onBackPressedSupportCallback()
-            mSelectStudentEvent.selectedStudentList(students)
+            if (::mSelectStudentEvent.isInitialized) mSelectStudentEvent.selectedStudentList(students)
         } else {
             showMessage("您没有选择任何学员,如需不选择,请使用返回键返回")
         }
