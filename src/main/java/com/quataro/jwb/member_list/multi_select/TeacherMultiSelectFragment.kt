@@ -64,7 +64,7 @@ class TeacherMultiSelectFragment : BaseFragment() {
         if (item.itemId == R.id.complete) {
             // Passes the adapter's live list, not a copy, so later changes to it are visible to
             // the receiver.
-            mEvent.teachersSelect((mAdapter.adapter as TeacherAdapter).selected)
+            if (::mEvent.isInitialized) mEvent.teachersSelect((mAdapter.adapter as TeacherAdapter).selected)
             pop()
             return true
         }
@@ -154,7 +154,7 @@ class TeacherMultiSelectFragment : BaseFragment() {
 
             // Set before the fragment is attached, and copied into the adapter only when the view
             // is first built. mEvent is not in the arguments bundle, so a fragment recreated by
-            // the system would hit an uninitialised lateinit on completion.
+            // the system has no event to pass the teachers to on completion.
             selectedList.addAll(selected)
         }
     }
