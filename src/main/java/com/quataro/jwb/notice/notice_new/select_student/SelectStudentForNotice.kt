@@ -42,7 +42,7 @@ class SelectStudentForNotice : SelectStudentAbsFragment(), Contract.View {
     override fun submit(students: List<StudentModel>) {
         // The fragment is popped before the result is delivered to the caller.
         pop()
-        mEvent.studentsSelected(students)
+        if (::mEvent.isInitialized) mEvent.studentsSelected(students)
     }
 
     override fun reload() {
