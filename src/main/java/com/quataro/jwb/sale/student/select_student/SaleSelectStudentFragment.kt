@@ -76,7 +76,7 @@ class SaleSelectStudentFragment : BaseFragment(), Contract.View {
         // The listener captures this exact list, so position i always indexes the list shown; a
         // newer result replaces both.
         mBinding.recyclerView.setOnItemClickListener { _, _, i, _ ->
-            selectEvent.selectStudent(students[i])
+            if (::selectEvent.isInitialized) selectEvent.selectStudent(students[i])
             pop()
         }
     }
@@ -86,7 +86,7 @@ class SaleSelectStudentFragment : BaseFragment(), Contract.View {
     }
 
     /**
-     * Set only by getNewInstance; a fragment made any other way fails on the first selection.
+     * Set only by getNewInstance; a fragment made any other way has no event for a selection.
      */
     private lateinit var selectEvent: SelectEvent
 
