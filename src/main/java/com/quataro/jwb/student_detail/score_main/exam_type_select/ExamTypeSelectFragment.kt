@@ -109,7 +109,7 @@ class ExamTypeSelectFragment : BaseRefreshFragment(), Contract.View {
             // Newlines are turned into "-" before the callback, e.g. "Math\nMidterm" becomes
             // "Math-Midterm"; the model object is changed in place.
             item.title = item.title.replace("\n", "-")
-            examTypeEvent.onExamTypeClick(item)
+            if (::examTypeEvent.isInitialized) examTypeEvent.onExamTypeClick(item)
             // Pops only after the callback has received the chosen type.
             pop()
         }
