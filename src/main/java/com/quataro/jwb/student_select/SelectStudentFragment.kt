@@ -73,7 +73,7 @@ class SelectStudentFragment : SelectStudentAbsFragment(), SelectContract.View {
     override fun submit(students: List<StudentModel>) {
         if (students.isNotEmpty()) {
             onBackPressedSupportCallback()
-            mSelectStudentEvent.selectedStudentList(students)
+            if (::mSelectStudentEvent.isInitialized) mSelectStudentEvent.selectedStudentList(students)
         } else {
             showMessage("您没有选择任何学员,如需不选择,请使用返回键返回")
         }
