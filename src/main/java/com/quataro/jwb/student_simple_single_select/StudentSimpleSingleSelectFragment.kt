@@ -127,7 +127,7 @@ class StudentSimpleSingleSelectFragment : BaseFragment() {
         // The position indexes the filtered studentList, which is in the same order as the names
         // given to the adapter.
         mBinding.recyclerView.setOnItemClickListener { _, _, position, _ ->
-            mEvent.selected(studentList[position])
+            if (::mEvent.isInitialized) mEvent.selected(studentList[position])
             pop()
         }
     }
