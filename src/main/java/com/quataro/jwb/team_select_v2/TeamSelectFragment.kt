@@ -89,7 +89,7 @@ class TeamSelectFragment : BaseRefreshFragment(), Contract.View {
                     // pop.
                     pop()
 
-                    event.teamSelect(teamModel)
+                    if (::event.isInitialized) event.teamSelect(teamModel)
                 }
 
             }), mContext)
