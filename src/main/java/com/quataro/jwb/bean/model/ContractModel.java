@@ -19,10 +19,12 @@ import com.quataro.jwb.utils.TextUtils;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import moe.renbezo.baseutils.Init;
@@ -658,7 +660,7 @@ public class ContractModel implements java.io.Serializable, Observable {
 
         // "#.##" prints at most two decimals and drops trailing zeros, so 87.5 prints as "87.5"
         // and 90 prints as "90".
-        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        DecimalFormat decimalFormat = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 
         String ret = "";
         try {
