@@ -51,11 +51,13 @@ import io.reactivex.functions.Consumer;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import moe.renbezo.baseutils.utils.IMEUtils;
@@ -501,7 +503,7 @@ public class LessonBuyFragment extends BaseFragment implements LessonBuyContract
                         } catch (Exception ignored) {
                         }
                         try {
-                            DecimalFormat df = new DecimalFormat("#.##");
+                            DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                             // Undoes the ×100 scaling with three decimals and HALF_UP, then "#.##"
                             // shows at most two decimals and drops trailing zeros. Example: 12345
                             // / 100 = 123.450, shown as "123.45"; 10000 gives "100".
@@ -822,7 +824,7 @@ public class LessonBuyFragment extends BaseFragment implements LessonBuyContract
         } catch (Exception ignored) {
         }
         try {
-            DecimalFormat df = new DecimalFormat("#.##");
+            DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
             mBinding.unitPriceTxt.setText(df.format(priceDouble));
         } catch (Exception e) {
             mBinding.unitPriceTxt.setText("0");
