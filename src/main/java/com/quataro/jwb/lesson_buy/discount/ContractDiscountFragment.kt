@@ -20,6 +20,8 @@ import com.quataro.jwb.databinding.FragmentContractDiscountBinding
 
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import moe.renbezo.rx_utils.RxViewEvent
 
@@ -75,7 +77,7 @@ class ContractDiscountFragment : BaseFragment() {
             }
 
             try {
-                lessonBuyModel.price = DecimalFormat("#.##")
+                lessonBuyModel.price = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         .format(tempLessonTotalPrice.divide(BigDecimal(100),
                                 3, BigDecimal.ROUND_HALF_UP))
             } catch (e: Exception) {
@@ -180,7 +182,7 @@ class ContractDiscountFragment : BaseFragment() {
                                 try {
                                     // Scales back down by 100. Example: 16000 becomes "160".
                                     mBinding.discountPrice.setText(
-                                            DecimalFormat("#.##")
+                                            DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                                                     .format(tempLessonPrice.divide(BigDecimal(100), 3, BigDecimal.ROUND_HALF_UP)))
                                 } catch (e: Exception) {
                                     mBinding.discountPrice.setText("0")
@@ -218,7 +220,7 @@ class ContractDiscountFragment : BaseFragment() {
 
                                 try {
                                     mBinding.discount.setText(
-                                            DecimalFormat("#.##").format(tempLessonDiscount))
+                                            DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(tempLessonDiscount))
                                 } catch (e: Exception) {
                                     mBinding.discount.setText("0")
                                 }
