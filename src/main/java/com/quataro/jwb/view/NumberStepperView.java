@@ -18,8 +18,10 @@ import com.quataro.jwb.databinding.ViewNumberStepperBinding;
 import com.quataro.jwb.utils.LogHelper;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.functions.Action1;
 
@@ -148,7 +150,7 @@ public class NumberStepperView extends LinearLayout {
     private String getValueString(Double value) {
         // Keeps at most two decimals and drops trailing zeros, so 1.0 becomes "1" and 1.5 stays
         // "1.5".
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         return df.format(value);
     }
 
