@@ -26,16 +26,9 @@ public class WalletChargeFragmentTest extends AppTestCase {
     public void J109_chargesAWalletOffline() {
         MyApplication.initFireBase(); // as the start does before the main screen
         MainActivity main = startMain();
-        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100"));
-        server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":0,\"allSub\":0,\"list\":[]}");
         server.answer("GET", "user/jwb/pay/mchState", "{\"isPaid\":false,\"isPayConfig\":false}");
         server.answer("POST", "user/jwb/wallet/log/add_log", null);
-        WalletDetailFragment detail = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
-        waitFor("the wallet", () -> texts(detail.getView()).contains("小明妈妈"));
-
-        click(detail.getView().findViewById(R.id.charge));
-        View page = top(main).getView();
-        assertTrue(top(main) instanceof WalletChargeFragment);
+        View page = openTheChargeOfAWallet(main);
         type(page.findViewById(R.id.price), "500");
         type(page.findViewById(R.id.offer), ""); // no gift
         click(page.findViewById(R.id.btn_next_step));
@@ -54,14 +47,8 @@ public class WalletChargeFragmentTest extends AppTestCase {
     public void J109_anOnlineChargeWithoutTheOnlinePayInfoSaysOnlinePayIsNotOpened() {
         MyApplication.initFireBase(); // as the start does before the main screen
         MainActivity main = startMain();
-        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100"));
-        server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":0,\"allSub\":0,\"list\":[]}");
         server.fail("GET", "user/jwb/pay/mchState", "server_error", "服务器错误");
-        WalletDetailFragment detail = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
-        waitFor("the wallet", () -> texts(detail.getView()).contains("小明妈妈"));
-
-        click(detail.getView().findViewById(R.id.charge));
-        View page = top(main).getView();
+        View page = openTheChargeOfAWallet(main);
         waitFor("the online-pay info", () -> server.requests().stream().anyMatch(r -> r.path.equals("user/jwb/pay/mchState")));
         click(page.findViewById(R.id.online_pay));
         type(page.findViewById(R.id.price), "500");
@@ -70,5 +57,16 @@ public class WalletChargeFragmentTest extends AppTestCase {
 
         assertTrue(top(main) instanceof WalletChargeFragment);
         assertTrue(ShadowToast.showedToast("您还未开通线上支付"));
+    }
+
+    private View openTheChargeOfAWallet(MainActivity main) {
+        server.answer("POST", "user/jwb/wallet/wallet/get_wallet_detail", wallet(21, "小明妈妈", "800", "100"));
+        server.answer("POST", "user/jwb/wallet/log/get_log_list", "{\"allAdd\":0,\"allSub\":0,\"list\":[]}");
+        WalletDetailFragment detail = open(main, WalletDetailFragment.Companion.getNewInstance("21"));
+        waitFor("the wallet", () -> texts(detail.getView()).contains("小明妈妈"));
+
+        click(detail.getView().findViewById(R.id.charge));
+        assertTrue(top(main) instanceof WalletChargeFragment);
+        return top(main).getView();
     }
 }
