@@ -73,7 +73,7 @@ public class MyApplication extends MultiDexApplication {
 
         Debug.addStethoInApp(this);
 
-        Init.getInstance(this, SharedPreferencesUtils.getDebugMode(), "12.33.0", "sc_jwb");
+        Init.getInstance(this, SharedPreferencesUtils.getDebugMode(), BuildConfig.VERSION_NAME, "sc_jwb");
 
         // The RxBus subscription lives as long as the process and is never disposed, so it handles
         // every SaveImage event app-wide.
