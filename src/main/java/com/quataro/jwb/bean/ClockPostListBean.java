@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.ClockCommentModel;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public class ClockPostListBean extends BaseBean {
 
     public void setTotal(String total) {
       this.total = total;
-      notifyChange(1206);
+      notifyChange(BR.total);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ClockPostListBean extends BaseBean {
 
     public void setIsMore(String isMore) {
       this.isMore = isMore;
-      notifyChange(454);
+      notifyChange(BR.isMore);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ClockPostListBean extends BaseBean {
 
     public void setList(List<ClockCommentModel> list) {
       this.list = list;
-      notifyChange(600);
+      notifyChange(BR.list);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ClockPostListBean extends BaseBean {
 
     public void setEvaluateNot(String evaluateNot) {
       this.evaluateNot = evaluateNot;
-      notifyChange(326);
+      notifyChange(BR.evaluateNot);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ClockPostListBean extends BaseBean {
 
     public void setMemNum(String memNum) {
       this.memNum = memNum;
-      notifyChange(639);
+      notifyChange(BR.memNum);
     }
 
     /**

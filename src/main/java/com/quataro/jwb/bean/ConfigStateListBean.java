@@ -6,6 +6,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -491,7 +492,7 @@ public class ConfigStateListBean extends BaseBean {
 
         public void setCoin(String coin) {
             this.coin = coin;
-            notifyChange(175);
+            notifyChange(BR.coin);
         }
 
         @Bindable
@@ -501,7 +502,7 @@ public class ConfigStateListBean extends BaseBean {
 
         public void setNum(String num) {
             this.num = num;
-            notifyChange(716);
+            notifyChange(BR.num);
         }
 
         private synchronized void notifyChange(int propertyId) {

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.bean.model.ContractModel;
 
@@ -94,13 +95,13 @@ public class ContractListBean extends BaseBean {
             // The ids passed to notifyChange are the generated binding ids for each property. If a
             // property is renamed or added, its id must be updated to match, or the change event
             // goes to the wrong view.
-            notifyChange(1165);
+            notifyChange(BR.timeEnd);
 
         }
 
         public void setTotal(String total) {
             this.total = total;
-            notifyChange(1206);
+            notifyChange(BR.total);
 
         }
 
@@ -126,7 +127,7 @@ public class ContractListBean extends BaseBean {
 
         public void setKsTotal(String ksTotal) {
             this.ksTotal = ksTotal;
-            notifyChange(531);
+            notifyChange(BR.ksTotal);
         }
 
         @Bindable
@@ -136,7 +137,7 @@ public class ContractListBean extends BaseBean {
 
         public void setKsPrice(String ksPrice) {
             this.ksPrice = ksPrice;
-            notifyChange(524);
+            notifyChange(BR.ksPrice);
         }
 
         @Bindable
@@ -146,7 +147,7 @@ public class ContractListBean extends BaseBean {
 
         public void setKsRest(String ksRest) {
             this.ksRest = ksRest;
-            notifyChange(526);
+            notifyChange(BR.ksRest);
         }
 
         @Bindable
@@ -156,7 +157,7 @@ public class ContractListBean extends BaseBean {
 
         public void setPriceAllTotal(String priceAllTotal) {
             this.priceAllTotal = priceAllTotal;
-            notifyChange(811);
+            notifyChange(BR.priceAllTotal);
         }
 
         @Bindable
@@ -166,7 +167,7 @@ public class ContractListBean extends BaseBean {
 
         public void setRestPrice(String restPrice) {
             this.restPrice = restPrice;
-            notifyChange(887);
+            notifyChange(BR.restPrice);
         }
 
         @Bindable
@@ -176,7 +177,7 @@ public class ContractListBean extends BaseBean {
 
         public void setExtraPrice(String extraPrice) {
             this.extraPrice = extraPrice;
-            notifyChange(340);
+            notifyChange(BR.extraPrice);
         }
 
         @Bindable
@@ -186,7 +187,7 @@ public class ContractListBean extends BaseBean {
 
         public void setPriceTotal(String priceTotal) {
             this.priceTotal = priceTotal;
-            notifyChange(836);
+            notifyChange(BR.priceTotal);
         }
 
         @Bindable
@@ -196,7 +197,7 @@ public class ContractListBean extends BaseBean {
 
         public void setCourseTitle(String courseTitle) {
             this.courseTitle = courseTitle;
-            notifyChange(252);
+            notifyChange(BR.courseTitle);
         }
 
         @Bindable
@@ -206,7 +207,7 @@ public class ContractListBean extends BaseBean {
 
         public void setParam(ParamBean param) {
             this.param = param;
-            notifyChange(753);
+            notifyChange(BR.param);
         }
 
         @Bindable
@@ -216,7 +217,7 @@ public class ContractListBean extends BaseBean {
 
         public void setLists(List<ContractModel> lists) {
             this.lists = lists;
-            notifyChange(601);
+            notifyChange(BR.lists);
         }
 
         @Bindable
@@ -226,7 +227,7 @@ public class ContractListBean extends BaseBean {
 
         public void setPayLeft(String payLeft) {
             this.payLeft = payLeft;
-            notifyChange(772);
+            notifyChange(BR.payLeft);
         }
 
         // fieldId is the generated data binding property id
@@ -262,7 +263,7 @@ public class ContractListBean extends BaseBean {
 
         public void setEnd(String end) {
             this.end = end;
-            notifyChange(317);
+            notifyChange(BR.end);
         }
 
         /**
@@ -290,7 +291,7 @@ public class ContractListBean extends BaseBean {
 
         public void setIsmore(String ismore) {
             this.ismore = ismore;
-            notifyChange(489);
+            notifyChange(BR.ismore);
         }
 
         @Bindable
@@ -300,7 +301,7 @@ public class ContractListBean extends BaseBean {
 
         public void setMemTitle(String memTitle) {
             this.memTitle = memTitle;
-            notifyChange(647);
+            notifyChange(BR.memTitle);
         }
 
         /**

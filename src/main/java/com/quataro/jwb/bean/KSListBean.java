@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -278,7 +279,7 @@ public class KSListBean extends BaseBean {
                     // The integer passed here is the data binding id for this property; when
                     // adding a property, copy the id assigned to it rather than reusing another
                     // setter's.
-                    notifyChange(558);
+                    notifyChange(BR.leaveReason);
                 }
 
                 @Bindable
@@ -288,7 +289,7 @@ public class KSListBean extends BaseBean {
 
                 public void setType(String type) {
                     this.type = type;
-                    notifyChange(1229);
+                    notifyChange(BR.type);
                 }
 
                 @Bindable
@@ -298,7 +299,7 @@ public class KSListBean extends BaseBean {
 
                 public void setWipe(String wipe) {
                     this.wipe = wipe;
-                    notifyChange(1271);
+                    notifyChange(BR.wipe);
                 }
 
                 @Bindable
@@ -308,7 +309,7 @@ public class KSListBean extends BaseBean {
 
                 public void setKsCost(String ksCost) {
                     this.ksCost = ksCost;
-                    notifyChange(514);
+                    notifyChange(BR.ksCost);
                 }
 
                 @Bindable
@@ -318,7 +319,7 @@ public class KSListBean extends BaseBean {
 
                 public void setCalId(String calId) {
                     this.calId = calId;
-                    notifyChange(115);
+                    notifyChange(BR.calId);
                 }
 
                 @Bindable
@@ -328,7 +329,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeamTitle(String teamTitle) {
                     this.teamTitle = teamTitle;
-                    notifyChange(1151);
+                    notifyChange(BR.teamTitle);
                 }
 
                 @Bindable
@@ -338,7 +339,7 @@ public class KSListBean extends BaseBean {
 
                 public void setCourseId(String courseId) {
                     this.courseId = courseId;
-                    notifyChange(237);
+                    notifyChange(BR.courseId);
                 }
 
                 @Bindable
@@ -348,7 +349,7 @@ public class KSListBean extends BaseBean {
 
                 public void setCourseTitle(String courseTitle) {
                     this.courseTitle = courseTitle;
-                    notifyChange(252);
+                    notifyChange(BR.courseTitle);
                 }
 
                 @Bindable
@@ -358,7 +359,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherId(String teacherId) {
                     this.teacherId = teacherId;
-                    notifyChange(1112);
+                    notifyChange(BR.teacherId);
                 }
 
                 @Bindable
@@ -368,7 +369,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherTitle(String teacherTitle) {
                     this.teacherTitle = teacherTitle;
-                    notifyChange(1133);
+                    notifyChange(BR.teacherTitle);
                 }
 
                 @Bindable
@@ -378,7 +379,7 @@ public class KSListBean extends BaseBean {
 
                 public void setDated(String dated) {
                     this.dated = dated;
-                    notifyChange(273);
+                    notifyChange(BR.dated);
                 }
 
                 /**
@@ -397,7 +398,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTimeStart(String timeStart) {
                     this.timeStart = timeStart;
-                    notifyChange(1166);
+                    notifyChange(BR.timeStart);
                 }
 
                 @Bindable
@@ -407,7 +408,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTimeEnd(String timeEnd) {
                     this.timeEnd = timeEnd;
-                    notifyChange(1165);
+                    notifyChange(BR.timeEnd);
                 }
 
                 @Bindable
@@ -417,7 +418,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTimeTitle(String timeTitle) {
                     this.timeTitle = timeTitle;
-                    notifyChange(1167);
+                    notifyChange(BR.timeTitle);
                 }
 
                 @Bindable
@@ -427,7 +428,7 @@ public class KSListBean extends BaseBean {
 
                 public void setHours(String hours) {
                     this.hours = hours;
-                    notifyChange(402);
+                    notifyChange(BR.hours);
                 }
 
                 @Bindable
@@ -437,7 +438,7 @@ public class KSListBean extends BaseBean {
 
                 public void setOver(String over) {
                     this.over = over;
-                    notifyChange(737);
+                    notifyChange(BR.over);
                 }
 
                 @Bindable
@@ -447,7 +448,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMemNum(String memNum) {
                     this.memNum = memNum;
-                    notifyChange(639);
+                    notifyChange(BR.memNum);
                 }
 
                 @Bindable
@@ -457,7 +458,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMemNumSign(String memNumSign) {
                     this.memNumSign = memNumSign;
-                    notifyChange(642);
+                    notifyChange(BR.memNumSign);
                 }
 
                 @Bindable
@@ -467,7 +468,7 @@ public class KSListBean extends BaseBean {
 
                 public void setOverState(String overState) {
                     this.overState = overState;
-                    notifyChange(742);
+                    notifyChange(BR.overState);
                 }
 
                 @Bindable
@@ -477,7 +478,7 @@ public class KSListBean extends BaseBean {
 
                 public void setSign(String sign) {
                     this.sign = sign;
-                    notifyChange(994);
+                    notifyChange(BR.sign);
                 }
 
                 @Bindable
@@ -487,7 +488,7 @@ public class KSListBean extends BaseBean {
 
                 public void setSignTitle(String signTitle) {
                     this.signTitle = signTitle;
-                    notifyChange(1000);
+                    notifyChange(BR.signTitle);
                 }
 
                 @Bindable
@@ -497,7 +498,7 @@ public class KSListBean extends BaseBean {
 
                 public void setPrice(String price) {
                     this.price = price;
-                    notifyChange(809);
+                    notifyChange(BR.price);
                 }
 
                 @Bindable
@@ -507,7 +508,7 @@ public class KSListBean extends BaseBean {
 
                 public void setAppoint(String appoint) {
                     this.appoint = appoint;
-                    notifyChange(50);
+                    notifyChange(BR.appoint);
                 }
 
                 @Bindable
@@ -517,7 +518,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeamId(String teamId) {
                     this.teamId = teamId;
-                    notifyChange(1143);
+                    notifyChange(BR.teamId);
                 }
 
                 @Bindable
@@ -527,7 +528,7 @@ public class KSListBean extends BaseBean {
 
                 public void setRoomId(String roomId) {
                     this.roomId = roomId;
-                    notifyChange(899);
+                    notifyChange(BR.roomId);
                 }
 
                 @Bindable
@@ -537,7 +538,7 @@ public class KSListBean extends BaseBean {
 
                 public void setRoomTitle(String roomTitle) {
                     this.roomTitle = roomTitle;
-                    notifyChange(903);
+                    notifyChange(BR.roomTitle);
                 }
 
                 @Bindable
@@ -547,7 +548,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherHour(String teacherHour) {
                     this.teacherHour = teacherHour;
-                    notifyChange(1110);
+                    notifyChange(BR.teacherHour);
                 }
 
                 @Bindable
@@ -557,7 +558,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherS(String teacherS) {
                     this.teacherS = teacherS;
-                    notifyChange(1122);
+                    notifyChange(BR.teacherS);
                 }
 
                 @Bindable
@@ -567,7 +568,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherSHour(String teacherSHour) {
                     this.teacherSHour = teacherSHour;
-                    notifyChange(1123);
+                    notifyChange(BR.teacherSHour);
                 }
 
                 @Bindable
@@ -577,7 +578,7 @@ public class KSListBean extends BaseBean {
 
                 public void setTeacherSTitle(String teacherSTitle) {
                     this.teacherSTitle = teacherSTitle;
-                    notifyChange(1126);
+                    notifyChange(BR.teacherSTitle);
                 }
 
                 @Bindable
@@ -587,7 +588,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMemNumNotSign(String memNumNotSign) {
                     this.memNumNotSign = memNumNotSign;
-                    notifyChange(641);
+                    notifyChange(BR.memNumNotSign);
                 }
 
                 @Bindable
@@ -597,7 +598,7 @@ public class KSListBean extends BaseBean {
 
                 public void setCont(String cont) {
                     this.cont = cont;
-                    notifyChange(203);
+                    notifyChange(BR.cont);
                 }
 
                 @Bindable
@@ -607,7 +608,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMaxNum(String maxNum) {
                     this.maxNum = maxNum;
-                    notifyChange(616);
+                    notifyChange(BR.maxNum);
                 }
 
                 @Bindable
@@ -617,7 +618,7 @@ public class KSListBean extends BaseBean {
 
                 public void setLive(String live) {
                     this.live = live;
-                    notifyChange(602);
+                    notifyChange(BR.live);
                 }
 
                 @Bindable
@@ -627,7 +628,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMemId(String memId) {
                     this.memId = memId;
-                    notifyChange(627);
+                    notifyChange(BR.memId);
                 }
 
                 @Bindable
@@ -637,7 +638,7 @@ public class KSListBean extends BaseBean {
 
                 public void setMemName(String memName) {
                     this.memName = memName;
-                    notifyChange(638);
+                    notifyChange(BR.memName);
                 }
 
                 // The registry is transient, so it is recreated when missing after deserialization.

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.PayModel;
 
 import java.text.DecimalFormat;
@@ -58,7 +59,7 @@ public class PayBean extends BaseBean {
             this.total = total;
             // The integer is the generated binding id for "total"; changing the property name
             // without updating it notifies the wrong field.
-            notifyChange(1206);
+            notifyChange(BR.total);
         }
 
         @Bindable
@@ -68,7 +69,7 @@ public class PayBean extends BaseBean {
 
         public void setPriceTotal(String priceTotal) {
             this.priceTotal = priceTotal;
-            notifyChange(836);
+            notifyChange(BR.priceTotal);
         }
 
         @Bindable
@@ -78,7 +79,7 @@ public class PayBean extends BaseBean {
 
         public void setPricePay(String pricePay) {
             this.pricePay = pricePay;
-            notifyChange(827);
+            notifyChange(BR.pricePay);
         }
 
         @Bindable
@@ -88,7 +89,7 @@ public class PayBean extends BaseBean {
 
         public void setPriceLeft(String priceLeft) {
             this.priceLeft = priceLeft;
-            notifyChange(824);
+            notifyChange(BR.priceLeft);
         }
 
         @Bindable
@@ -98,7 +99,7 @@ public class PayBean extends BaseBean {
 
         public void setList(List<PayModel> list) {
             this.list = list;
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.NeedRenewalDetailModel;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public class RenewalReportListBean extends BaseBean {
             this.totalPage = totalPage;
             // The argument is the generated binding id for totalPage; it must stay in step with
             // the property name.
-            notifyChange(1209);
+            notifyChange(BR.totalPage);
         }
 
         @Bindable
@@ -68,7 +69,7 @@ public class RenewalReportListBean extends BaseBean {
 
         public void setNowPage(Integer nowPage) {
             this.nowPage = nowPage;
-            notifyChange(715);
+            notifyChange(BR.nowPage);
         }
 
         @Bindable
@@ -78,7 +79,7 @@ public class RenewalReportListBean extends BaseBean {
 
         public void setHasMore(Boolean hasMore) {
             this.hasMore = hasMore;
-            notifyChange(388);
+            notifyChange(BR.hasMore);
         }
 
         @Bindable
@@ -88,7 +89,7 @@ public class RenewalReportListBean extends BaseBean {
 
         public void setNextPage(Integer nextPage) {
             this.nextPage = nextPage;
-            notifyChange(693);
+            notifyChange(BR.nextPage);
         }
 
         @Bindable
@@ -98,7 +99,7 @@ public class RenewalReportListBean extends BaseBean {
 
         public void setTotalSize(Integer totalSize) {
             this.totalSize = totalSize;
-            notifyChange(1215);
+            notifyChange(BR.totalSize);
         }
 
         @Bindable
@@ -110,7 +111,7 @@ public class RenewalReportListBean extends BaseBean {
             this.list = list;
             // Replacing the list notifies with the "list" id; changes made inside the list itself
             // send no notification.
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         /**

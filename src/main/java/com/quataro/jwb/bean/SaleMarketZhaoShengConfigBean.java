@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import moe.renbezo.network.BaseBean;
 
@@ -53,7 +54,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
             this.teacherGet = teacherGet;
             // The integer is the data-binding property id for this field. It must match the
             // generated id, or bound views will not refresh.
-            notifyChange(1105);
+            notifyChange(BR.teacherGet);
         }
 
         @Bindable
@@ -63,7 +64,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setTeacherId(String teacherId) {
             this.teacherId = teacherId;
-            notifyChange(1112);
+            notifyChange(BR.teacherId);
         }
 
         @Bindable
@@ -73,7 +74,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setPromoId(String promoId) {
             this.promoId = promoId;
-            notifyChange(840);
+            notifyChange(BR.promoId);
         }
 
         @Bindable
@@ -83,7 +84,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setPromoTitle(String promoTitle) {
             this.promoTitle = promoTitle;
-            notifyChange(842);
+            notifyChange(BR.promoTitle);
         }
 
         @Bindable
@@ -93,7 +94,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setTeacherTitle(String teacherTitle) {
             this.teacherTitle = teacherTitle;
-            notifyChange(1133);
+            notifyChange(BR.teacherTitle);
         }
 
         @Bindable
@@ -103,7 +104,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setTeacherGetTitle(String teacherGetTitle) {
             this.teacherGetTitle = teacherGetTitle;
-            notifyChange(1107);
+            notifyChange(BR.teacherGetTitle);
         }
 
         @Bindable
@@ -114,7 +115,7 @@ public class SaleMarketZhaoShengConfigBean extends BaseBean {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyChange(1246);
+            notifyChange(BR.url);
         }
 
         /**

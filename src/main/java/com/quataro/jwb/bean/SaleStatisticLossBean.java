@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -64,7 +65,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setStuNum(String stuNum) {
             this.stuNum = stuNum;
-            notifyChange(1048);
+            notifyChange(BR.stuNum);
         }
 
         @Bindable
@@ -74,7 +75,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setGiveNum(String giveNum) {
             this.giveNum = giveNum;
-            notifyChange(376);
+            notifyChange(BR.giveNum);
         }
 
         @Bindable
@@ -84,7 +85,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setFollowNum(String followNum) {
             this.followNum = followNum;
-            notifyChange(359);
+            notifyChange(BR.followNum);
         }
 
         @Bindable
@@ -94,7 +95,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setTryNum(String tryNum) {
             this.tryNum = tryNum;
-            notifyChange(1226);
+            notifyChange(BR.tryNum);
         }
 
         @Bindable
@@ -104,7 +105,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setContractNum(String contractNum) {
             this.contractNum = contractNum;
-            notifyChange(222);
+            notifyChange(BR.contractNum);
         }
 
         @Bindable
@@ -114,7 +115,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setAvailNum(String availNum) {
             this.availNum = availNum;
-            notifyChange(76);
+            notifyChange(BR.availNum);
         }
 
         @Bindable
@@ -124,7 +125,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setContractPercent(String contractPercent) {
             this.contractPercent = contractPercent;
-            notifyChange(224);
+            notifyChange(BR.contractPercent);
         }
 
         @Bindable
@@ -134,7 +135,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setTryPercent(String tryPercent) {
             this.tryPercent = tryPercent;
-            notifyChange(1227);
+            notifyChange(BR.tryPercent);
         }
 
         @Bindable
@@ -144,7 +145,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
         public void setAvailPercent(String availPercent) {
             this.availPercent = availPercent;
-            notifyChange(77);
+            notifyChange(BR.availPercent);
         }
 
         @Bindable
@@ -156,7 +157,7 @@ public class SaleStatisticLossBean extends BaseBean {
             this.list = list;
             // Replacing the list fires a change for the list property only. Changing an element
             // inside it does not notify this bean.
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         /**
@@ -212,7 +213,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
             public void setRank(String rank) {
                 this.rank = rank;
-                notifyChange(852);
+                notifyChange(BR.rank);
             }
 
             @Bindable
@@ -222,9 +223,9 @@ public class SaleStatisticLossBean extends BaseBean {
 
             public void setPromoTitle(String promoTitle) {
                 this.promoTitle = promoTitle;
-                // The ids 842, 76 and 77 equal the ones the parent bean and the config bean use
+                // These ids equal the ones the parent bean and the config bean use
                 // for the same property names. Binding ids are shared per name across classes.
-                notifyChange(842);
+                notifyChange(BR.promoTitle);
             }
 
             @Bindable
@@ -234,7 +235,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
             public void setAvailNum(String availNum) {
                 this.availNum = availNum;
-                notifyChange(76);
+                notifyChange(BR.availNum);
             }
 
             @Bindable
@@ -244,7 +245,7 @@ public class SaleStatisticLossBean extends BaseBean {
 
             public void setAvailPercent(String availPercent) {
                 this.availPercent = availPercent;
-                notifyChange(77);
+                notifyChange(BR.availPercent);
             }
 
             /**

@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -68,7 +69,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setContractMem(String contractMem) {
             this.contractMem = contractMem;
-            notifyChange(221);
+            notifyChange(BR.contractMem);
         }
 
         @Bindable
@@ -78,7 +79,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setContractPrice(String contractPrice) {
             this.contractPrice = contractPrice;
-            notifyChange(226);
+            notifyChange(BR.contractPrice);
         }
 
         @Bindable
@@ -88,7 +89,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setFollowNum(String followNum) {
             this.followNum = followNum;
-            notifyChange(359);
+            notifyChange(BR.followNum);
         }
 
         @Bindable
@@ -98,7 +99,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setTryNum(String tryNum) {
             this.tryNum = tryNum;
-            notifyChange(1226);
+            notifyChange(BR.tryNum);
         }
 
         @Bindable
@@ -108,7 +109,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setContractNum(String contractNum) {
             this.contractNum = contractNum;
-            notifyChange(222);
+            notifyChange(BR.contractNum);
         }
 
         @Bindable
@@ -118,7 +119,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setNewNum(String newNum) {
             this.newNum = newNum;
-            notifyChange(686);
+            notifyChange(BR.newNum);
         }
 
         @Bindable
@@ -128,7 +129,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setTopicNum(String topicNum) {
             this.topicNum = topicNum;
-            notifyChange(1204);
+            notifyChange(BR.topicNum);
         }
 
         @Bindable
@@ -138,7 +139,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setContractPercent(String contractPercent) {
             this.contractPercent = contractPercent;
-            notifyChange(224);
+            notifyChange(BR.contractPercent);
         }
 
         @Bindable
@@ -148,7 +149,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setList(List<ListBean> list) {
             this.list = list;
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         /**
@@ -181,7 +182,8 @@ public class SaleStatisticMineBean extends BaseBean {
         }
 
         /**
-         * Declared after the registry methods, but still bindable with its own id, 230.
+         * Declared after the registry methods, but still bindable with its own id,
+         * BR.contractTryPercent.
          */
         @Bindable
         public String getContractTryPercent() {
@@ -190,7 +192,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
         public void setContractTryPercent(String contractTryPercent) {
             this.contractTryPercent = contractTryPercent;
-            notifyChange(230);
+            notifyChange(BR.contractTryPercent);
         }
 
         public String getStuGive() {
@@ -231,7 +233,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
             public void setRank(String rank) {
                 this.rank = rank;
-                notifyChange(852);
+                notifyChange(BR.rank);
             }
 
             @Bindable
@@ -241,7 +243,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
             public void setTeacherTitle(String teacherTitle) {
                 this.teacherTitle = teacherTitle;
-                notifyChange(1133);
+                notifyChange(BR.teacherTitle);
             }
 
             @Bindable
@@ -251,7 +253,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
             public void setContractPrice(String contractPrice) {
                 this.contractPrice = contractPrice;
-                notifyChange(226);
+                notifyChange(BR.contractPrice);
             }
 
             @Bindable
@@ -261,7 +263,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
             public void setFollowNum(String followNum) {
                 this.followNum = followNum;
-                notifyChange(359);
+                notifyChange(BR.followNum);
             }
 
             /**
@@ -300,7 +302,7 @@ public class SaleStatisticMineBean extends BaseBean {
 
             public void setTeacherID(String teacherID) {
                 this.teacherID = teacherID;
-                notifyChange(1111);
+                notifyChange(BR.teacherID);
             }
 
             /**

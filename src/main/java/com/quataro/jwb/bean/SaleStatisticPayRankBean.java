@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -67,7 +68,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
             this.list = list;
             // The int ids passed to notifyChange must match the generated binding ids for these
             // properties; a wrong id refreshes a different bound view.
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         @Bindable
@@ -77,7 +78,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
         public void setTopList(List<SaleStatisticRankBean.DataBean.TopListBean> topList) {
             this.topList = topList;
-            notifyChange(1200);
+            notifyChange(BR.topList);
         }
 
         @Bindable
@@ -87,7 +88,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
         public void setPayPriceTotalTeacher(String payPriceTotalTeacher) {
             this.payPriceTotalTeacher = payPriceTotalTeacher;
-            notifyChange(782);
+            notifyChange(BR.payPriceTotalTeacher);
         }
 
         @Bindable
@@ -97,7 +98,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
         public void setPayPriceTotalNoTeacher(String payPriceTotalNoTeacher) {
             this.payPriceTotalNoTeacher = payPriceTotalNoTeacher;
-            notifyChange(781);
+            notifyChange(BR.payPriceTotalNoTeacher);
         }
 
         // Notifies listeners that the bound property with the given id changed.
@@ -159,7 +160,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
             public void setRank(String rank) {
                 this.rank = rank;
-                notifyChange(852);
+                notifyChange(BR.rank);
             }
 
             @Bindable
@@ -169,7 +170,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
             public void setTeacherTitle(String teacherTitle) {
                 this.teacherTitle = teacherTitle;
-                notifyChange(1133);
+                notifyChange(BR.teacherTitle);
             }
 
             /**
@@ -188,7 +189,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
             public void setPrice(String price) {
                 this.price = price;
-                notifyChange(809);
+                notifyChange(BR.price);
 
             }
 
@@ -199,7 +200,7 @@ public class SaleStatisticPayRankBean extends BaseBean {
 
             public void setTeacher_id(String teacher_id) {
                 this.teacher_id = teacher_id;
-                notifyChange(1138);
+                notifyChange(BR.teacher_id);
 
             }
 

@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -73,7 +74,7 @@ public class SaleStatisticRankBean extends BaseBean {
             this.contractPrice = contractPrice;
             // These ids must match the generated binding ids; the list and top-list ids are the
             // same ones used by the payment ranking bean.
-            notifyChange(226);
+            notifyChange(BR.contractPrice);
         }
 
         @Bindable
@@ -83,7 +84,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
         public void setContractMem(String contractMem) {
             this.contractMem = contractMem;
-            notifyChange(221);
+            notifyChange(BR.contractMem);
         }
 
         @Bindable
@@ -93,7 +94,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
         public void setList(List<ListBean> list) {
             this.list = list;
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         @Bindable
@@ -103,7 +104,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
         public void setTopList(List<TopListBean> topList) {
             this.topList = topList;
-            notifyChange(1200);
+            notifyChange(BR.topList);
         }
 
         @Bindable
@@ -113,7 +114,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
         public void setContractNum(String contractNum) {
             this.contractNum = contractNum;
-            notifyChange(222);
+            notifyChange(BR.contractNum);
         }
 
         @Bindable
@@ -123,7 +124,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
         public void setContractPriceNoTeacher(String contractPriceNoTeacher) {
             this.contractPriceNoTeacher = contractPriceNoTeacher;
-            notifyChange(227);
+            notifyChange(BR.contractPriceNoTeacher);
         }
 
         // Notifies listeners that the bound property with the given id changed.
@@ -178,7 +179,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setTeacherTitle(String teacherTitle) {
                 this.teacherTitle = teacherTitle;
-                notifyChange(1133);
+                notifyChange(BR.teacherTitle);
             }
 
             /**
@@ -197,7 +198,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setPrice(String price) {
                 this.price = price;
-                notifyChange(809);
+                notifyChange(BR.price);
             }
 
 
@@ -208,7 +209,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setPercent(String percent) {
                 this.percent = percent;
-                notifyChange(799);
+                notifyChange(BR.percent);
             }
 
             // Notifies listeners that the bound property with the given id changed.
@@ -278,7 +279,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setRank(String rank) {
                 this.rank = rank;
-                notifyChange(852);
+                notifyChange(BR.rank);
             }
 
             @Bindable
@@ -288,7 +289,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setTeacherTitle(String teacherTitle) {
                 this.teacherTitle = teacherTitle;
-                notifyChange(1133);
+                notifyChange(BR.teacherTitle);
             }
 
             /**
@@ -306,7 +307,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setPrice(String price) {
                 this.price = price;
-                notifyChange(809);
+                notifyChange(BR.price);
 
             }
 
@@ -317,7 +318,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setMemNum(String memNum) {
                 this.memNum = memNum;
-                notifyChange(639);
+                notifyChange(BR.memNum);
             }
 
             @Bindable
@@ -327,7 +328,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setMemPrice(String memPrice) {
                 this.memPrice = memPrice;
-                notifyChange(643);
+                notifyChange(BR.memPrice);
             }
 
             @Bindable
@@ -337,7 +338,7 @@ public class SaleStatisticRankBean extends BaseBean {
 
             public void setTeacher_id(String teacher_id) {
                 this.teacher_id = teacher_id;
-                notifyChange(1138);
+                notifyChange(BR.teacher_id);
 
             }
 

@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -54,7 +55,7 @@ public class SaleStatisticTopicBean extends BaseBean {
             this.stuNum = stuNum;
             // Same binding ids as the row setters of the same name, since binding ids are per
             // property name.
-            notifyChange(1048);
+            notifyChange(BR.stuNum);
         }
 
         @Bindable
@@ -64,7 +65,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
         public void setTryNum(String tryNum) {
             this.tryNum = tryNum;
-            notifyChange(1226);
+            notifyChange(BR.tryNum);
         }
 
 
@@ -75,7 +76,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
         public void setList(List<ListBean> list) {
             this.list = list;
-            notifyChange(600);
+            notifyChange(BR.list);
         }
 
         // Notifies listeners that the bound property with the given id changed.
@@ -146,7 +147,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
             public void setRank(String rank) {
                 this.rank = rank;
-                notifyChange(852);
+                notifyChange(BR.rank);
             }
 
             @Bindable
@@ -156,7 +157,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
             public void setTeacherTitle(String teacherTitle) {
                 this.teacherTitle = teacherTitle;
-                notifyChange(1133);
+                notifyChange(BR.teacherTitle);
             }
 
             @Bindable
@@ -168,7 +169,7 @@ public class SaleStatisticTopicBean extends BaseBean {
                 this.teacherID = teacherID;
                 // Its binding id differs from the teacher_id property of the ranking rows because
                 // the property name differs.
-                notifyChange(1111);
+                notifyChange(BR.teacherID);
             }
 
             @Bindable
@@ -178,7 +179,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
             public void setTopicNum(String topicNum) {
                 this.topicNum = topicNum;
-                notifyChange(1204);
+                notifyChange(BR.topicNum);
             }
 
             @Bindable
@@ -188,7 +189,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
             public void setStuNum(String stuNum) {
                 this.stuNum = stuNum;
-                notifyChange(1048);
+                notifyChange(BR.stuNum);
             }
 
             @Bindable
@@ -198,7 +199,7 @@ public class SaleStatisticTopicBean extends BaseBean {
 
             public void setTryNum(String tryNum) {
                 this.tryNum = tryNum;
-                notifyChange(1226);
+                notifyChange(BR.tryNum);
             }
 
             // Notifies listeners that the bound property with the given id changed.

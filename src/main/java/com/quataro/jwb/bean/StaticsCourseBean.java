@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.StaticCourseModel;
 
 import java.io.Serializable;
@@ -76,7 +77,7 @@ public class StaticsCourseBean extends BaseBean {
             this.reception = reception;
             // This constant must match the generated id for the reception property, or bound views
             // will not refresh. The same rule applies to every notifyChange call below.
-            notifyChange(863);
+            notifyChange(BR.reception);
         }
 
         @Bindable
@@ -86,7 +87,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setActual(String actual) {
             this.actual = actual;
-            notifyChange(12);
+            notifyChange(BR.actual);
         }
 
         @Bindable
@@ -96,7 +97,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setMonthLists(List<MonthListBean> monthLists) {
             this.monthLists = monthLists;
-            notifyChange(666);
+            notifyChange(BR.monthLists);
         }
 
         @Bindable
@@ -106,7 +107,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setTeacherLists(List<StaticCourseModel> teacherLists) {
             this.teacherLists = teacherLists;
-            notifyChange(1115);
+            notifyChange(BR.teacherLists);
         }
 
         @Bindable
@@ -116,7 +117,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setCourseLists(List<StaticCourseModel> courseLists) {
             this.courseLists = courseLists;
-            notifyChange(246);
+            notifyChange(BR.courseLists);
         }
 
         /**
@@ -157,7 +158,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setStartDate(String startDate) {
             this.startDate = startDate;
-            notifyChange(1037);
+            notifyChange(BR.startDate);
         }
 
         @Bindable
@@ -167,7 +168,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setEndDate(String endDate) {
             this.endDate = endDate;
-            notifyChange(318);
+            notifyChange(BR.endDate);
         }
 
         @Bindable
@@ -177,7 +178,7 @@ public class StaticsCourseBean extends BaseBean {
 
         public void setPercent(String percent) {
             this.percent = percent;
-            notifyChange(799);
+            notifyChange(BR.percent);
         }
 
         /**
@@ -212,7 +213,7 @@ public class StaticsCourseBean extends BaseBean {
 
             public void setMonth(String month) {
                 this.month = month;
-                notifyChange(665);
+                notifyChange(BR.month);
             }
 
             @Bindable
@@ -224,7 +225,7 @@ public class StaticsCourseBean extends BaseBean {
                 this.actual = actual;
                 // Uses the same property id as DataModel.setActual, because the ids are per
                 // property name, not per class.
-                notifyChange(12);
+                notifyChange(BR.actual);
             }
 
             @Bindable
@@ -234,7 +235,7 @@ public class StaticsCourseBean extends BaseBean {
 
             public void setReception(String reception) {
                 this.reception = reception;
-                notifyChange(863);
+                notifyChange(BR.reception);
             }
 
             @Bindable
@@ -244,7 +245,7 @@ public class StaticsCourseBean extends BaseBean {
 
             public void setKeyTitle(String keyTitle) {
                 this.keyTitle = keyTitle;
-                notifyChange(511);
+                notifyChange(BR.keyTitle);
             }
 
             @Bindable
@@ -254,7 +255,7 @@ public class StaticsCourseBean extends BaseBean {
 
             public void setPercent(String percent) {
                 this.percent = percent;
-                notifyChange(799);
+                notifyChange(BR.percent);
             }
 
             /**

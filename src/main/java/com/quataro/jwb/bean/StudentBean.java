@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.KSModel;
 import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.bean.model.StudentSignInModel;
@@ -33,7 +34,7 @@ public class StudentBean extends BaseBean {
 
     /**
      * Each setter fires notifyChange with a fixed property id; changing a getter name or the
-     * binding ids means updating the matching number here too.
+     * binding ids means updating the matching constant here too.
      */
     public static class DataEntity implements Observable {
         @SerializedName("xk_lists")
@@ -46,7 +47,7 @@ public class StudentBean extends BaseBean {
 
         public void setKsList(List<KSModel> ksList) {
             this.ksList = ksList;
-            notifyChange(519);
+            notifyChange(BR.ksList);
         }
 
         @SerializedName("ks_lists")
@@ -62,7 +63,7 @@ public class StudentBean extends BaseBean {
 
         public void setInfo(StudentModel info) {
             this.info = info;
-            notifyChange(412);
+            notifyChange(BR.info);
         }
 
         @Bindable
@@ -72,7 +73,7 @@ public class StudentBean extends BaseBean {
 
         public void setTeamLists(List<TeamModel> teamLists) {
             this.teamLists = teamLists;
-            notifyChange(1145);
+            notifyChange(BR.teamLists);
         }
 
         @SerializedName("team_lists")
@@ -85,7 +86,7 @@ public class StudentBean extends BaseBean {
 
         public void setTryLessonLists(List<StudentSignInModel> tryLessonLists) {
             this.tryLessonLists = tryLessonLists;
-            notifyChange(1225);
+            notifyChange(BR.tryLessonLists);
         }
 
         @SerializedName("try_lesson_lists")
@@ -98,7 +99,7 @@ public class StudentBean extends BaseBean {
 
         public void setContractLists(List<KSModel> contractLists) {
             this.contractLists = contractLists;
-            notifyChange(220);
+            notifyChange(BR.contractLists);
         }
 
         @SerializedName("contract_lists")
@@ -111,7 +112,7 @@ public class StudentBean extends BaseBean {
 
         public void setXkLists(List<KSModel> xkLists) {
             this.xkLists = xkLists;
-            notifyChange(1279);
+            notifyChange(BR.xkLists);
         }
 
         /**
