@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.RedText;
 
 import java.io.Serializable;
@@ -139,7 +140,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setCourseNum(String courseNum) {
         this.courseNum = courseNum;
-        notifyChange(249);
+        notifyChange(BR.courseNum);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setAdminNum(String adminNum) {
         this.adminNum = adminNum;
-        notifyChange(30);
+        notifyChange(BR.adminNum);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setTeacherNum(String teacherNum) {
         this.teacherNum = teacherNum;
-        notifyChange(1120);
+        notifyChange(BR.teacherNum);
     }
 
     /**
@@ -182,7 +183,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setRole(String role) {
         this.role = role;
-        notifyChange(895);
+        notifyChange(BR.role);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setRoleTitle(String roleTitle) {
         this.roleTitle = roleTitle;
-        notifyChange(896);
+        notifyChange(BR.roleTitle);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setId(String id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(668);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyChange(800);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyChange(29);
+        notifyChange(BR.address);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setSmsLeft(String smsLeft) {
         this.smsLeft = smsLeft;
-        notifyChange(1018);
+        notifyChange(BR.smsLeft);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setSmsLeftBuy(String smsLeftBuy) {
         this.smsLeftBuy = smsLeftBuy;
-        notifyChange(1019);
+        notifyChange(BR.smsLeftBuy);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setSmsLeftGive(String smsLeftGive) {
         this.smsLeftGive = smsLeftGive;
-        notifyChange(1020);
+        notifyChange(BR.smsLeftGive);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setInviteUrl(String inviteUrl) {
         this.inviteUrl = inviteUrl;
-        notifyChange(433);
+        notifyChange(BR.inviteUrl);
     }
 
     /**
@@ -340,7 +341,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setOwnerName(String ownerName) {
         this.ownerName = ownerName;
-        notifyChange(748);
+        notifyChange(BR.ownerName);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setStudentNum(String studentNum) {
         this.studentNum = studentNum;
-        notifyChange(1065);
+        notifyChange(BR.studentNum);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setTeacherPermission(TeacherPermissionModel teacherPermission) {
         this.teacherPermission = teacherPermission;
-        notifyChange(1121);
+        notifyChange(BR.teacherPermission);
     }
 
     @Bindable
@@ -380,7 +381,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setEmployeeNum(String employeeNum) {
         this.employeeNum = employeeNum;
-        notifyChange(315);
+        notifyChange(BR.employeeNum);
     }
 
     @Bindable
@@ -390,7 +391,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setRoomNum(String roomNum) {
         this.roomNum = roomNum;
-        notifyChange(902);
+        notifyChange(BR.roomNum);
     }
 
     @Bindable
@@ -434,7 +435,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setLessonContract(String lessonContract) {
         this.lessonContract = lessonContract;
-        notifyChange(572);
+        notifyChange(BR.lessonContract);
     }
 
     @Bindable
@@ -454,7 +455,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setGwNum(String gwNum) {
         this.gwNum = gwNum;
-        notifyChange(384);
+        notifyChange(BR.gwNum);
     }
 
     @Bindable
@@ -464,7 +465,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setPromoNum(String promoNum) {
         this.promoNum = promoNum;
-        notifyChange(841);
+        notifyChange(BR.promoNum);
     }
 
     @Bindable
@@ -474,7 +475,7 @@ public class BranchInfoModel implements Observable, Serializable {
 
     public void setIntentionCourseNum(String intentionCourseNum) {
         this.intentionCourseNum = intentionCourseNum;
-        notifyChange(414);
+        notifyChange(BR.intentionCourseNum);
     }
 
     /**

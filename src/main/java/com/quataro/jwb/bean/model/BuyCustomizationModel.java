@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -13,7 +14,7 @@ import java.util.List;
 
 /**
  * Purchase of customization items for a number of years; totalPrice depends on both, so changes to
- * either also notify id 1211.
+ * either also notify BR.totalPrice.
  */
 public class BuyCustomizationModel implements Serializable, Observable {
     /**
@@ -33,7 +34,7 @@ public class BuyCustomizationModel implements Serializable, Observable {
     public void setItems(List<CustomizationModel> items) {
         this.items = items;
 
-        notifyChange(498);
+        notifyChange(BR.items);
     }
 
     /**
@@ -44,8 +45,8 @@ public class BuyCustomizationModel implements Serializable, Observable {
             items = new ArrayList<>();
         }
         items.add(item);
-        notifyChange(498);
-        notifyChange(1211);
+        notifyChange(BR.items);
+        notifyChange(BR.totalPrice);
     }
 
     /**
@@ -56,8 +57,8 @@ public class BuyCustomizationModel implements Serializable, Observable {
             items = new ArrayList<>();
         }
         items.remove(item);
-        notifyChange(498);
-        notifyChange(1211);
+        notifyChange(BR.items);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -70,9 +71,9 @@ public class BuyCustomizationModel implements Serializable, Observable {
      */
     public void setYears(int years) {
         this.years = years;
-        notifyChange(1281);
-        notifyChange(1280);
-        notifyChange(1211);
+        notifyChange(BR.years);
+        notifyChange(BR.yearString);
+        notifyChange(BR.totalPrice);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Observable model mapped from JSON by Gson; each setter notifies the generated BR id of its own
@@ -18,7 +19,7 @@ public class CheckAppointModel implements Observable {
 
     public void setCheckMemId(String checkMemId) {
         this.checkMemId = checkMemId;
-        notifyChange(158);
+        notifyChange(BR.checkMemId);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class CheckAppointModel implements Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class CheckAppointModel implements Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CheckAppointModel implements Observable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class CheckAppointModel implements Observable {
 
     public void setCheckTitle(String checkTitle) {
         this.checkTitle = checkTitle;
-        notifyChange(163);
+        notifyChange(BR.checkTitle);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class CheckAppointModel implements Observable {
 
     public void setCheckMemTitle(String checkMemTitle) {
         this.checkMemTitle = checkMemTitle;
-        notifyChange(159);
+        notifyChange(BR.checkMemTitle);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class CheckAppointModel implements Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     /**

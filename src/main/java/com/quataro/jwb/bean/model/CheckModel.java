@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.SearchUtil;
 
 /**
@@ -19,7 +20,7 @@ public class CheckModel implements Observable {
 
     public void setCheckId(String checkId) {
         this.checkId = checkId;
-        notifyChange(157);
+        notifyChange(BR.checkId);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class CheckModel implements Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class CheckModel implements Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class CheckModel implements Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class CheckModel implements Observable {
 
     public void setTmplId(String tmplId) {
         this.tmplId = tmplId;
-        notifyChange(1182);
+        notifyChange(BR.tmplId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class CheckModel implements Observable {
 
     public void setTmplTitle(String tmplTitle) {
         this.tmplTitle = tmplTitle;
-        notifyChange(1183);
+        notifyChange(BR.tmplTitle);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class CheckModel implements Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class CheckModel implements Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class CheckModel implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class CheckModel implements Observable {
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyChange(255);
+        notifyChange(BR.cover);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class CheckModel implements Observable {
 
     public void setCoverColor(String coverColor) {
         this.coverColor = coverColor;
-        notifyChange(256);
+        notifyChange(BR.coverColor);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class CheckModel implements Observable {
 
     public void setTipColor(String tipColor) {
         this.tipColor = tipColor;
-        notifyChange(1170);
+        notifyChange(BR.tipColor);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class CheckModel implements Observable {
 
     public void setMemInfo(String memInfo) {
         this.memInfo = memInfo;
-        notifyChange(631);
+        notifyChange(BR.memInfo);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class CheckModel implements Observable {
 
     public void setScore(String score) {
         this.score = score;
-        notifyChange(916);
+        notifyChange(BR.score);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class CheckModel implements Observable {
 
     public void setTeacherTip(String teacherTip) {
         this.teacherTip = teacherTip;
-        notifyChange(1132);
+        notifyChange(BR.teacherTip);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class CheckModel implements Observable {
 
     public void setBackCover(String backCover) {
         this.backCover = backCover;
-        notifyChange(81);
+        notifyChange(BR.backCover);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -50,7 +51,7 @@ public class CheckTempModel implements Serializable, Observable {
         this.tmplId = tmplId;
         // Each setter passes the generated binding id of its own property. If a property is
         // renamed, the id must change with it or bound views stop updating.
-        notifyChange(1182);
+        notifyChange(BR.tmplId);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyChange(255);
+        notifyChange(BR.cover);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setCoverColor(String coverColor) {
         this.coverColor = coverColor;
-        notifyChange(256);
+        notifyChange(BR.coverColor);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setTipColor(String tipColor) {
         this.tipColor = tipColor;
-        notifyChange(1170);
+        notifyChange(BR.tipColor);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setTeacherTip(String teacherTip) {
         this.teacherTip = teacherTip;
-        notifyChange(1132);
+        notifyChange(BR.teacherTip);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setBackCover(String backCover) {
         this.backCover = backCover;
-        notifyChange(81);
+        notifyChange(BR.backCover);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setSys(String sys) {
         this.sys = sys;
-        notifyChange(1079);
+        notifyChange(BR.sys);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class CheckTempModel implements Serializable, Observable {
 
     public void setUseNum(String useNum) {
         this.useNum = useNum;
-        notifyChange(1248);
+        notifyChange(BR.useNum);
     }
 
     /**

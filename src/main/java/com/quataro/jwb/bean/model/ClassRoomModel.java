@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.SearchUtil;
 
 import java.io.Serializable;
@@ -48,7 +49,7 @@ public class ClassRoomModel implements Serializable, Observable {
 
     public void setRoom_id(String room_id) {
         this.room_id = room_id;
-        notifyChange(906);
+        notifyChange(BR.room_id);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class ClassRoomModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ClassRoomModel implements Serializable, Observable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyChange(716);
+        notifyChange(BR.num);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -100,7 +101,7 @@ public class ClassRoomModel implements Serializable, Observable {
 
     public void setCal_num(String cal_num) {
         this.cal_num = cal_num;
-        notifyChange(136);
+        notifyChange(BR.cal_num);
     }
 
     /**

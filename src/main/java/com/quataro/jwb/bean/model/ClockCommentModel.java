@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.DateUtils;
 
@@ -68,7 +69,7 @@ public class ClockCommentModel implements Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ClockCommentModel implements Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ClockCommentModel implements Observable {
 
     public void setMemLogo(String memLogo) {
         this.memLogo = memLogo;
-        notifyChange(636);
+        notifyChange(BR.memLogo);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ClockCommentModel implements Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ClockCommentModel implements Observable {
 
     public void setCommentNum(String commentNum) {
         this.commentNum = commentNum;
-        notifyChange(191);
+        notifyChange(BR.commentNum);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class ClockCommentModel implements Observable {
 
         // Only the "data" property is notified. Views bound to getContText refresh through its
         // @Bindable("data") dependency.
-        notifyChange(263);
+        notifyChange(BR.data);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class ClockCommentModel implements Observable {
     public void setList(List<ListBean> list) {
         this.list = list;
 
-        notifyChange(600);
+        notifyChange(BR.list);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -244,7 +245,7 @@ public class ClockCommentModel implements Observable {
 
     public void setCommentId(String commentId) {
         this.commentId = commentId;
-        notifyChange(189);
+        notifyChange(BR.commentId);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class ClockCommentModel implements Observable {
 
     public void setCommentTotal(String commentTotal) {
         this.commentTotal = commentTotal;
-        notifyChange(195);
+        notifyChange(BR.commentTotal);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class ClockCommentModel implements Observable {
 
     public void setEvaluate(EvaluateBean evaluate) {
         this.evaluate = evaluate;
-        notifyChange(325);
+        notifyChange(BR.evaluate);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class ClockCommentModel implements Observable {
 
     public void setClockId(String clockId) {
         this.clockId = clockId;
-        notifyChange(173);
+        notifyChange(BR.clockId);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class ClockCommentModel implements Observable {
 
     public void setClockTitle(String clockTitle) {
         this.clockTitle = clockTitle;
-        notifyChange(174);
+        notifyChange(BR.clockTitle);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class ClockCommentModel implements Observable {
 
     public void setTopic(ClockTopicModel topic) {
         this.topic = topic;
-        notifyChange(1201);
+        notifyChange(BR.topic);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class ClockCommentModel implements Observable {
 
     public void setAppend(String append) {
         this.append = append;
-        notifyChange(48);
+        notifyChange(BR.append);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class ClockCommentModel implements Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     /**
@@ -469,7 +470,7 @@ public class ClockCommentModel implements Observable {
 
         public void setMemId(String memId) {
             this.memId = memId;
-            notifyChange(627);
+            notifyChange(BR.memId);
         }
 
         @Bindable
@@ -479,7 +480,7 @@ public class ClockCommentModel implements Observable {
 
         public void setMemTitle(String memTitle) {
             this.memTitle = memTitle;
-            notifyChange(647);
+            notifyChange(BR.memTitle);
         }
 
         @Bindable
@@ -489,7 +490,7 @@ public class ClockCommentModel implements Observable {
 
         public void setMemLogo(String memLogo) {
             this.memLogo = memLogo;
-            notifyChange(636);
+            notifyChange(BR.memLogo);
         }
 
         /**
@@ -513,7 +514,7 @@ public class ClockCommentModel implements Observable {
 
         public void setCreated(String created) {
             this.created = created;
-            notifyChange(259);
+            notifyChange(BR.created);
         }
 
         @Bindable
@@ -523,7 +524,7 @@ public class ClockCommentModel implements Observable {
 
         public void setCont(String cont) {
             this.cont = cont;
-            notifyChange(203);
+            notifyChange(BR.cont);
         }
 
         private synchronized void notifyChange(int propertyId) {
@@ -555,7 +556,7 @@ public class ClockCommentModel implements Observable {
 
         public void setReplyId(String replyId) {
             this.replyId = replyId;
-            notifyChange(880);
+            notifyChange(BR.replyId);
         }
 
         @Bindable
@@ -565,7 +566,7 @@ public class ClockCommentModel implements Observable {
 
         public void setReplyTitle(String replyTitle) {
             this.replyTitle = replyTitle;
-            notifyChange(882);
+            notifyChange(BR.replyTitle);
         }
 
         /**
@@ -598,7 +599,7 @@ public class ClockCommentModel implements Observable {
 
         public void setAttach(List<ReviewAttachModel> attach) {
             this.attach = attach;
-            notifyChange(72);
+            notifyChange(BR.attach);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -110,7 +111,7 @@ public class ClockDetailModel implements Serializable {
 
         public void setMemId(String memId) {
             this.memId = memId;
-            notifyChange(627);
+            notifyChange(BR.memId);
         }
 
         @Bindable
@@ -120,7 +121,7 @@ public class ClockDetailModel implements Serializable {
 
         public void setMemTitle(String memTitle) {
             this.memTitle = memTitle;
-            notifyChange(647);
+            notifyChange(BR.memTitle);
         }
 
         @Bindable
@@ -130,7 +131,7 @@ public class ClockDetailModel implements Serializable {
 
         public void setMemLogo(String memLogo) {
             this.memLogo = memLogo;
-            notifyChange(636);
+            notifyChange(BR.memLogo);
         }
 
         @Bindable
@@ -140,7 +141,7 @@ public class ClockDetailModel implements Serializable {
 
         public void setComment(String comment) {
             this.comment = comment;
-            notifyChange(185);
+            notifyChange(BR.comment);
         }
 
         /**
@@ -163,7 +164,7 @@ public class ClockDetailModel implements Serializable {
 
         public void setCommentTime(String commentTime) {
             this.commentTime = commentTime;
-            notifyChange(194);
+            notifyChange(BR.commentTime);
         }
 
         private synchronized void notifyChange(int propertyId) {

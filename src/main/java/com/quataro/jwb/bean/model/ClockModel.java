@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -162,7 +163,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setDateDetail(DateDetailBean dateDetail) {
         this.dateDetail = dateDetail;
-        notifyChange(267);
+        notifyChange(BR.dateDetail);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setClockId(String clockId) {
         this.clockId = clockId;
-        notifyChange(173);
+        notifyChange(BR.clockId);
     }
 
     /**
@@ -191,7 +192,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTip(String tip) {
         this.tip = tip;
-        notifyChange(1169);
+        notifyChange(BR.tip);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTipTime(String tipTime) {
         this.tipTime = tipTime;
-        notifyChange(1176);
+        notifyChange(BR.tipTime);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setDays(String days) {
         this.days = days;
-        notifyChange(279);
+        notifyChange(BR.days);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTodayComment(String todayComment) {
         this.todayComment = todayComment;
-        notifyChange(1195);
+        notifyChange(BR.todayComment);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setCont(List<ReviewAttachModel> cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -324,7 +325,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTeamList(List<TeamModel> teamList) {
         this.teamList = teamList;
-        notifyChange(1144);
+        notifyChange(BR.teamList);
     }
 
     /**
@@ -377,7 +378,7 @@ public class ClockModel implements Observable, Serializable {
             reviewAttachModel.setUrl(text);
             cont.add(reviewAttachModel);
         }
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     /**
@@ -427,7 +428,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -437,7 +438,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setDaysTotal(String daysTotal) {
         this.daysTotal = daysTotal;
-        notifyChange(280);
+        notifyChange(BR.daysTotal);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setCommentNum(String commentNum) {
         this.commentNum = commentNum;
-        notifyChange(191);
+        notifyChange(BR.commentNum);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -467,7 +468,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setDatePre(String datePre) {
         this.datePre = datePre;
-        notifyChange(268);
+        notifyChange(BR.datePre);
     }
 
     @Bindable
@@ -477,7 +478,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setBackground(String background) {
         this.background = background;
-        notifyChange(82);
+        notifyChange(BR.background);
     }
 
     @Bindable
@@ -487,7 +488,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setAddTeacherTitle(String addTeacherTitle) {
         this.addTeacherTitle = addTeacherTitle;
-        notifyChange(22);
+        notifyChange(BR.addTeacherTitle);
     }
 
     @Bindable
@@ -497,7 +498,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setBranchTitle(String branchTitle) {
         this.branchTitle = branchTitle;
-        notifyChange(106);
+        notifyChange(BR.branchTitle);
     }
 
     @Bindable
@@ -507,7 +508,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setBranchLogo(String branchLogo) {
         this.branchLogo = branchLogo;
-        notifyChange(103);
+        notifyChange(BR.branchLogo);
     }
 
     @Bindable
@@ -517,7 +518,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setCommentTotal(String commentTotal) {
         this.commentTotal = commentTotal;
-        notifyChange(195);
+        notifyChange(BR.commentTotal);
     }
 
     @Bindable
@@ -527,7 +528,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setAddTeacherID(String addTeacherID) {
         this.addTeacherID = addTeacherID;
-        notifyChange(19);
+        notifyChange(BR.addTeacherID);
     }
 
     @Bindable
@@ -537,7 +538,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setTipTeacherList(List<MemberModel> tipTeacherList) {
         this.tipTeacherList = tipTeacherList;
-        notifyChange(1174);
+        notifyChange(BR.tipTeacherList);
     }
 
     /**
@@ -573,7 +574,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setAfterClock(String afterClock) {
         this.afterClock = afterClock;
-        notifyChange(36);
+        notifyChange(BR.afterClock);
     }
 
     @Bindable
@@ -583,7 +584,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setSecret(String secret) {
         this.secret = secret;
-        notifyChange(931);
+        notifyChange(BR.secret);
     }
 
     @Bindable({"secret"})
@@ -609,7 +610,7 @@ public class ClockModel implements Observable, Serializable {
         if (memCheck.equals("0")) {
             setMemIn("0");
         }
-        notifyChange(623);
+        notifyChange(BR.memCheck);
     }
 
     @Bindable({"memCheck"})
@@ -631,7 +632,7 @@ public class ClockModel implements Observable, Serializable {
 
     public void setMemIn(String memIn) {
         this.memIn = memIn;
-        notifyChange(629);
+        notifyChange(BR.memIn);
     }
 
     @Bindable({"memIn"})

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class ClockTopicModel implements Serializable, Observable {
 
     public void setTopicId(String topicId) {
         this.topicId = topicId;
-        notifyChange(1203);
+        notifyChange(BR.topicId);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class ClockTopicModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class ClockTopicModel implements Serializable, Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class ClockTopicModel implements Serializable, Observable {
 
     public void setCont(List<ReviewAttachModel> cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -109,6 +110,6 @@ public class ClockTopicModel implements Serializable, Observable {
 
     public void setDays(String days) {
         this.days = days;
-        notifyChange(279);
+        notifyChange(BR.days);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -47,7 +48,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setCoinInc(String coinInc) {
         this.coinInc = coinInc;
-        notifyChange(180);
+        notifyChange(BR.coinInc);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setCoinDec(String coinDec) {
         this.coinDec = coinDec;
-        notifyChange(177);
+        notifyChange(BR.coinDec);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setCoinLeft(String coinLeft) {
         this.coinLeft = coinLeft;
-        notifyChange(181);
+        notifyChange(BR.coinLeft);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -133,6 +134,6 @@ public class CoinDescModel implements Observable, Serializable {
 
     public void setCoinConvert(String coinConvert) {
         this.coinConvert = coinConvert;
-        notifyChange(176);
+        notifyChange(BR.coinConvert);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -74,7 +75,7 @@ public class CoinListModel implements Serializable, Observable {
         this.coinId = coinId;
         // Each setter passes the data-binding id generated for its property. If the id does not
         // match the getter, bound views will not refresh.
-        notifyChange(179);
+        notifyChange(BR.coinId);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setCoin(String coin) {
         this.coin = coin;
-        notifyChange(175);
+        notifyChange(BR.coin);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
 
     }
 
@@ -174,7 +175,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setTeacherAdd(String teacherAdd) {
         this.teacherAdd = teacherAdd;
-        notifyChange(1096);
+        notifyChange(BR.teacherAdd);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setTeacherAddTitle(String teacherAddTitle) {
         this.teacherAddTitle = teacherAddTitle;
-        notifyChange(1097);
+        notifyChange(BR.teacherAddTitle);
     }
 
     /**
@@ -206,7 +207,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
 
     }
 
@@ -248,7 +249,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setRuleTitle(String ruleTitle) {
         this.ruleTitle = ruleTitle;
-        notifyChange(908);
+        notifyChange(BR.ruleTitle);
     }
 
     @SerializedName("price")
@@ -261,7 +262,7 @@ public class CoinListModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -30,7 +31,7 @@ public class CoinRuleModel implements Serializable, Observable {
         this.sys = sys;
         // This id must be the generated binding id for "sys", or views bound to getSys will not
         // refresh.
-        notifyChange(1079);
+        notifyChange(BR.sys);
 
     }
 
@@ -41,7 +42,7 @@ public class CoinRuleModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
 
     }
 

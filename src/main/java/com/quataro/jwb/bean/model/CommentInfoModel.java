@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(209);
+        notifyChange(BR.content);
 
     }
 
@@ -53,7 +54,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setLists(List<ReviewAttachModel> lists) {
         this.lists = lists;
-        notifyChange(601);
+        notifyChange(BR.lists);
 
     }
 
@@ -94,7 +95,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
 
     }
 
@@ -105,7 +106,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setScore(String score) {
         this.score = score;
-        notifyChange(916);
+        notifyChange(BR.score);
 
     }
 
@@ -135,7 +136,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setUser(String user) {
         this.user = user;
-        notifyChange(1250);
+        notifyChange(BR.user);
 
     }
 
@@ -149,7 +150,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setData(List<ReviewAttachModel> data) {
         this.data = data;
-        notifyChange(263);
+        notifyChange(BR.data);
     }
 
     /**
@@ -187,7 +188,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setCommentID(String commentID) {
         this.commentID = commentID;
-        notifyChange(188);
+        notifyChange(BR.commentID);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class CommentInfoModel implements Observable, Serializable {
 
     public void setTopicID(String topicID) {
         TopicID = topicID;
-        notifyChange(1202);
+        notifyChange(BR.topicID);
 
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -42,7 +43,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyChange(1206);
+        notifyChange(BR.total);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setNewX(String newX) {
         this.newX = newX;
-        notifyChange(687);
+        notifyChange(BR.newX);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setRenew(String renew) {
         this.renew = renew;
-        notifyChange(870);
+        notifyChange(BR.renew);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setRefund(String refund) {
         this.refund = refund;
-        notifyChange(866);
+        notifyChange(BR.refund);
     }
 
     /**
@@ -121,7 +122,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setExtra(String extra) {
         this.extra = extra;
-        notifyChange(338);
+        notifyChange(BR.extra);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setPay(String pay) {
         this.pay = pay;
-        notifyChange(761);
+        notifyChange(BR.pay);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setChangeIn(String changeIn) {
         this.changeIn = changeIn;
-        notifyChange(144);
+        notifyChange(BR.changeIn);
     }
 
     @Bindable
@@ -151,6 +152,6 @@ public class ContractInfoModel implements Serializable, Observable {
 
     public void setChangeOut(String changeOut) {
         this.changeOut = changeOut;
-        notifyChange(146);
+        notifyChange(BR.changeOut);
     }
 }

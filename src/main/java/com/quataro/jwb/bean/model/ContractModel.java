@@ -206,7 +206,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public void setNature(final String nature) {
         this.nature = nature;
         notifyChange(BR.nature);
-        notifyChange(673);
+        notifyChange(BR.natureTitle);
     }
 
     @Bindable
@@ -404,7 +404,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public void setDueDate(final String dueDate) {
         this.dueDate = dueDate;
         notifyChange(BR.dueDate);
-        notifyChange(309);
+        notifyChange(BR.dueDateString);
     }
 
     @Bindable
@@ -485,7 +485,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public void setDesc(final String desc) {
         this.desc = desc;
         notifyChange(BR.desc);
-        notifyChange(296);
+        notifyChange(BR.descString);
     }
 
     @Bindable
@@ -630,7 +630,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public void setPriceDis(final String priceDis) {
         this.priceDis = priceDis;
         notifyChange(BR.priceDis);
-        notifyChange(302);
+        notifyChange(BR.dis);
     }
 
     @Bindable
@@ -690,7 +690,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public void setPayLeft(final String payLeft) {
         this.payLeft = payLeft;
         notifyChange(BR.payLeft);
-        notifyChange(980);
+        notifyChange(BR.showNotPay);
     }
 
     /**

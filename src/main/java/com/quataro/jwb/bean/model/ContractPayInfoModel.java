@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Payment setup state for a contract. It is not Serializable, so it cannot travel through Java
@@ -75,8 +76,8 @@ public class ContractPayInfoModel implements Observable {
 
     public void setPaid(boolean paid) {
         isPaid = paid;
-        notifyChange(461);
-        notifyChange(752);
+        notifyChange(BR.isPaid);
+        notifyChange(BR.paid);
     }
 
     @Bindable
@@ -90,8 +91,8 @@ public class ContractPayInfoModel implements Observable {
      */
     public void setPayConfig(boolean payConfig) {
         isPayConfig = payConfig;
-        notifyChange(463);
-        notifyChange(766);
+        notifyChange(BR.isPayConfig);
+        notifyChange(BR.payConfig);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setWechatPayConfig(boolean wechatPayConfig) {
         isWechatPayConfig = wechatPayConfig;
-        notifyChange(1265);
+        notifyChange(BR.wechatPayConfig);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setAliPayConfig(boolean aliPayConfig) {
         isAliPayConfig = aliPayConfig;
-        notifyChange(38);
+        notifyChange(BR.aliPayConfig);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setApplyInfoUrl(String applyInfoUrl) {
         this.applyInfoUrl = applyInfoUrl;
-        notifyChange(49);
+        notifyChange(BR.applyInfoUrl);
     }
 
     @SerializedName("applyInfoUrl")
@@ -140,7 +141,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setWechatApplyState(String wechatApplyState) {
         this.wechatApplyState = wechatApplyState;
-        notifyChange(1264);
+        notifyChange(BR.wechatApplyState);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setAlipayApplyState(String alipayApplyState) {
         this.alipayApplyState = alipayApplyState;
-        notifyChange(39);
+        notifyChange(BR.alipayApplyState);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setQRUrl(String QRUrl) {
         this.QRUrl = QRUrl;
-        notifyChange(845);
+        notifyChange(BR.qRUrl);
     }
 
     /**
@@ -174,7 +175,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setUrl(String url) {
         this.url = url;
-        notifyChange(1246);
+        notifyChange(BR.url);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setIsPaid(boolean isPaid) {
         this.isPaid = isPaid;
-        notifyChange(461);
+        notifyChange(BR.isPaid);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setIsPayConfig(boolean isPayConfig) {
         this.isPayConfig = isPayConfig;
-        notifyChange(463);
+        notifyChange(BR.isPayConfig);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setIntroUrl(String introUrl) {
         this.introUrl = introUrl;
-        notifyChange(424);
+        notifyChange(BR.introUrl);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setIntroQRUrl(String introQRUrl) {
         this.introQRUrl = introQRUrl;
-        notifyChange(419);
+        notifyChange(BR.introQRUrl);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setShareIntro(String shareIntro) {
         this.shareIntro = shareIntro;
-        notifyChange(951);
+        notifyChange(BR.shareIntro);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new
@@ -258,7 +259,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setShareTitle(String shareTitle) {
         this.shareTitle = shareTitle;
-        notifyChange(954);
+        notifyChange(BR.shareTitle);
     }
 
     @Bindable
@@ -268,7 +269,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setBranchSmallLogo(String branchSmallLogo) {
         this.branchSmallLogo = branchSmallLogo;
-        notifyChange(105);
+        notifyChange(BR.branchSmallLogo);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setStudentID(String studentID) {
         this.studentID = studentID;
-        notifyChange(1056);
+        notifyChange(BR.studentID);
     }
 
     /**
@@ -291,7 +292,7 @@ public class ContractPayInfoModel implements Observable {
 
     public void setPayChannel(int payChannel) {
         this.payChannel = payChannel;
-        notifyChange(763);
+        notifyChange(BR.payChannel);
     }
 
     /**
@@ -304,6 +305,6 @@ public class ContractPayInfoModel implements Observable {
 
     public void setShowAd(boolean showAd) {
         isShowAd = showAd;
-        notifyChange(958);
+        notifyChange(BR.showAd);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -30,7 +31,7 @@ public class ContractPayMethodModel implements Serializable, Observable {
         this.type = type;
         // The int is the generated binding id for this property; it must match the getter's
         // @Bindable.
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class ContractPayMethodModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -52,7 +53,7 @@ public class CourseDetailModel implements Serializable, Observable {
         this.keyId = keyId;
         // Each setter fires the id of its own bound property only, after the field is written, so
         // listeners read the new value.
-        notifyChange(510);
+        notifyChange(BR.keyId);
 
     }
 
@@ -63,7 +64,7 @@ public class CourseDetailModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
 
     }
 
@@ -74,7 +75,7 @@ public class CourseDetailModel implements Serializable, Observable {
 
     public void setReception(String reception) {
         this.reception = reception;
-        notifyChange(863);
+        notifyChange(BR.reception);
 
     }
 
@@ -85,7 +86,7 @@ public class CourseDetailModel implements Serializable, Observable {
 
     public void setActual(String actual) {
         this.actual = actual;
-        notifyChange(12);
+        notifyChange(BR.actual);
     }
 
     /**

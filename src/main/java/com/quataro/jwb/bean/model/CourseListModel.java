@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -37,7 +38,7 @@ public class CourseListModel implements Serializable, Observable {
     public void setCourseId(String courseId) {
         this.courseId = courseId;
         // Same id as CourseModel.setCourseId, so one layout can bind either model's courseId.
-        notifyChange(237);
+        notifyChange(BR.courseId);
 
     }
 
@@ -49,7 +50,7 @@ public class CourseListModel implements Serializable, Observable {
 
     public void setPriceTotal(String priceTotal) {
         this.priceTotal = priceTotal;
-        notifyChange(836);
+        notifyChange(BR.priceTotal);
 
     }
 
@@ -61,7 +62,7 @@ public class CourseListModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
 
     }
 
@@ -73,7 +74,7 @@ public class CourseListModel implements Serializable, Observable {
     public void setPercent(String percent) {
         this.percent = percent;
         // Here percent is bindable and notifies, unlike CourseDetailModel.percent.
-        notifyChange(799);
+        notifyChange(BR.percent);
 
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.MyApplication;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.RedText;
@@ -63,7 +64,7 @@ public class CourseModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class CourseModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     private void notifyChange(int param) {
@@ -115,9 +116,9 @@ public class CourseModel implements Serializable, Observable {
 
     public void setCourseKs(String courseKs) {
         this.courseKs = courseKs;
-        notifyChange(240);
+        notifyChange(BR.courseKs);
         // Fires courseKs and also the derived courseKsTitle, so both views refresh.
-        notifyChange(242);
+        notifyChange(BR.courseKsTitle);
     }
 
     /**
@@ -142,7 +143,7 @@ public class CourseModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class CourseModel implements Serializable, Observable {
 
     public void setList(List<CourseModel> list) {
         this.list = list;
-        notifyChange(600);
+        notifyChange(BR.list);
     }
 
     /**
@@ -185,7 +186,7 @@ public class CourseModel implements Serializable, Observable {
 
     public void setPackageList(List<PackageListModel> packageList) {
         this.packageList = packageList;
-        notifyChange(751);
+        notifyChange(BR.packageList);
     }
 
     /**
@@ -240,7 +241,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setId(int id) {
             this.id = id;
-            notifyChange(405);
+            notifyChange(BR.id);
         }
 
         @Bindable
@@ -250,7 +251,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyChange(1180);
+            notifyChange(BR.title);
         }
 
         @Bindable
@@ -260,7 +261,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setBranchID(int branchID) {
             this.branchID = branchID;
-            notifyChange(100);
+            notifyChange(BR.branchID);
         }
 
         @Bindable
@@ -270,7 +271,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setContractType(int contractType) {
             this.contractType = contractType;
-            notifyChange(231);
+            notifyChange(BR.contractType);
         }
 
         @Bindable
@@ -280,7 +281,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setValid(String valid) {
             this.valid = valid;
-            notifyChange(1252);
+            notifyChange(BR.valid);
         }
 
         @Bindable
@@ -290,7 +291,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setValidType(int validType) {
             this.validType = validType;
-            notifyChange(1254);
+            notifyChange(BR.validType);
         }
 
         /**
@@ -357,7 +358,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setKs(String ks) {
             this.ks = ks;
-            notifyChange(512);
+            notifyChange(BR.ks);
         }
 
         @Bindable
@@ -367,7 +368,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setCoursePrice(String coursePrice) {
             this.coursePrice = coursePrice;
-            notifyChange(250);
+            notifyChange(BR.coursePrice);
         }
 
         @Bindable
@@ -377,7 +378,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setOtherPrice(String otherPrice) {
             this.otherPrice = otherPrice;
-            notifyChange(732);
+            notifyChange(BR.otherPrice);
         }
 
         @Bindable
@@ -387,7 +388,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setDiscountPrice(String discountPrice) {
             this.discountPrice = discountPrice;
-            notifyChange(305);
+            notifyChange(BR.discountPrice);
         }
 
         @SerializedName("coursePrice")
@@ -406,7 +407,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setCourse(CourseModel course) {
             this.course = course;
-            notifyChange(235);
+            notifyChange(BR.course);
         }
 
         @SerializedName("course")
@@ -419,7 +420,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setGiftCourse(CourseModel giftCourse) {
             this.giftCourse = giftCourse;
-            notifyChange(372);
+            notifyChange(BR.giftCourse);
         }
 
         @SerializedName("giftCourse")
@@ -476,7 +477,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setGiftCourseCount(String giftCourseCount) {
             this.giftCourseCount = giftCourseCount;
-            notifyChange(373);
+            notifyChange(BR.giftCourseCount);
         }
 
         @SerializedName("giftCourseCount")
@@ -495,7 +496,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setQrCode(String qrCode) {
             this.qrCode = qrCode;
-            notifyChange(846);
+            notifyChange(BR.qrCode);
         }
 
         @Bindable
@@ -505,7 +506,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setTotalPrice(String totalPrice) {
             this.totalPrice = totalPrice;
-            notifyChange(1211);
+            notifyChange(BR.totalPrice);
         }
 
         /**
@@ -538,7 +539,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setQrCodeSave(String qrCodeSave) {
             this.qrCodeSave = qrCodeSave;
-            notifyChange(847);
+            notifyChange(BR.qrCodeSave);
         }
 
         @SerializedName("qrCodeSave")
@@ -551,7 +552,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setLeaveCount(String leaveCount) {
             this.leaveCount = leaveCount;
-            notifyChange(552);
+            notifyChange(BR.leaveCount);
         }
 
         @SerializedName("leaveCount")
@@ -564,7 +565,7 @@ public class CourseModel implements Serializable, Observable {
 
         public void setShowOnStudent(String showOnStudent) {
             this.showOnStudent = showOnStudent;
-            notifyChange(981);
+            notifyChange(BR.showOnStudent);
         }
 
         @SerializedName("show_on_student")

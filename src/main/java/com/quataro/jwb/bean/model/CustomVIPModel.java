@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -29,7 +30,7 @@ public class CustomVIPModel implements Serializable, Observable {
     public void setContractPay(String contractPay) {
         this.contractPay = contractPay;
         // Sends the change event after the field write, so listeners see the new value.
-        notifyChange(223);
+        notifyChange(BR.contractPay);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -48,7 +49,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setItemID(String itemID) {
         this.itemID = itemID;
-        notifyChange(492);
+        notifyChange(BR.itemID);
 
     }
 
@@ -59,7 +60,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
 
     }
 
@@ -70,7 +71,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(294);
+        notifyChange(BR.desc);
 
     }
 
@@ -81,7 +82,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
 
     }
 
@@ -92,7 +93,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setDue(String due) {
         this.due = due;
-        notifyChange(307);
+        notifyChange(BR.due);
 
     }
 
@@ -103,7 +104,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setIsTry(String isTry) {
         this.isTry = isTry;
-        notifyChange(479);
+        notifyChange(BR.isTry);
 
     }
 
@@ -150,7 +151,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setLeftDays(String leftDays) {
         this.leftDays = leftDays;
-        notifyChange(566);
+        notifyChange(BR.leftDays);
     }
 
     /**
@@ -167,7 +168,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setBuyYears(String buyYears) {
         this.buyYears = buyYears;
-        notifyChange(109);
+        notifyChange(BR.buyYears);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setDealine(String dealine) {
         this.dealine = dealine;
-        notifyChange(289);
+        notifyChange(BR.dealine);
     }
 
     /**
@@ -194,7 +195,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setPriceOriginal(String priceOriginal) {
         this.priceOriginal = priceOriginal;
-        notifyChange(826);
+        notifyChange(BR.priceOriginal);
     }
 
     @SerializedName("price_original")
@@ -212,7 +213,7 @@ public class CustomizationModel implements Serializable, Observable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @SerializedName("logo")

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -78,7 +79,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
         this.item = item;
         // Each setter passes a fixed property id that must match the id the getter's @Bindable
         // entry gets. A wrong id updates the wrong binding or none at all.
-        notifyChange(490);
+        notifyChange(BR.item);
     }
 
     @SerializedName(value = "item")
@@ -91,7 +92,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setId(int id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setItemId(int itemId) {
         this.itemId = itemId;
-        notifyChange(493);
+        notifyChange(BR.itemId);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setInvCount(String invCount) {
         this.invCount = invCount;
-        notifyChange(427);
+        notifyChange(BR.invCount);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1211);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setInvTime(String invTime) {
         this.invTime = invTime;
-        notifyChange(430);
+        notifyChange(BR.invTime);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setFinanceId(int financeId) {
         this.financeId = financeId;
-        notifyChange(351);
+        notifyChange(BR.financeId);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setPaymentTime(String paymentTime) {
         this.paymentTime = paymentTime;
-        notifyChange(798);
+        notifyChange(BR.paymentTime);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setPaymentChannelType(int paymentChannelType) {
         this.paymentChannelType = paymentChannelType;
-        notifyChange(796);
+        notifyChange(BR.paymentChannelType);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setTargetUserType(int targetUserType) {
         this.targetUserType = targetUserType;
-        notifyChange(1092);
+        notifyChange(BR.targetUserType);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setTargetUserId(int targetUserId) {
         this.targetUserId = targetUserId;
-        notifyChange(1090);
+        notifyChange(BR.targetUserId);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setActionUserId(int actionUserId) {
         this.actionUserId = actionUserId;
-        notifyChange(10);
+        notifyChange(BR.actionUserId);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setAddUserId(int addUserId) {
         this.addUserId = addUserId;
-        notifyChange(24);
+        notifyChange(BR.addUserId);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setAddUserTitle(String addUserTitle) {
         this.addUserTitle = addUserTitle;
-        notifyChange(25);
+        notifyChange(BR.addUserTitle);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setActionUserTitle(String actionUserTitle) {
         this.actionUserTitle = actionUserTitle;
-        notifyChange(11);
+        notifyChange(BR.actionUserTitle);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setSinglePrice(String singlePrice) {
         this.singlePrice = singlePrice;
-        notifyChange(1010);
+        notifyChange(BR.singlePrice);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setPaymentChannelTypeTitle(String paymentChannelTypeTitle) {
         this.paymentChannelTypeTitle = paymentChannelTypeTitle;
-        notifyChange(797);
+        notifyChange(BR.paymentChannelTypeTitle);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setCont(List<ReviewAttachModel> cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setTargetUserTitle(String targetUserTitle) {
         this.targetUserTitle = targetUserTitle;
-        notifyChange(1091);
+        notifyChange(BR.targetUserTitle);
     }
 
     /**
@@ -363,7 +364,7 @@ public class ErpInvChangeModel implements Serializable, Observable {
 
     public void setSkuItem(ErpInvItemModel skuItem) {
         this.skuItem = skuItem;
-        notifyChange(1013);
+        notifyChange(BR.skuItem);
     }
 
     private ErpInvItemModel skuItem;

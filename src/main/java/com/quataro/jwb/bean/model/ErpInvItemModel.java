@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setTypeId(int typeId) {
         this.typeId = typeId;
-        notifyChange(1234);
+        notifyChange(BR.typeId);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setUnitId(int unitId) {
         this.unitId = unitId;
-        notifyChange(1238);
+        notifyChange(BR.unitId);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setUnitTitle(String unitTitle) {
         this.unitTitle = unitTitle;
-        notifyChange(1240);
+        notifyChange(BR.unitTitle);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setSalePrice(String salePrice) {
         this.salePrice = salePrice;
-        notifyChange(911);
+        notifyChange(BR.salePrice);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setInitCount(String initCount) {
         this.initCount = initCount;
-        notifyChange(413);
+        notifyChange(BR.initCount);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setInvCount(int invCount) {
         this.invCount = invCount;
-        notifyChange(427);
+        notifyChange(BR.invCount);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setSkuType(int skuType) {
         this.skuType = skuType;
-        notifyChange(1015);
+        notifyChange(BR.skuType);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setLevelTitles(String levelTitles) {
         this.levelTitles = levelTitles;
-        notifyChange(598);
+        notifyChange(BR.levelTitles);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setCont(List<ReviewAttachModel> cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setSpecList(List<SpecListBean> specList) {
         this.specList = specList;
-        notifyChange(1029);
+        notifyChange(BR.specList);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class ErpInvItemModel implements Observable, Serializable {
 
     public void setSkuList(List<ErpInvItemModel> skuList) {
         this.skuList = skuList;
-        notifyChange(1014);
+        notifyChange(BR.skuList);
     }
 
     @Bindable

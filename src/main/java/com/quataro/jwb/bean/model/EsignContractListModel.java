@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -78,7 +79,7 @@ public class EsignContractListModel implements Serializable, Observable {
         // The ids passed to notifyChange are binding property ids shared across models; the same
         // name maps to the same id here as in the other models, so they must stay in step with the
         // getters' @Bindable entries.
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setStudentId(int studentId) {
         this.studentId = studentId;
-        notifyChange(1057);
+        notifyChange(BR.studentId);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setSignerMobile(String signerMobile) {
         this.signerMobile = signerMobile;
-        notifyChange(1007);
+        notifyChange(BR.signerMobile);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setSignerTitle(String signerTitle) {
         this.signerTitle = signerTitle;
-        notifyChange(1008);
+        notifyChange(BR.signerTitle);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setFileId(String fileId) {
         this.fileId = fileId;
-        notifyChange(346);
+        notifyChange(BR.fileId);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyChange(658);
+        notifyChange(BR.message);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setFlowId(String flowId) {
         this.flowId = flowId;
-        notifyChange(358);
+        notifyChange(BR.flowId);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setSignState(int signState) {
         this.signState = signState;
-        notifyChange(998);
+        notifyChange(BR.signState);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setAddTeacherId(int addTeacherId) {
         this.addTeacherId = addTeacherId;
-        notifyChange(20);
+        notifyChange(BR.addTeacherId);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setBranchSign(int branchSign) {
         this.branchSign = branchSign;
-        notifyChange(104);
+        notifyChange(BR.branchSign);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setTemplateId(String templateId) {
         this.templateId = templateId;
-        notifyChange(1157);
+        notifyChange(BR.templateId);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setSignAt(String signAt) {
         this.signAt = signAt;
-        notifyChange(995);
+        notifyChange(BR.signAt);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setStudentMobile(String studentMobile) {
         this.studentMobile = studentMobile;
-        notifyChange(1062);
+        notifyChange(BR.studentMobile);
     }
 
     @Bindable
@@ -268,7 +269,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class EsignContractListModel implements Serializable, Observable {
 
     public void setSignStateTitle(String signStateTitle) {
         this.signStateTitle = signStateTitle;
-        notifyChange(999);
+        notifyChange(BR.signStateTitle);
     }
 
 
@@ -290,7 +291,7 @@ public class EsignContractListModel implements Serializable, Observable {
     public void setContractLinkIds(List<String> contractLinkIds) {
         this.contractLinkIds = contractLinkIds;
         // Replaces the list reference itself; editing the list in place sends no change notice.
-        notifyChange(219);
+        notifyChange(BR.contractLinkIds);
     }
 
     /**

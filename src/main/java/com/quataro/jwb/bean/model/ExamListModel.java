@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -63,7 +64,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setId(Integer id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setType1(Integer type1) {
         this.type1 = type1;
-        notifyChange(1230);
+        notifyChange(BR.type1);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setType2(Integer type2) {
         this.type2 = type2;
-        notifyChange(1232);
+        notifyChange(BR.type2);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setScoreDate(String scoreDate) {
         this.scoreDate = scoreDate;
-        notifyChange(917);
+        notifyChange(BR.scoreDate);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setType1Title(String type1Title) {
         this.type1Title = type1Title;
-        notifyChange(1231);
+        notifyChange(BR.type1Title);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setType2Title(String type2Title) {
         this.type2Title = type2Title;
-        notifyChange(1233);
+        notifyChange(BR.type2Title);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setTotalCount(Integer totalCount) {
         this.totalCount = totalCount;
-        notifyChange(1208);
+        notifyChange(BR.totalCount);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setEnrollCount(Integer enrollCount) {
         this.enrollCount = enrollCount;
-        notifyChange(322);
+        notifyChange(BR.enrollCount);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setDismissCount(Integer dismissCount) {
         this.dismissCount = dismissCount;
-        notifyChange(306);
+        notifyChange(BR.dismissCount);
     }
 
     /**
@@ -225,7 +226,7 @@ public class ExamListModel implements Serializable, Observable {
 
     /**
      * These setters use the same shared binding ids as the same-named properties in other models,
-     * such as 1180 for title.
+     * such as BR.title.
      */
     @Bindable
     public String getTitle() {
@@ -234,7 +235,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setStudentMaxScore(String studentMaxScore) {
         this.studentMaxScore = studentMaxScore;
-        notifyChange(1061);
+        notifyChange(BR.studentMaxScore);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setStudentAvgScore(String studentAvgScore) {
         this.studentAvgScore = studentAvgScore;
-        notifyChange(1051);
+        notifyChange(BR.studentAvgScore);
     }
 
     @Bindable
@@ -264,6 +265,6 @@ public class ExamListModel implements Serializable, Observable {
 
     public void setMaxScore(String maxScore) {
         this.maxScore = maxScore;
-        notifyChange(617);
+        notifyChange(BR.maxScore);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -25,7 +26,7 @@ public class ExamScoreDateModel implements Serializable, Observable {
 
     public void setScoreDate(String scoreDate) {
         this.scoreDate = scoreDate;
-        notifyChange(917);
+        notifyChange(BR.scoreDate);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class ExamScoreDateModel implements Serializable, Observable {
 
     public void setTotalScore(String totalScore) {
         this.totalScore = totalScore;
-        notifyChange(1214);
+        notifyChange(BR.totalScore);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,8 +36,8 @@ public class FaceSignModel implements Observable, Serializable {
     public void setMemId(String memId) {
         this.memId = memId;
         // Each setter passes the integer id data binding generated for that @Bindable property;
-        // the same property name uses the same id in every model here, such as 627 for memId.
-        notifyChange(627);
+        // the same property name uses the same id in every model here, such as BR.memId.
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class FaceSignModel implements Observable, Serializable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class FaceSignModel implements Observable, Serializable {
 
     public void setMemLogo(String memLogo) {
         this.memLogo = memLogo;
-        notifyChange(636);
+        notifyChange(BR.memLogo);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class FaceSignModel implements Observable, Serializable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class FaceSignModel implements Observable, Serializable {
 
     public void setUrlList(List<String> urlList) {
         this.urlList = urlList;
-        notifyChange(1247);
+        notifyChange(BR.urlList);
     }
 
     // The registry is transient, so it is recreated after deserialization.

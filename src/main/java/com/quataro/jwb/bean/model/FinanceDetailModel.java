@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -69,9 +70,9 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setFinanceId(String financeId) {
         this.financeId = financeId;
-        // Ids match generated binding ids shared across models: 1229 is type and 671 is nature
+        // Ids match generated binding ids shared across models: BR.type and BR.nature are the same
         // here and in FinanceTypeModel.
-        notifyChange(351);
+        notifyChange(BR.financeId);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setNature(String nature) {
         this.nature = nature;
-        notifyChange(671);
+        notifyChange(BR.nature);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPromo(String promo) {
         this.promo = promo;
-        notifyChange(839);
+        notifyChange(BR.promo);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPromoTitle(String promoTitle) {
         this.promoTitle = promoTitle;
-        notifyChange(842);
+        notifyChange(BR.promoTitle);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyChange(717);
+        notifyChange(BR.number);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPriceUnit(String priceUnit) {
         this.priceUnit = priceUnit;
-        notifyChange(837);
+        notifyChange(BR.priceUnit);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPayDate(String payDate) {
         this.payDate = payDate;
-        notifyChange(767);
+        notifyChange(BR.payDate);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTeacherAdd(String teacherAdd) {
         this.teacherAdd = teacherAdd;
-        notifyChange(1096);
+        notifyChange(BR.teacherAdd);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setTeacherAddTitle(String teacherAddTitle) {
         this.teacherAddTitle = teacherAddTitle;
-        notifyChange(1097);
+        notifyChange(BR.teacherAddTitle);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setPic(List<ReviewAttachModel> pic) {
         this.pic = pic;
-        notifyChange(802);
+        notifyChange(BR.pic);
     }
 
     // The registry is transient, so it is recreated after deserialization.
@@ -271,8 +272,8 @@ public class FinanceDetailModel implements Observable, Serializable {
     }
 
     /**
-     * Declared after the registry methods but bound like the other properties; 323 is its binding
-     * id.
+     * Declared after the registry methods but bound like the other properties; BR.erpID is its
+     * binding id.
      */
     @Bindable
     public String getErpID() {
@@ -281,6 +282,6 @@ public class FinanceDetailModel implements Observable, Serializable {
 
     public void setErpID(String erpID) {
         this.erpID = erpID;
-        notifyChange(323);
+        notifyChange(BR.erpID);
     }
 }

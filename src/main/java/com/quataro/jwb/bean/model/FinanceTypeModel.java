@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -33,7 +34,7 @@ public class FinanceTypeModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
 
     }
 
@@ -46,7 +47,7 @@ public class FinanceTypeModel implements Observable, Serializable {
         this.nature = nature;
 
 
-        notifyChange(671);
+        notifyChange(BR.nature);
 
     }
 
@@ -57,7 +58,7 @@ public class FinanceTypeModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     // The registry is transient, so it is recreated after deserialization.

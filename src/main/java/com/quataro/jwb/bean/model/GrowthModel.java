@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setCalTeacherId(String calTeacherId) {
         this.calTeacherId = calTeacherId;
-        notifyChange(132);
+        notifyChange(BR.calTeacherId);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setCalTeacherTitle(String calTeacherTitle) {
         this.calTeacherTitle = calTeacherTitle;
-        notifyChange(133);
+        notifyChange(BR.calTeacherTitle);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setLinkId(String linkId) {
         this.linkId = linkId;
-        notifyChange(599);
+        notifyChange(BR.linkId);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -159,8 +160,8 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setStar(String star) {
         this.star = star;
-        // 1032 is the generated binding id for star; keep ids in step with the getter names.
-        notifyChange(1032);
+        // BR.star is the generated binding id for star; keep ids in step with the getter names.
+        notifyChange(BR.star);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     /**
@@ -203,7 +204,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setData(List<ReviewAttachModel> data) {
         this.data = data;
-        notifyChange(263);
+        notifyChange(BR.data);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
-        notifyChange(955);
+        notifyChange(BR.shareUrl);
     }
 
     // The registry is transient, so it is recreated after deserialization.
@@ -251,7 +252,7 @@ public class GrowthModel implements Serializable, Observable {
     }
 
     /**
-     * Kept after the registry methods; 850 is the qrcodeUrl binding id.
+     * Kept after the registry methods; BR.qrcodeUrl is its binding id.
      */
     @Bindable
     public String getQrcodeUrl() {
@@ -260,6 +261,6 @@ public class GrowthModel implements Serializable, Observable {
 
     public void setQrcodeUrl(String qrcodeUrl) {
         this.qrcodeUrl = qrcodeUrl;
-        notifyChange(850);
+        notifyChange(BR.qrcodeUrl);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -60,7 +61,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setData(List<ReviewAttachModel> data) {
         this.data = data;
-        notifyChange(263);
+        notifyChange(BR.data);
     }
 
     /**
@@ -96,7 +97,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setDel(Integer del) {
         this.del = del;
-        notifyChange(290);
+        notifyChange(BR.del);
     }
 
     /**
@@ -122,7 +123,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setId(String id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setMemIds(List<String> memIds) {
         this.memIds = memIds;
-        notifyChange(628);
+        notifyChange(BR.memIds);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setMemTitles(List<String> memTitles) {
         this.memTitles = memTitles;
-        notifyChange(649);
+        notifyChange(BR.memTitles);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setTeacherId(Integer teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setUpdated(String updated) {
         this.updated = updated;
-        notifyChange(1242);
+        notifyChange(BR.updated);
     }
 
     // The registry is transient, so it is recreated after deserialization.
@@ -231,7 +232,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -261,6 +262,6 @@ public class GrowthSetModel implements Serializable, Observable {
 
     public void setLinkId(String linkId) {
         this.linkId = linkId;
-        notifyChange(599);
+        notifyChange(BR.linkId);
     }
 }

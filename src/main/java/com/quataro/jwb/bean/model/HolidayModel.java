@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -60,9 +61,9 @@ public class HolidayModel implements Serializable, Observable {
 
     public void setHolidayTitle(String holidayTitle) {
         this.holidayTitle = holidayTitle;
-        // 396 is the generated binding id for holidayTitle, derived from the getter name, not the
-        // JSON key "title".
-        notifyChange(396);
+        // BR.holidayTitle is the generated binding id, derived from the getter name, not the JSON
+        // key "title".
+        notifyChange(BR.holidayTitle);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class HolidayModel implements Serializable, Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
 
     }
 
@@ -83,7 +84,7 @@ public class HolidayModel implements Serializable, Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class HolidayModel implements Serializable, Observable {
 
     public void setHolidayID(String holidayID) {
         this.holidayID = holidayID;
-        notifyChange(395);
+        notifyChange(BR.holidayID);
 
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Gson-mapped homework record that data-binding views can observe. Each setter stores its value
@@ -74,7 +75,7 @@ public class HomeworkModel implements Observable {
         this.id = id;
         // The id passed to notifyChange has to be the one bound views listen on for this getter.
         // Copying a setter without changing the id refreshes the wrong property.
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class HomeworkModel implements Observable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class HomeworkModel implements Observable {
 
     public void setTeamId(int teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class HomeworkModel implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class HomeworkModel implements Observable {
 
     public void setBody(String body) {
         this.body = body;
-        notifyChange(97);
+        notifyChange(BR.body);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class HomeworkModel implements Observable {
 
     public void setDueTime(String dueTime) {
         this.dueTime = dueTime;
-        notifyChange(310);
+        notifyChange(BR.dueTime);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class HomeworkModel implements Observable {
 
     public void setPublicDisplay(int publicDisplay) {
         this.publicDisplay = publicDisplay;
-        notifyChange(844);
+        notifyChange(BR.publicDisplay);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class HomeworkModel implements Observable {
 
     public void setPreDisplay(int preDisplay) {
         this.preDisplay = preDisplay;
-        notifyChange(807);
+        notifyChange(BR.preDisplay);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class HomeworkModel implements Observable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class HomeworkModel implements Observable {
 
     public void setAddTeacher(int addTeacher) {
         this.addTeacher = addTeacher;
-        notifyChange(18);
+        notifyChange(BR.addTeacher);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class HomeworkModel implements Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class HomeworkModel implements Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class HomeworkModel implements Observable {
 
     public void setTotalPost(int totalPost) {
         this.totalPost = totalPost;
-        notifyChange(1210);
+        notifyChange(BR.totalPost);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class HomeworkModel implements Observable {
 
     public void setExiredState(int exiredState) {
         this.exiredState = exiredState;
-        notifyChange(333);
+        notifyChange(BR.exiredState);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class HomeworkModel implements Observable {
 
     public void setUploadPost(int uploadPost) {
         this.uploadPost = uploadPost;
-        notifyChange(1244);
+        notifyChange(BR.uploadPost);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class HomeworkModel implements Observable {
 
     public void setAddTeacherTitle(String addTeacherTitle) {
         this.addTeacherTitle = addTeacherTitle;
-        notifyChange(22);
+        notifyChange(BR.addTeacherTitle);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class HomeworkModel implements Observable {
 
     public void setAllReviewd(boolean allReviewd) {
         this.allReviewd = allReviewd;
-        notifyChange(42);
+        notifyChange(BR.allReviewd);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class HomeworkModel implements Observable {
 
     public void setReviewPost(int reviewPost) {
         this.reviewPost = reviewPost;
-        notifyChange(890);
+        notifyChange(BR.reviewPost);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class HomeworkModel implements Observable {
 
     public void setTeamTitle(String teamTitle) {
         this.teamTitle = teamTitle;
-        notifyChange(1151);
+        notifyChange(BR.teamTitle);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class HomeworkModel implements Observable {
 
     public void setTeamState(int teamState) {
         this.teamState = teamState;
-        notifyChange(1150);
+        notifyChange(BR.teamState);
     }
 
     /**

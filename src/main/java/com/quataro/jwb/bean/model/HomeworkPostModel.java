@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -72,7 +73,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setTeamId(int teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setStudentId(int studentId) {
         this.studentId = studentId;
-        notifyChange(1057);
+        notifyChange(BR.studentId);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setHomeworkId(int homeworkId) {
         this.homeworkId = homeworkId;
-        notifyChange(399);
+        notifyChange(BR.homeworkId);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setHomeworkBody(String homeworkBody) {
         this.homeworkBody = homeworkBody;
-        notifyChange(398);
+        notifyChange(BR.homeworkBody);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setUploadState(int uploadState) {
         this.uploadState = uploadState;
-        notifyChange(1245);
+        notifyChange(BR.uploadState);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setUploadAt(String uploadAt) {
         this.uploadAt = uploadAt;
-        notifyChange(1243);
+        notifyChange(BR.uploadAt);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setStarState(int starState) {
         this.starState = starState;
-        notifyChange(1033);
+        notifyChange(BR.starState);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setStudentTitle(String studentTitle) {
         this.studentTitle = studentTitle;
-        notifyChange(1071);
+        notifyChange(BR.studentTitle);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setStudentLogo(String studentLogo) {
         this.studentLogo = studentLogo;
-        notifyChange(1060);
+        notifyChange(BR.studentLogo);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setReview(Object review) {
         this.review = review;
-        notifyChange(889);
+        notifyChange(BR.review);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -337,7 +338,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
     public void setCommentCount(int commentCount) {
         this.commentCount = commentCount;
-        notifyChange(186);
+        notifyChange(BR.commentCount);
     }
 
     public class HomeworkPostBodyModel implements Observable {
@@ -371,7 +372,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setHeight(int height) {
             this.height = height;
-            notifyChange(393);
+            notifyChange(BR.height);
         }
 
         @Bindable
@@ -381,7 +382,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setSize(int size) {
             this.size = size;
-            notifyChange(1012);
+            notifyChange(BR.size);
         }
 
         @Bindable
@@ -391,7 +392,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setCont(String cont) {
             this.cont = cont;
-            notifyChange(203);
+            notifyChange(BR.cont);
         }
 
         @Bindable
@@ -401,7 +402,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setCover(String cover) {
             this.cover = cover;
-            notifyChange(255);
+            notifyChange(BR.cover);
         }
 
         @Bindable
@@ -411,7 +412,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setWidth(int width) {
             this.width = width;
-            notifyChange(1270);
+            notifyChange(BR.width);
         }
 
         @Bindable
@@ -421,7 +422,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setShowUrl(String showUrl) {
             this.showUrl = showUrl;
-            notifyChange(992);
+            notifyChange(BR.showUrl);
         }
 
         @Bindable
@@ -431,7 +432,7 @@ public class HomeworkPostModel implements Observable, Serializable {
 
         public void setType(String type) {
             this.type = type;
-            notifyChange(1229);
+            notifyChange(BR.type);
         }
 
 

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -38,7 +39,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setBranchTitle(String branchTitle) {
         this.branchTitle = branchTitle;
-        notifyChange(106);
+        notifyChange(BR.branchTitle);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setTeacherName(String teacherName) {
         this.teacherName = teacherName;
-        notifyChange(1118);
+        notifyChange(BR.teacherName);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setRole(String role) {
         this.role = role;
-        notifyChange(895);
+        notifyChange(BR.role);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class InviteCodeModel implements Observable, Serializable {
 
     public void setFromTeacherName(String fromTeacherName) {
         this.fromTeacherName = fromTeacherName;
-        notifyChange(367);
+        notifyChange(BR.fromTeacherName);
     }
 
     /**

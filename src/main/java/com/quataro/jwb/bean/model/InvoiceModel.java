@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.SharedPreferencesUtils;
 
 import java.util.Base64;
@@ -72,7 +73,7 @@ public class InvoiceModel implements Observable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class InvoiceModel implements Observable {
 
     public void setContractDated(String contractDated) {
         this.contractDated = contractDated;
-        notifyChange(212);
+        notifyChange(BR.contractDated);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class InvoiceModel implements Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class InvoiceModel implements Observable {
 
     public void setDel(String del) {
         this.del = del;
-        notifyChange(290);
+        notifyChange(BR.del);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class InvoiceModel implements Observable {
 
     public void setInvoiceId(String invoiceId) {
         this.invoiceId = invoiceId;
-        notifyChange(435);
+        notifyChange(BR.invoiceId);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class InvoiceModel implements Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class InvoiceModel implements Observable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyChange(717);
+        notifyChange(BR.number);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class InvoiceModel implements Observable {
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyChange(791);
+        notifyChange(BR.payType);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class InvoiceModel implements Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class InvoiceModel implements Observable {
 
     public void setPriceFree(String priceFree) {
         this.priceFree = priceFree;
-        notifyChange(818);
+        notifyChange(BR.priceFree);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class InvoiceModel implements Observable {
 
     public void setPriceReal(String priceReal) {
         this.priceReal = priceReal;
-        notifyChange(830);
+        notifyChange(BR.priceReal);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class InvoiceModel implements Observable {
 
     public void setTeacherAdd(String teacherAdd) {
         this.teacherAdd = teacherAdd;
-        notifyChange(1096);
+        notifyChange(BR.teacherAdd);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class InvoiceModel implements Observable {
 
     public void setTeacherAddTitle(String teacherAddTitle) {
         this.teacherAddTitle = teacherAddTitle;
-        notifyChange(1097);
+        notifyChange(BR.teacherAddTitle);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class InvoiceModel implements Observable {
 
     public void setTeacherAdmin(String teacherAdmin) {
         this.teacherAdmin = teacherAdmin;
-        notifyChange(1098);
+        notifyChange(BR.teacherAdmin);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class InvoiceModel implements Observable {
 
     public void setTeacherAdminTitle(String teacherAdminTitle) {
         this.teacherAdminTitle = teacherAdminTitle;
-        notifyChange(1101);
+        notifyChange(BR.teacherAdminTitle);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class InvoiceModel implements Observable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class InvoiceModel implements Observable {
 
     public void setTradeTime(String tradeTime) {
         this.tradeTime = tradeTime;
-        notifyChange(1222);
+        notifyChange(BR.tradeTime);
     }
 
     @SerializedName("number")
@@ -262,7 +263,7 @@ public class InvoiceModel implements Observable {
         this.list = list;
         // The argument is the generated id for "list"; a wrong id refreshes the wrong views or
         // none.
-        notifyChange(600);
+        notifyChange(BR.list);
     }
 
     // propertyID is the id generated for the bindable property
@@ -317,7 +318,7 @@ public class InvoiceModel implements Observable {
 
     public void setShareDesc(String shareDesc) {
         this.shareDesc = shareDesc;
-        notifyChange(950);
+        notifyChange(BR.shareDesc);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class InvoiceModel implements Observable {
 
     public void setShareTitle(String shareTitle) {
         this.shareTitle = shareTitle;
-        notifyChange(954);
+        notifyChange(BR.shareTitle);
     }
 
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -49,7 +50,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setOutTradeNo(String outTradeNo) {
         this.outTradeNo = outTradeNo;
-        notifyChange(734);
+        notifyChange(BR.outTradeNo);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setChannel(int channel) {
         this.channel = channel;
-        notifyChange(152);
+        notifyChange(BR.channel);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setPayFee(int payFee) {
         this.payFee = payFee;
-        notifyChange(768);
+        notifyChange(BR.payFee);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setPayServerType(int payServerType) {
         this.payServerType = payServerType;
-        notifyChange(783);
+        notifyChange(BR.payServerType);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setPayServerTypeTitle(String payServerTypeTitle) {
         this.payServerTypeTitle = payServerTypeTitle;
-        notifyChange(784);
+        notifyChange(BR.payServerTypeTitle);
     }
 
     // propertyID is the id generated for the bindable property
@@ -154,6 +155,6 @@ public class JSPayModel implements Serializable, Observable {
 
     public void setPayFeeString(String payFeeString) {
         this.payFeeString = payFeeString;
-        notifyChange(769);
+        notifyChange(BR.payFeeString);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.DateUtils;
 import com.quataro.jwb.utils.RedText;
@@ -88,7 +89,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setCourseID(String courseID) {
         this.courseID = courseID;
-        notifyChange(236);
+        notifyChange(BR.courseID);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -109,8 +110,8 @@ public class KSModel implements Serializable, Observable {
     public void setKs(String ks) {
         this.ks = ks;
         // Two ids are notified so properties derived from ks refresh along with ks itself.
-        notifyChange(512);
-        notifyChange(532);
+        notifyChange(BR.ks);
+        notifyChange(BR.ksTotalTitle);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setKsLeft(String ksLeft) {
         this.ksLeft = ksLeft;
-        notifyChange(517);
+        notifyChange(BR.ksLeft);
     }
 
     @Bindable//课时剩余
@@ -227,7 +228,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setDueDate(String dueDate) {
         this.dueDate = dueDate;
-        notifyChange(308);
+        notifyChange(BR.dueDate);
     }
 
     @Bindable
@@ -237,10 +238,10 @@ public class KSModel implements Serializable, Observable {
 
     public void setDayLeft(String dayLeft) {
         this.dayLeft = dayLeft;
-        notifyChange(276);
+        notifyChange(BR.dayLeft);
         // Three ids are notified because the day-based titles and flags derive from dayLeft.
-        notifyChange(278);
-        notifyChange(968);
+        notifyChange(BR.dayLeftTitle);
+        notifyChange(BR.showDayLeft);
     }
 
     @Bindable // 合约天数剩余
@@ -305,7 +306,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setKsPre(String ksPre) {
         this.ksPre = ksPre;
-        notifyChange(523);
+        notifyChange(BR.ksPre);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setSubKSs(List<KSModel> subKSs) {
         this.subKSs = subKSs;
-        notifyChange(1078);
+        notifyChange(BR.subKSs);
     }
 
     @Bindable(value = "ksUse")//已消课时
@@ -397,7 +398,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
+        notifyChange(BR.endDate);
     }
 
     @Bindable
@@ -407,7 +408,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPriceLeft(String priceLeft) {
         this.priceLeft = priceLeft;
-        notifyChange(824);
+        notifyChange(BR.priceLeft);
     }
 
     @Bindable
@@ -417,7 +418,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPriceSingle(String priceSingle) {
         this.priceSingle = priceSingle;
-        notifyChange(833);
+        notifyChange(BR.priceSingle);
     }
 
     @Bindable
@@ -427,7 +428,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -437,7 +438,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setSendTitle(String sendTitle) {
         this.sendTitle = sendTitle;
-        notifyChange(938);
+        notifyChange(BR.sendTitle);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setSendTime(String sendTime) {
         this.sendTime = sendTime;
-        notifyChange(937);
+        notifyChange(BR.sendTime);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable(value = {"priceCost"})//消费课时已折算 x.x
@@ -477,7 +478,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPriceCost(String priceCost) {
         this.priceCost = priceCost;
-        notifyChange(814);
+        notifyChange(BR.priceCost);
     }
 
     @Bindable
@@ -487,7 +488,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setKsUse(String ksUse) {
         this.ksUse = ksUse;
-        notifyChange(535);
+        notifyChange(BR.ksUse);
     }
 
     @Bindable
@@ -497,7 +498,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPriceAll(String priceAll) {
         this.priceAll = priceAll;
-        notifyChange(810);
+        notifyChange(BR.priceAll);
     }
 
     @Bindable
@@ -507,7 +508,7 @@ public class KSModel implements Serializable, Observable {
 
     public void setPriceUse(String priceUse) {
         this.priceUse = priceUse;
-        notifyChange(838);
+        notifyChange(BR.priceUse);
     }
 
     @Bindable
@@ -517,6 +518,6 @@ public class KSModel implements Serializable, Observable {
 
     public void setKs_tip(String ks_tip) {
         this.ks_tip = ks_tip;
-        notifyChange(537);
+        notifyChange(BR.ks_tip);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -81,7 +82,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setKeyId(String keyId) {
         this.keyId = keyId;
-        notifyChange(510);
+        notifyChange(BR.keyId);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setCalDuration(String calDuration) {
         this.calDuration = calDuration;
-        notifyChange(112);
+        notifyChange(BR.calDuration);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setCalNum(String calNum) {
         this.calNum = calNum;
-        notifyChange(123);
+        notifyChange(BR.calNum);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setKsTeacher(String ksTeacher) {
         this.ksTeacher = ksTeacher;
-        notifyChange(527);
+        notifyChange(BR.ksTeacher);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setKsMem(String ksMem) {
         this.ksMem = ksMem;
-        notifyChange(520);
+        notifyChange(BR.ksMem);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class KsDetailModel implements Serializable, Observable {
      */
     public void setSingle(KsDetailModel.KSStaticsModel single) {
         this.single = single;
-        notifyChange(1009);
+        notifyChange(BR.single);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setMulti(KsDetailModel.KSStaticsModel multi) {
         this.multi = multi;
-        notifyChange(667);
+        notifyChange(BR.multi);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class KsDetailModel implements Serializable, Observable {
         this.appoint = appoint;
         // The id here is the same one KsStaticsDetailModel.setAppoint sends. Both ids name a
         // property called appoint, even though the values have different types.
-        notifyChange(50);
+        notifyChange(BR.appoint);
     }
 
     /**
@@ -214,7 +215,7 @@ public class KsDetailModel implements Serializable, Observable {
 
     public void setSpe(KsDetailModel.KSStaticsModel spe) {
         this.spe = spe;
-        notifyChange(1027);
+        notifyChange(BR.spe);
     }
 
     /**
@@ -369,7 +370,7 @@ public class KsDetailModel implements Serializable, Observable {
          */
         public void setKsMem(String ksMem) {
             this.ksMem = ksMem;
-            notifyChange(520);
+            notifyChange(BR.ksMem);
         }
 
         @Bindable
@@ -379,7 +380,7 @@ public class KsDetailModel implements Serializable, Observable {
 
         public void setCalNum(String calNum) {
             this.calNum = calNum;
-            notifyChange(123);
+            notifyChange(BR.calNum);
         }
 
         @Bindable
@@ -390,7 +391,7 @@ public class KsDetailModel implements Serializable, Observable {
 
         public void setKsTeacher(String ksTeacher) {
             this.ksTeacher = ksTeacher;
-            notifyChange(527);
+            notifyChange(BR.ksTeacher);
         }
 
         @Bindable
@@ -400,7 +401,7 @@ public class KsDetailModel implements Serializable, Observable {
 
         public void setKsTeacherLeave(String ksTeacherLeave) {
             this.ksTeacherLeave = ksTeacherLeave;
-            notifyChange(528);
+            notifyChange(BR.ksTeacherLeave);
         }
 
         /**

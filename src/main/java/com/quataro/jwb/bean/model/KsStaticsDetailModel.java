@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -112,7 +113,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setCalId(String calId) {
         this.calId = calId;
-        notifyChange(115);
+        notifyChange(BR.calId);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeamTitle(String teamTitle) {
         this.teamTitle = teamTitle;
-        notifyChange(1151);
+        notifyChange(BR.teamTitle);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
+        notifyChange(BR.roomTitle);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     /**
@@ -252,7 +253,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setOver(String over) {
         this.over = over;
-        notifyChange(737);
+        notifyChange(BR.over);
     }
 
     @Bindable
@@ -282,7 +283,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -292,7 +293,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMemNumSign(String memNumSign) {
         this.memNumSign = memNumSign;
-        notifyChange(642);
+        notifyChange(BR.memNumSign);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMemNumNotSign(String memNumNotSign) {
         this.memNumNotSign = memNumNotSign;
-        notifyChange(641);
+        notifyChange(BR.memNumNotSign);
     }
 
     @Bindable
@@ -312,7 +313,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -322,7 +323,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setOverState(String overState) {
         this.overState = overState;
-        notifyChange(742);
+        notifyChange(BR.overState);
     }
 
     @Bindable
@@ -332,7 +333,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setKsNum(String ksNum) {
         this.ksNum = ksNum;
-        notifyChange(521);
+        notifyChange(BR.ksNum);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setAllLeave(String allLeave) {
         this.allLeave = allLeave;
-        notifyChange(41);
+        notifyChange(BR.allLeave);
     }
 
     /**
@@ -403,7 +404,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
 
     }
 
@@ -414,7 +415,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherHour(String teacherHour) {
         this.teacherHour = teacherHour;
-        notifyChange(1110);
+        notifyChange(BR.teacherHour);
     }
 
     @Bindable
@@ -424,7 +425,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherS(String teacherS) {
         this.teacherS = teacherS;
-        notifyChange(1122);
+        notifyChange(BR.teacherS);
     }
 
     @Bindable
@@ -434,7 +435,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherSHour(String teacherSHour) {
         this.teacherSHour = teacherSHour;
-        notifyChange(1123);
+        notifyChange(BR.teacherSHour);
     }
 
     @Bindable
@@ -444,7 +445,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     /**
@@ -464,7 +465,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setIsTeacherS(String isTeacherS) {
         this.isTeacherS = isTeacherS;
-        notifyChange(472);
+        notifyChange(BR.isTeacherS);
     }
 
     @Bindable
@@ -478,7 +479,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
      */
     public void setAppoint(String appoint) {
         this.appoint = appoint;
-        notifyChange(50);
+        notifyChange(BR.appoint);
     }
 
     @Bindable
@@ -488,7 +489,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMaxNum(String maxNum) {
         this.maxNum = maxNum;
-        notifyChange(616);
+        notifyChange(BR.maxNum);
     }
 
     @Bindable
@@ -498,7 +499,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setLive(String live) {
         this.live = live;
-        notifyChange(602);
+        notifyChange(BR.live);
     }
 
     /**
@@ -512,7 +513,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setHasCt(String hasCt) {
         this.hasCt = hasCt;
-        notifyChange(386);
+        notifyChange(BR.hasCt);
     }
 
     @SerializedName("has_ct")
@@ -525,7 +526,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMemNumLeave(String memNumLeave) {
         this.memNumLeave = memNumLeave;
-        notifyChange(640);
+        notifyChange(BR.memNumLeave);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setMemArrive(String memArrive) {
         this.memArrive = memArrive;
-        notifyChange(620);
+        notifyChange(BR.memArrive);
     }
 
     /**
@@ -555,7 +556,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setIsTeacherT(String isTeacherT) {
         this.isTeacherT = isTeacherT;
-        notifyChange(473);
+        notifyChange(BR.isTeacherT);
     }
 
     @Bindable
@@ -565,7 +566,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherT(String teacherT) {
         this.teacherT = teacherT;
-        notifyChange(1129);
+        notifyChange(BR.teacherT);
     }
 
     @Bindable
@@ -575,7 +576,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherTHour(String teacherTHour) {
         this.teacherTHour = teacherTHour;
-        notifyChange(1130);
+        notifyChange(BR.teacherTHour);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setTeacherTTitle(String teacherTTitle) {
         this.teacherTTitle = teacherTTitle;
-        notifyChange(1131);
+        notifyChange(BR.teacherTTitle);
     }
 
     @Bindable
@@ -595,6 +596,6 @@ public class KsStaticsDetailModel implements Serializable, Observable {
 
     public void setIsTeacher(String isTeacher) {
         this.isTeacher = isTeacher;
-        notifyChange(471);
+        notifyChange(BR.isTeacher);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -42,7 +43,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
         this.logId = logId;
         // The id passed to notifyChange must be the binding id generated for this getter. A
         // mismatched id refreshes the wrong view or none at all.
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setActionTitle(String actionTitle) {
         this.actionTitle = actionTitle;
-        notifyChange(8);
+        notifyChange(BR.actionTitle);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(1162);
+        notifyChange(BR.time);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setChangeLists(List<ChangeListModel> changeLists) {
         this.changeLists = changeLists;
-        notifyChange(145);
+        notifyChange(BR.changeLists);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setLists(List<ListsModel> lists) {
         this.lists = lists;
-        notifyChange(601);
+        notifyChange(BR.lists);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
      */
     public void setFrom(ContractModel from) {
         this.from = from;
-        notifyChange(362);
+        notifyChange(BR.from);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
     public void setShow(String show) {
         this.show = show;
-        notifyChange(957);
+        notifyChange(BR.show);
     }
 
 
@@ -139,7 +140,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
         public void setKey(String key) {
             this.key = key;
-            notifyChange(509);
+            notifyChange(BR.key);
         }
 
         @Bindable
@@ -151,7 +152,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
             this.from = from;
             // This id matches the outer class's setFrom, because binding ids are keyed by property
             // name, not by owning class.
-            notifyChange(362);
+            notifyChange(BR.from);
         }
 
         @Bindable
@@ -161,7 +162,7 @@ public class L4ContractModificationModel implements Observable, Serializable {
 
         public void setTo(String to) {
             this.to = to;
-            notifyChange(1184);
+            notifyChange(BR.to);
         }
 
         // region ViewModel

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 import com.quataro.jwb.utils.TextUtils;
 
@@ -166,7 +167,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setFromLessonId(String fromLessonId) {
         this.fromLessonId = fromLessonId;
-        notifyChange(364);
+        notifyChange(BR.fromLessonId);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setCalId(String calId) {
         this.calId = calId;
-        notifyChange(115);
+        notifyChange(BR.calId);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setMemName(String memName) {
         this.memName = memName;
-        notifyChange(638);
+        notifyChange(BR.memName);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setWeekday(String weekday) {
         this.weekday = weekday;
-        notifyChange(1269);
+        notifyChange(BR.weekday);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setOver(String over) {
         this.over = over;
-        notifyChange(737);
+        notifyChange(BR.over);
     }
 
     /**
@@ -304,7 +305,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyChange(860);
+        notifyChange(BR.reason);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setState(String state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setStateTitle(String stateTitle) {
         this.stateTitle = stateTitle;
-        notifyChange(1039);
+        notifyChange(BR.stateTitle);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToCourseTitle(String toCourseTitle) {
         this.toCourseTitle = toCourseTitle;
-        notifyChange(1186);
+        notifyChange(BR.toCourseTitle);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToTeacherTitle(String toTeacherTitle) {
         this.toTeacherTitle = toTeacherTitle;
-        notifyChange(1190);
+        notifyChange(BR.toTeacherTitle);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToDated(String toDated) {
         this.toDated = toDated;
-        notifyChange(1187);
+        notifyChange(BR.toDated);
     }
 
     @Bindable
@@ -364,7 +365,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToWeekday(String toWeekday) {
         this.toWeekday = toWeekday;
-        notifyChange(1193);
+        notifyChange(BR.toWeekday);
     }
 
     @Bindable
@@ -374,7 +375,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToTimeTitle(String toTimeTitle) {
         this.toTimeTitle = toTimeTitle;
-        notifyChange(1191);
+        notifyChange(BR.toTimeTitle);
     }
 
     /**
@@ -415,7 +416,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setDealTeacherID(String dealTeacherID) {
         this.dealTeacherID = dealTeacherID;
-        notifyChange(285);
+        notifyChange(BR.dealTeacherID);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setDealTeacherTitle(String dealTeacherTitle) {
         this.dealTeacherTitle = dealTeacherTitle;
-        notifyChange(287);
+        notifyChange(BR.dealTeacherTitle);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setDealTime(String dealTime) {
         this.dealTime = dealTime;
-        notifyChange(288);
+        notifyChange(BR.dealTime);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setChangeTeacherID(String changeTeacherID) {
         this.changeTeacherID = changeTeacherID;
-        notifyChange(148);
+        notifyChange(BR.changeTeacherID);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setChangeTeacherTitle(String changeTeacherTitle) {
         this.changeTeacherTitle = changeTeacherTitle;
-        notifyChange(149);
+        notifyChange(BR.changeTeacherTitle);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setChangeTime(String changeTime) {
         this.changeTime = changeTime;
-        notifyChange(150);
+        notifyChange(BR.changeTime);
     }
 
     /**
@@ -482,7 +483,7 @@ public class LeaveModel implements Observable, Serializable {
     }
 
     /**
-     * This getter depends on dealTime, but setDealTime notifies only id 288, so bound views of
+     * This getter depends on dealTime, but setDealTime notifies only BR.dealTime, so bound views of
      * this derived value are not told to refresh.
      */
     @Bindable
@@ -524,7 +525,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToCourseID(String toCourseID) {
         this.toCourseID = toCourseID;
-        notifyChange(1185);
+        notifyChange(BR.toCourseID);
     }
 
     @Bindable
@@ -534,7 +535,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setToTeacherID(String toTeacherID) {
         this.toTeacherID = toTeacherID;
-        notifyChange(1189);
+        notifyChange(BR.toTeacherID);
     }
 
     @Bindable
@@ -544,7 +545,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setLeaveID(String leaveID) {
         this.leaveID = leaveID;
-        notifyChange(554);
+        notifyChange(BR.leaveID);
     }
 
     @Bindable
@@ -554,7 +555,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setMemTel(String memTel) {
         this.memTel = memTel;
-        notifyChange(646);
+        notifyChange(BR.memTel);
     }
 
     @Bindable
@@ -564,7 +565,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTeacherID(String teacherID) {
         this.teacherID = teacherID;
-        notifyChange(1111);
+        notifyChange(BR.teacherID);
     }
 
     @Bindable
@@ -574,7 +575,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -584,7 +585,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setMemAvatar(String memAvatar) {
         this.memAvatar = memAvatar;
-        notifyChange(621);
+        notifyChange(BR.memAvatar);
     }
 
     @Bindable
@@ -594,7 +595,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -604,7 +605,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setClassId(String classId) {
         this.classId = classId;
-        notifyChange(165);
+        notifyChange(BR.classId);
     }
 
     @Bindable
@@ -614,7 +615,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setClassTitle(String classTitle) {
         this.classTitle = classTitle;
-        notifyChange(169);
+        notifyChange(BR.classTitle);
     }
 
     @Bindable
@@ -624,7 +625,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -634,7 +635,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
+        notifyChange(BR.roomTitle);
     }
 
     @Bindable
@@ -644,7 +645,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -654,7 +655,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -664,7 +665,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTeacherS(String teacherS) {
         this.teacherS = teacherS;
-        notifyChange(1122);
+        notifyChange(BR.teacherS);
     }
 
     @Bindable
@@ -674,7 +675,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     @Bindable
@@ -684,7 +685,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setTeacherHour(String teacherHour) {
         this.teacherHour = teacherHour;
-        notifyChange(1110);
+        notifyChange(BR.teacherHour);
     }
 
     @Bindable
@@ -694,7 +695,7 @@ public class LeaveModel implements Observable, Serializable {
 
     public void setLeaveLeft(String leaveLeft) {
         this.leaveLeft = leaveLeft;
-        notifyChange(556);
+        notifyChange(BR.leaveLeft);
     }
 
     public String getFromCourseId() {

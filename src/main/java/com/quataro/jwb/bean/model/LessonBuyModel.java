@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.SharedPreferencesUtils;
 
@@ -121,7 +122,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        this.notifyChange(809);
+        this.notifyChange(BR.price);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        this.notifyChange(294);
+        this.notifyChange(BR.desc);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setDate(String date) {
         this.date = date;
-        this.notifyChange(264);
+        this.notifyChange(BR.date);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setDueDate(String dueDate) {
         this.dueDate = dueDate;
-        this.notifyChange(308);
+        this.notifyChange(BR.dueDate);
     }
 
     /**
@@ -192,7 +193,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        this.notifyChange(303);
+        this.notifyChange(BR.discount);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setDiscountPrice(String discountPrice) {
         this.discountPrice = discountPrice;
-        this.notifyChange(305);
+        this.notifyChange(BR.discountPrice);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setFreeCount(String freeCount) {
         this.freeCount = freeCount;
-        this.notifyChange(360);
+        this.notifyChange(BR.freeCount);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setNature(Integer nature) {
         this.nature = nature;
-        this.notifyChange(671);
+        this.notifyChange(BR.nature);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        this.notifyChange(1229);
+        this.notifyChange(BR.type);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setFreeCourse(CourseModel freeCourse) {
         this.freeCourse = freeCourse;
-        this.notifyChange(361);
+        this.notifyChange(BR.freeCourse);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setStudentDesc(String studentDesc) {
         this.studentDesc = studentDesc;
-        this.notifyChange(1054);
+        this.notifyChange(BR.studentDesc);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setBranchImages(List<ReviewAttachModel> branchImages) {
         this.branchImages = branchImages;
-        this.notifyChange(102);
+        this.notifyChange(BR.branchImages);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setStudentImages(List<ReviewAttachModel> studentImages) {
         this.studentImages = studentImages;
-        this.notifyChange(1058);
+        this.notifyChange(BR.studentImages);
     }
 
     /**
@@ -300,7 +301,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setStudentDescEnable(Boolean studentDescEnable) {
         this.studentDescEnable = studentDescEnable;
-        this.notifyChange(1055);
+        this.notifyChange(BR.studentDescEnable);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setCourseModel(CourseModel courseModel) {
         this.courseModel = courseModel;
-        this.notifyChange(247);
+        this.notifyChange(BR.courseModel);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setCoursePrice(String coursePrice) {
         this.coursePrice = coursePrice;
-        this.notifyChange(250);
+        this.notifyChange(BR.coursePrice);
     }
 
     @Bindable
@@ -330,7 +331,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setLessonCount(String lessonCount) {
         this.lessonCount = lessonCount;
-        this.notifyChange(573);
+        this.notifyChange(BR.lessonCount);
     }
 
     @Bindable
@@ -340,7 +341,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setSinglePrice(String singlePrice) {
         this.singlePrice = singlePrice;
-        this.notifyChange(1010);
+        this.notifyChange(BR.singlePrice);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setOtherPrice(String otherPrice) {
         this.otherPrice = otherPrice;
-        this.notifyChange(732);
+        this.notifyChange(BR.otherPrice);
     }
 
     @Bindable
@@ -360,7 +361,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setKSPre(String KSPre) {
         this.KSPre = KSPre;
-        this.notifyChange(505);
+        this.notifyChange(BR.kSPre);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setLeaveCan(String leaveCan) {
         this.leaveCan = leaveCan;
-        this.notifyChange(548);
+        this.notifyChange(BR.leaveCan);
     }
 
     @Bindable
@@ -380,7 +381,7 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setTeacherAdmin(MemberModel teacherAdmin) {
         this.teacherAdmin = teacherAdmin;
-        this.notifyChange(1098);
+        this.notifyChange(BR.teacherAdmin);
     }
 
     @Bindable
@@ -390,6 +391,6 @@ public class LessonBuyModel implements Serializable, Observable {
 
     public void setContractDated(String contractDated) {
         this.contractDated = contractDated;
-        this.notifyChange(212);
+        this.notifyChange(BR.contractDated);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -36,7 +37,7 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        this.notifyChange(809);
+        this.notifyChange(BR.price);
     }
 
     /**
@@ -53,7 +54,7 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setCourseModel(CourseModel courseModel) {
         this.courseModel = courseModel;
-        this.notifyChange(247);
+        this.notifyChange(BR.courseModel);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setSinglePrice(String singlePrice) {
         this.singlePrice = singlePrice;
-        this.notifyChange(1010);
+        this.notifyChange(BR.singlePrice);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setLessonCount(String lessonCount) {
         this.lessonCount = lessonCount;
-        this.notifyChange(573);
+        this.notifyChange(BR.lessonCount);
     }
 
     private void notifyChange(int id) {
@@ -107,7 +108,7 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setOtherPrice(String otherPrice) {
         this.otherPrice = otherPrice;
-        this.notifyChange(732);
+        this.notifyChange(BR.otherPrice);
     }
 
     @Bindable
@@ -116,11 +117,11 @@ public class LessonBuySubModel implements Serializable, Observable {
     }
 
     /**
-     * Notifies id 523, which is not the id LessonBuyModel uses for its own KSPre property.
+     * Notifies BR.ksPre, which is not the BR.kSPre LessonBuyModel uses for its own KSPre property.
      */
     public void setKsPre(String KSPre) {
         this.KSPre = KSPre;
-        this.notifyChange(523);
+        this.notifyChange(BR.ksPre);
     }
 
     @Bindable
@@ -130,6 +131,6 @@ public class LessonBuySubModel implements Serializable, Observable {
 
     public void setContractType(String contractType) {
         this.contractType = contractType;
-        this.notifyChange(231);
+        this.notifyChange(BR.contractType);
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.DateUtils;
 import com.quataro.jwb.utils.RedText;
@@ -58,7 +59,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @SerializedName("time_title")
@@ -71,7 +72,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherID(String teacherID) {
         this.teacherID = teacherID;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @SerializedName("teacher_id")
@@ -84,7 +85,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherName(String teacherName) {
         this.teacherName = teacherName;
-        notifyChange(1118);
+        notifyChange(BR.teacherName);
     }
 
     @SerializedName("teacher_title")
@@ -154,7 +155,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeamTitle(String teamTitle) {
         this.teamTitle = teamTitle;
-        notifyChange(1151);
+        notifyChange(BR.teamTitle);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setIsOver(String isOver) {
         this.isOver = isOver;
-        notifyChange(459);
+        notifyChange(BR.isOver);
     }
 
     @Bindable
@@ -185,8 +186,8 @@ public class LessonModel implements Serializable, Observable {
     public void setOverState(String overState) {
         // overState feeds both getOverState and getOverStateTitle, hence two notifications.
         this.overState = overState;
-        notifyChange(742);
-        notifyChange(743);
+        notifyChange(BR.overState);
+        notifyChange(BR.overStateTitle);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setCalId(String calId) {
         this.calId = calId;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -229,8 +230,8 @@ public class LessonModel implements Serializable, Observable {
     public void setDate(String date) {
         // date feeds several derived getters, and the two ids notified here are among them.
         this.date = date;
-        notifyChange(264);
-        notifyChange(272);
+        notifyChange(BR.date);
+        notifyChange(BR.dateWithWeek);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -279,8 +280,8 @@ public class LessonModel implements Serializable, Observable {
     public void setDesc(String desc) {
         // desc feeds both getDesc and getDescTitle.
         this.desc = desc;
-        notifyChange(294);
-        notifyChange(298);
+        notifyChange(BR.desc);
+        notifyChange(BR.descTitle);
     }
 
     @Bindable
@@ -296,11 +297,11 @@ public class LessonModel implements Serializable, Observable {
      */
     public void setStudentsCount(String studentsCount) {
         this.studentsCount = studentsCount;
-        notifyChange(1074);
-        notifyChange(1005);
-        notifyChange(708);
-        notifyChange(652);
-        notifyChange(1067);
+        notifyChange(BR.studentsCount);
+        notifyChange(BR.signedDivSum);
+        notifyChange(BR.notSignStudentCount);
+        notifyChange(BR.memType);
+        notifyChange(BR.studentSignedCount);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setNotCommentStudentsCount(String notCommentStudentsCount) {
         this.notCommentStudentsCount = notCommentStudentsCount;
-        notifyChange(705);
+        notifyChange(BR.notCommentStudentsCount);
     }
 
     @Bindable
@@ -399,8 +400,8 @@ public class LessonModel implements Serializable, Observable {
 
     public void setSignedStudentsCount(String signedStudentsCount) {
         this.signedStudentsCount = signedStudentsCount;
-        notifyChange(1006);
-        notifyChange(1005);
+        notifyChange(BR.signedStudentsCount);
+        notifyChange(BR.signedDivSum);
     }
 
     @SerializedName("mem_not_comment")
@@ -461,7 +462,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setCalLength(String calLength) {
         this.calLength = calLength;
-        notifyChange(117);
+        notifyChange(BR.calLength);
     }
 
     // The registry is transient, so it may be missing after deserialization.
@@ -496,7 +497,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setSendState(String sendState) {
         this.sendState = sendState;
-        notifyChange(936);
+        notifyChange(BR.sendState);
     }
 
     @Bindable
@@ -506,7 +507,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -516,7 +517,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setSendTitle(String sendTitle) {
         this.sendTitle = sendTitle;
-        notifyChange(938);
+        notifyChange(BR.sendTitle);
     }
 
     @Bindable
@@ -526,7 +527,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setStuList(List<StudentBatchModel> stuList) {
         this.stuList = stuList;
-        notifyChange(1045);
+        notifyChange(BR.stuList);
     }
 
     @Bindable
@@ -536,8 +537,8 @@ public class LessonModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
-        notifyChange(1236);
+        notifyChange(BR.type);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -568,8 +569,8 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeamType(String teamType) {
         this.teamType = teamType;
-        notifyChange(1153);
-        notifyChange(1154);
+        notifyChange(BR.teamType);
+        notifyChange(BR.teamTypeTitle);
     }
 
     @Bindable
@@ -589,7 +590,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setNeedCommentNum(String needCommentNum) {
         this.needCommentNum = needCommentNum;
-        notifyChange(675);
+        notifyChange(BR.needCommentNum);
     }
 
     @Bindable
@@ -600,8 +601,8 @@ public class LessonModel implements Serializable, Observable {
     public void setCommentNum(String commentNum) {
         // commentNum is also read by getReviewedDivSum.
         this.commentNum = commentNum;
-        notifyChange(191);
-        notifyChange(893);
+        notifyChange(BR.commentNum);
+        notifyChange(BR.reviewedDivSum);
     }
 
     @SerializedName("created")
@@ -614,7 +615,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -624,7 +625,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -643,7 +644,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
+        notifyChange(BR.roomTitle);
     }
 
     @Bindable
@@ -653,7 +654,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setNotSignedStudentsCount(String notSignedStudentsCount) {
         this.notSignedStudentsCount = notSignedStudentsCount;
-        notifyChange(709);
+        notifyChange(BR.notSignedStudentsCount);
     }
 
 
@@ -693,7 +694,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherHour(String teacherHour) {
         this.teacherHour = teacherHour;
-        notifyChange(1110);
+        notifyChange(BR.teacherHour);
     }
 
     @SerializedName("teacher_s")
@@ -706,7 +707,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherS(String teacherS) {
         this.teacherS = teacherS;
-        notifyChange(1122);
+        notifyChange(BR.teacherS);
     }
 
     @SerializedName("teacher_s_hour")
@@ -719,7 +720,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherSHour(String teacherSHour) {
         this.teacherSHour = teacherSHour;
-        notifyChange(1123);
+        notifyChange(BR.teacherSHour);
     }
 
     @SerializedName("teacher_s_title")
@@ -732,7 +733,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     /**
@@ -794,7 +795,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setAppoint(String appoint) {
         this.appoint = appoint;
-        notifyChange(50);
+        notifyChange(BR.appoint);
     }
 
     @Bindable
@@ -804,7 +805,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setMaxNum(String maxNum) {
         this.maxNum = maxNum;
-        notifyChange(616);
+        notifyChange(BR.maxNum);
     }
     @Bindable
     public String getAllLeave() {
@@ -813,7 +814,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setAllLeave(String allLeave) {
         this.allLeave = allLeave;
-        notifyChange(41);
+        notifyChange(BR.allLeave);
     }
 
     @Bindable
@@ -823,7 +824,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setMemArrive(String memArrive) {
         this.memArrive = memArrive;
-        notifyChange(620);
+        notifyChange(BR.memArrive);
     }
 
     @SerializedName("mem_arrive")
@@ -835,7 +836,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setArrivePercent(String arrivePercent) {
         this.arrivePercent = arrivePercent;
-        notifyChange(63);
+        notifyChange(BR.arrivePercent);
     }
     @SerializedName("need_comment_num_total")
     private String needCommentNumTotal;
@@ -847,7 +848,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setNeedCommentNumTotal(String needCommentNumTotal) {
         this.needCommentNumTotal = needCommentNumTotal;
-        notifyChange(676);
+        notifyChange(BR.needCommentNumTotal);
     }
     @Bindable
     public String getMemLeave() {
@@ -856,7 +857,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setMemLeave(String memLeave) {
         this.memLeave = memLeave;
-        notifyChange(634);
+        notifyChange(BR.memLeave);
     }
 
     /**
@@ -873,7 +874,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setContWx(String contWx) {
         this.contWx = contWx;
-        notifyChange(205);
+        notifyChange(BR.contWx);
     }
 
     @SerializedName("cont_wx")
@@ -894,7 +895,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setColor(String color) {
         this.color = color;
-        notifyChange(184);
+        notifyChange(BR.color);
     }
     @Bindable
     public String getLessonTry() {
@@ -903,7 +904,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setLessonTry(String lessonTry) {
         this.lessonTry = lessonTry;
-        notifyChange(591);
+        notifyChange(BR.lessonTry);
     }
 
     @SerializedName("lesson_try")
@@ -951,7 +952,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setOverTime(String overTime) {
         this.overTime = overTime;
-        notifyChange(745);
+        notifyChange(BR.overTime);
     }
     @Bindable
     public String getCreated() {
@@ -960,7 +961,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @SerializedName("max_num")
@@ -976,7 +977,7 @@ public class LessonModel implements Serializable, Observable {
     }
     public void setMinPartake(String minPartake) {
         this.minPartake = minPartake;
-        notifyChange(660);
+        notifyChange(BR.minPartake);
     }
     @SerializedName("min_partake")
     private String minPartake;
@@ -991,7 +992,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherT(String teacherT) {
         this.teacherT = teacherT;
-        notifyChange(1129);
+        notifyChange(BR.teacherT);
     }
 
     @SerializedName("teacher_t_hour")
@@ -1004,7 +1005,7 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherTHour(String teacherTHour) {
         this.teacherTHour = teacherTHour;
-        notifyChange(1130);
+        notifyChange(BR.teacherTHour);
     }
 
     @SerializedName("teacher_t_title")
@@ -1017,6 +1018,6 @@ public class LessonModel implements Serializable, Observable {
 
     public void setTeacherTTitle(String teacherTTitle) {
         this.teacherTTitle = teacherTTitle;
-        notifyChange(1131);
+        notifyChange(BR.teacherTTitle);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Paging state of a list response. All registry access is synchronized, so callbacks may be added,
@@ -36,7 +37,7 @@ public class LimitListBean implements Observable {
 
     public void setTotalPage(int totalPage) {
         this.totalPage = totalPage;
-        notifyChange(1209);
+        notifyChange(BR.totalPage);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class LimitListBean implements Observable {
 
     public void setNowPage(int nowPage) {
         this.nowPage = nowPage;
-        notifyChange(715);
+        notifyChange(BR.nowPage);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class LimitListBean implements Observable {
 
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
-        notifyChange(388);
+        notifyChange(BR.hasMore);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class LimitListBean implements Observable {
 
     public void setNextPage(int nextPage) {
         this.nextPage = nextPage;
-        notifyChange(693);
+        notifyChange(BR.nextPage);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class LimitListBean implements Observable {
 
     public void setTotalSize(int totalSize) {
         this.totalSize = totalSize;
-        notifyChange(1215);
+        notifyChange(BR.totalSize);
     }
 
     /**

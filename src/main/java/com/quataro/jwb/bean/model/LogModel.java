@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * One operation-log row read from JSON, with fields named after the server keys and observable by
@@ -38,7 +39,7 @@ public class LogModel implements Observable {
 
     public void setLogId(String logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class LogModel implements Observable {
 
     public void setShow(String show) {
         this.show = show;
-        notifyChange(957);
+        notifyChange(BR.show);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class LogModel implements Observable {
 
     public void setActionTitle(String actionTitle) {
         this.actionTitle = actionTitle;
-        notifyChange(8);
+        notifyChange(BR.actionTitle);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class LogModel implements Observable {
 
     public void setTargetTitle(String targetTitle) {
         this.targetTitle = targetTitle;
-        notifyChange(1087);
+        notifyChange(BR.targetTitle);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class LogModel implements Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class LogModel implements Observable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(1162);
+        notifyChange(BR.time);
     }
 
     /**

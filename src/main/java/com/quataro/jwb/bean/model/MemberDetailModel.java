@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class MemberDetailModel implements Observable {
 
     public void setCalStatic(CalStaticBean calStatic) {
         this.calStatic = calStatic;
-        notifyChange(130);
+        notifyChange(BR.calStatic);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class MemberDetailModel implements Observable {
 
     public void setCalList(List<LessonModel> calList) {
         this.calList = calList;
-        notifyChange(119);
+        notifyChange(BR.calList);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class MemberDetailModel implements Observable {
 
     public void setScoreList(List<ScoreListBean> scoreList) {
         this.scoreList = scoreList;
-        notifyChange(919);
+        notifyChange(BR.scoreList);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class MemberDetailModel implements Observable {
 
     public void setInfo(MemberModel info) {
         this.info = info;
-        notifyChange(412);
+        notifyChange(BR.info);
     }
 
     /**
@@ -95,7 +96,7 @@ public class MemberDetailModel implements Observable {
 
         public void setCalNum(String calNum) {
             this.calNum = calNum;
-            notifyChange(123);
+            notifyChange(BR.calNum);
         }
 
         @Bindable
@@ -105,7 +106,7 @@ public class MemberDetailModel implements Observable {
 
         public void setTeacherKs(String teacherKs) {
             this.teacherKs = teacherKs;
-            notifyChange(1113);
+            notifyChange(BR.teacherKs);
         }
 
         @Bindable
@@ -115,7 +116,7 @@ public class MemberDetailModel implements Observable {
 
         public void setMemKs(String memKs) {
             this.memKs = memKs;
-            notifyChange(633);
+            notifyChange(BR.memKs);
         }
 
         /**
@@ -188,7 +189,7 @@ public class MemberDetailModel implements Observable {
 
         public void setDated(String dated) {
             this.dated = dated;
-            notifyChange(273);
+            notifyChange(BR.dated);
         }
 
         @Bindable
@@ -198,7 +199,7 @@ public class MemberDetailModel implements Observable {
 
         public void setScore(String score) {
             this.score = score;
-            notifyChange(916);
+            notifyChange(BR.score);
         }
 
         private synchronized void notifyChange(int id) {

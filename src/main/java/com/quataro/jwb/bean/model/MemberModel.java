@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.SearchUtil;
 import com.quataro.jwb.utils.TextUtils;
@@ -106,7 +107,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setRole(String role) {
         this.role = role;
-        notifyChange(895);
+        notifyChange(BR.role);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setTeacherPermission(TeacherPermissionModel teacherPermission) {
         this.teacherPermission = teacherPermission;
-        notifyChange(1121);
+        notifyChange(BR.teacherPermission);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setRoleTitle(String roleTitle) {
         this.roleTitle = roleTitle;
-        notifyChange(896);
+        notifyChange(BR.roleTitle);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setLogin(String login) {
         this.login = login;
-        notifyChange(607);
+        notifyChange(BR.login);
     }
 
     // Rewrites the old CDN host to the current one
@@ -178,7 +179,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setTeamNum(String teamNum) {
         this.teamNum = teamNum;
-        notifyChange(1149);
+        notifyChange(BR.teamNum);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setNextCal(String nextCal) {
         this.nextCal = nextCal;
-        notifyChange(688);
+        notifyChange(BR.nextCal);
     }
 
     @Bindable
@@ -265,10 +266,10 @@ public class MemberModel implements Serializable, Observable, Parcelable {
     public void setNextCalType(String nextCalType) {
         this.nextCalType = nextCalType;
         // also refreshes the derived type title
-        notifyChange(691);
+        notifyChange(BR.nextCalType);
         // The second id is raised alongside the type id so the derived type title bound in layouts
         // refreshes when the type changes.
-        notifyChange(692);
+        notifyChange(BR.nextCalTypeTitle);
     }
 
     /**
@@ -290,7 +291,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setIsWX(String isWX) {
         this.isWX = isWX;
-        notifyChange(482);
+        notifyChange(BR.isWX);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(294);
+        notifyChange(BR.desc);
     }
 
     @Override
@@ -360,6 +361,6 @@ public class MemberModel implements Serializable, Observable, Parcelable {
 
     public void setLeave(String leave) {
         this.leave = leave;
-        notifyChange(544);
+        notifyChange(BR.leave);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -39,7 +40,7 @@ public class MonthListModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class MonthListModel implements Serializable, Observable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyChange(1206);
+        notifyChange(BR.total);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class MonthListModel implements Serializable, Observable {
 
     public void setNewX(String newX) {
         this.newX = newX;
-        notifyChange(687);
+        notifyChange(BR.newX);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class MonthListModel implements Serializable, Observable {
 
     public void setRenew(String renew) {
         this.renew = renew;
-        notifyChange(870);
+        notifyChange(BR.renew);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class MonthListModel implements Serializable, Observable {
 
     public void setRefund(String refund) {
         this.refund = refund;
-        notifyChange(866);
+        notifyChange(BR.refund);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -32,7 +33,7 @@ public class MonthModel implements Serializable, Observable {
 
     public void setMonth(String month) {
         this.month = month;
-        notifyChange(665);
+        notifyChange(BR.month);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class MonthModel implements Serializable, Observable {
 
     public void setActual(String actual) {
         this.actual = actual;
-        notifyChange(12);
+        notifyChange(BR.actual);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class MonthModel implements Serializable, Observable {
 
     public void setReception(String reception) {
         this.reception = reception;
-        notifyChange(863);
+        notifyChange(BR.reception);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class MonthModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
     }
 
     /**

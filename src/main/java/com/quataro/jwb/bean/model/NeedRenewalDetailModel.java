@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -55,7 +56,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setId(Integer id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setTotalCal(String totalCal) {
         this.totalCal = totalCal;
-        notifyChange(1207);
+        notifyChange(BR.totalCal);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setOverCal(String overCal) {
         this.overCal = overCal;
-        notifyChange(738);
+        notifyChange(BR.overCal);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setTotalStudent(String totalStudent) {
         this.totalStudent = totalStudent;
-        notifyChange(1216);
+        notifyChange(BR.totalStudent);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setRenewalJson(List<RenewalJsonBean> renewalJson) {
         this.renewalJson = renewalJson;
-        notifyChange(872);
+        notifyChange(BR.renewalJson);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setConfigJson(ConfigJsonBean configJson) {
         this.configJson = configJson;
-        notifyChange(202);
+        notifyChange(BR.configJson);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setKsCount(String ksCount) {
         this.ksCount = ksCount;
-        notifyChange(515);
+        notifyChange(BR.ksCount);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setTimeCount(String timeCount) {
         this.timeCount = timeCount;
-        notifyChange(1163);
+        notifyChange(BR.timeCount);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setBranchTitle(String branchTitle) {
         this.branchTitle = branchTitle;
-        notifyChange(106);
+        notifyChange(BR.branchTitle);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
     public void setBranchLogo(String branchLogo) {
         this.branchLogo = branchLogo;
-        notifyChange(103);
+        notifyChange(BR.branchLogo);
     }
 
     /**
@@ -234,7 +235,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setKsTip(String ksTip) {
             this.ksTip = ksTip;
-            notifyChange(529);
+            notifyChange(BR.ksTip);
         }
 
         @Bindable
@@ -244,7 +245,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setEndTip(String endTip) {
             this.endTip = endTip;
-            notifyChange(321);
+            notifyChange(BR.endTip);
         }
 
         /**
@@ -307,7 +308,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setTimeEnd(String timeEnd) {
             this.timeEnd = timeEnd;
-            notifyChange(1165);
+            notifyChange(BR.timeEnd);
         }
 
         @Bindable
@@ -317,7 +318,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setCourseId(Integer courseId) {
             this.courseId = courseId;
-            notifyChange(237);
+            notifyChange(BR.courseId);
         }
 
         @Bindable
@@ -327,7 +328,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setStudentId(Integer studentId) {
             this.studentId = studentId;
-            notifyChange(1057);
+            notifyChange(BR.studentId);
         }
 
         @Bindable
@@ -337,7 +338,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setCourseTitle(String courseTitle) {
             this.courseTitle = courseTitle;
-            notifyChange(252);
+            notifyChange(BR.courseTitle);
         }
 
         @Bindable
@@ -347,7 +348,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setStudentTitle(String studentTitle) {
             this.studentTitle = studentTitle;
-            notifyChange(1071);
+            notifyChange(BR.studentTitle);
         }
 
         @Bindable
@@ -357,7 +358,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setKsLeft(String ksLeft) {
             this.ksLeft = ksLeft;
-            notifyChange(517);
+            notifyChange(BR.ksLeft);
         }
 
         /**
@@ -393,7 +394,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setStudentLogo(String studentLogo) {
             this.studentLogo = studentLogo;
-            notifyChange(1060);
+            notifyChange(BR.studentLogo);
         }
 
         @Bindable
@@ -403,7 +404,7 @@ public class NeedRenewalDetailModel implements Serializable, Observable {
 
         public void setCourse(CourseModel course) {
             this.course = course;
-            notifyChange(235);
+            notifyChange(BR.course);
         }
     }
 }

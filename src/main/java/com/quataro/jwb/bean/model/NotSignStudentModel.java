@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -104,9 +105,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        // This literal must equal the generated binding id for memId. If it drifts, bound views
-        // for this field stop updating while other fields keep working.
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -116,7 +115,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -126,7 +125,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -136,7 +135,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setCard(String card) {
         this.card = card;
-        notifyChange(142);
+        notifyChange(BR.card);
     }
 
     @Bindable
@@ -146,7 +145,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -156,7 +155,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -166,7 +165,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyChange(946);
+        notifyChange(BR.sex);
     }
 
     @Bindable
@@ -176,7 +175,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setSexTitle(String sexTitle) {
         this.sexTitle = sexTitle;
-        notifyChange(949);
+        notifyChange(BR.sexTitle);
     }
 
     /**
@@ -194,7 +193,7 @@ public class NotSignStudentModel implements Observable, Serializable {
      */
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable
@@ -204,7 +203,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setBirth(String birth) {
         this.birth = birth;
-        notifyChange(90);
+        notifyChange(BR.birth);
     }
 
     @Bindable
@@ -214,7 +213,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(294);
+        notifyChange(BR.desc);
     }
 
     @Bindable
@@ -224,7 +223,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setIsWx(String isWx) {
         this.isWx = isWx;
-        notifyChange(484);
+        notifyChange(BR.isWx);
     }
 
     @Bindable
@@ -234,7 +233,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setClassTitle(String classTitle) {
         this.classTitle = classTitle;
-        notifyChange(169);
+        notifyChange(BR.classTitle);
     }
 
     /**
@@ -248,7 +247,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setKsTotal(String ksTotal) {
         this.ksTotal = ksTotal;
-        notifyChange(531);
+        notifyChange(BR.ksTotal);
     }
 
     @Bindable
@@ -258,7 +257,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setKsUsed(String ksUsed) {
         this.ksUsed = ksUsed;
-        notifyChange(536);
+        notifyChange(BR.ksUsed);
     }
 
     @Bindable
@@ -268,7 +267,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setKsRest(String ksRest) {
         this.ksRest = ksRest;
-        notifyChange(526);
+        notifyChange(BR.ksRest);
     }
 
     @Bindable
@@ -278,7 +277,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setEndDays(String endDays) {
         this.endDays = endDays;
-        notifyChange(320);
+        notifyChange(BR.endDays);
     }
 
     @Bindable
@@ -288,7 +287,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setStState(String stState) {
         this.stState = stState;
-        notifyChange(1030);
+        notifyChange(BR.stState);
     }
 
     @Bindable
@@ -298,7 +297,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setAddTeacherId(String addTeacherId) {
         this.addTeacherId = addTeacherId;
-        notifyChange(20);
+        notifyChange(BR.addTeacherId);
     }
 
     @Bindable
@@ -308,7 +307,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setAddTeacherName(String addTeacherName) {
         this.addTeacherName = addTeacherName;
-        notifyChange(21);
+        notifyChange(BR.addTeacherName);
     }
 
     @Bindable
@@ -318,7 +317,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setIntroducer(String introducer) {
         this.introducer = introducer;
-        notifyChange(425);
+        notifyChange(BR.introducer);
     }
 
     @Bindable
@@ -328,7 +327,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setIntroducerName(String introducerName) {
         this.introducerName = introducerName;
-        notifyChange(426);
+        notifyChange(BR.introducerName);
     }
 
     @Bindable
@@ -338,7 +337,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setIntroCourseId(String introCourseId) {
         this.introCourseId = introCourseId;
-        notifyChange(415);
+        notifyChange(BR.introCourseId);
     }
 
     @Bindable
@@ -348,7 +347,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setIntroCourseTitle(String introCourseTitle) {
         this.introCourseTitle = introCourseTitle;
-        notifyChange(416);
+        notifyChange(BR.introCourseTitle);
     }
 
     @Bindable
@@ -358,7 +357,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setCalNum(String calNum) {
         this.calNum = calNum;
-        notifyChange(123);
+        notifyChange(BR.calNum);
     }
 
     /**
@@ -372,7 +371,7 @@ public class NotSignStudentModel implements Observable, Serializable {
 
     public void setCalList(List<NotSignStudentCalModel> calList) {
         this.calList = calList;
-        notifyChange(119);
+        notifyChange(BR.calList);
     }
 
     /**

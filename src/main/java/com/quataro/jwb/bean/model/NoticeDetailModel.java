@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.RedText;
 
 import java.io.Serializable;
@@ -88,7 +89,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setTopicId(String topicId) {
         this.topicId = topicId;
-        notifyChange(1203);
+        notifyChange(BR.topicId);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setTimed(String timed) {
         this.timed = timed;
-        notifyChange(1168);
+        notifyChange(BR.timed);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setAddr(String addr) {
         this.addr = addr;
-        notifyChange(28);
+        notifyChange(BR.addr);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setMemRead(String memRead) {
         this.memRead = memRead;
-        notifyChange(644);
+        notifyChange(BR.memRead);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setPubDate(String pubDate) {
         this.pubDate = pubDate;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setNeedConfirm(String needConfirm) {
         this.needConfirm = needConfirm;
-        notifyChange(677);
+        notifyChange(BR.needConfirm);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setPicList(List<PicListModel> picList) {
         this.picList = picList;
-        notifyChange(803);
+        notifyChange(BR.picList);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setMemList(List<MemListModel> memList) {
         this.memList = memList;
-        notifyChange(635);
+        notifyChange(BR.memList);
     }
 
     /**
@@ -278,8 +279,8 @@ public class NoticeDetailModel implements Serializable, Observable {
      */
     public void setMemJoin(String memJoin) {
         this.memJoin = memJoin;
-        notifyChange(632);
-        notifyChange(859);
+        notifyChange(BR.memJoin);
+        notifyChange(BR.readerDesc);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setState(String state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
     public void setDelTeacherTitle(String delTeacherTitle) {
         this.delTeacherTitle = delTeacherTitle;
-        notifyChange(291);
+        notifyChange(BR.delTeacherTitle);
     }
 
     /**
@@ -335,7 +336,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setDetailId(String detailId) {
             this.detailId = detailId;
-            notifyChange(300);
+            notifyChange(BR.detailId);
         }
 
         /**
@@ -349,7 +350,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyChange(1246);
+            notifyChange(BR.url);
         }
 
         /**
@@ -413,7 +414,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setDetailId(String detailId) {
             this.detailId = detailId;
-            notifyChange(300);
+            notifyChange(BR.detailId);
         }
 
         @Bindable
@@ -423,7 +424,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setMemId(String memId) {
             this.memId = memId;
-            notifyChange(627);
+            notifyChange(BR.memId);
         }
 
         @Bindable
@@ -433,7 +434,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setMemTitle(String memTitle) {
             this.memTitle = memTitle;
-            notifyChange(647);
+            notifyChange(BR.memTitle);
         }
 
         @Bindable
@@ -443,7 +444,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setMemLogo(String memLogo) {
             this.memLogo = memLogo;
-            notifyChange(636);
+            notifyChange(BR.memLogo);
         }
 
         @Bindable
@@ -453,7 +454,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setSendState(String sendState) {
             this.sendState = sendState;
-            notifyChange(936);
+            notifyChange(BR.sendState);
         }
 
         @Bindable
@@ -463,7 +464,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setSendTitle(String sendTitle) {
             this.sendTitle = sendTitle;
-            notifyChange(938);
+            notifyChange(BR.sendTitle);
         }
 
         /**
@@ -537,7 +538,7 @@ public class NoticeDetailModel implements Serializable, Observable {
 
         public void setIsWx(String isWx) {
             this.isWx = isWx;
-            notifyChange(484);
+            notifyChange(BR.isWx);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -58,7 +59,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setTradeDetailId(String tradeDetailId) {
         this.tradeDetailId = tradeDetailId;
-        notifyChange(1219);
+        notifyChange(BR.tradeDetailId);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
-        notifyChange(493);
+        notifyChange(BR.itemId);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setItemTitle(String itemTitle) {
         this.itemTitle = itemTitle;
-        notifyChange(495);
+        notifyChange(BR.itemTitle);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setItemDesc(String itemDesc) {
         this.itemDesc = itemDesc;
-        notifyChange(491);
+        notifyChange(BR.itemDesc);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setPriceUnit(String priceUnit) {
         this.priceUnit = priceUnit;
-        notifyChange(837);
+        notifyChange(BR.priceUnit);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyChange(716);
+        notifyChange(BR.num);
     }
 
     /**
@@ -170,7 +171,7 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setDue(String due) {
         this.due = due;
-        notifyChange(307);
+        notifyChange(BR.due);
     }
 
     @Bindable
@@ -180,6 +181,6 @@ public class OrderListItemModel implements Serializable, Observable {
 
     public void setPriceDue(String priceDue) {
         this.priceDue = priceDue;
-        notifyChange(817);
+        notifyChange(BR.priceDue);
     }
 }

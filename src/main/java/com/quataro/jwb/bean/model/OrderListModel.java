@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -47,7 +48,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setPay(String pay) {
         this.pay = pay;
-        notifyChange(761);
+        notifyChange(BR.pay);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setPayCode(String payCode) {
         this.payCode = payCode;
-        notifyChange(765);
+        notifyChange(BR.payCode);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyChange(790);
+        notifyChange(BR.payTime);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyChange(716);
+        notifyChange(BR.num);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class OrderListModel implements Serializable, Observable {
 
     public void setItemList(List<OrderListItemModel> itemList) {
         this.itemList = itemList;
-        notifyChange(494);
+        notifyChange(BR.itemList);
     }
 
     /**

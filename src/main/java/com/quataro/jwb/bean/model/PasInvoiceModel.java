@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.RedText;
 
 import java.io.Serializable;
@@ -81,7 +82,7 @@ public class PasInvoiceModel implements Serializable, Observable {
         this.branchId = branchId;
         // The int passed to notifyChange must match the generated binding id for this getter. A
         // mismatch leaves the bound view showing the old value.
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCalId(Integer calId) {
         this.calId = calId;
-        notifyChange(115);
+        notifyChange(BR.calId);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCancelTeacherId(Integer cancelTeacherId) {
         this.cancelTeacherId = cancelTeacherId;
-        notifyChange(139);
+        notifyChange(BR.cancelTeacherId);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCancelTeacherTitle(String cancelTeacherTitle) {
         this.cancelTeacherTitle = cancelTeacherTitle;
-        notifyChange(140);
+        notifyChange(BR.cancelTeacherTitle);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCancelTime(String cancelTime) {
         this.cancelTime = cancelTime;
-        notifyChange(141);
+        notifyChange(BR.cancelTime);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setContractId(Integer contractId) {
         this.contractId = contractId;
-        notifyChange(217);
+        notifyChange(BR.contractId);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCourseId(Integer courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setInvoiceId(Integer invoiceId) {
         this.invoiceId = invoiceId;
-        notifyChange(435);
+        notifyChange(BR.invoiceId);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setKs(String ks) {
         this.ks = ks;
-        notifyChange(512);
+        notifyChange(BR.ks);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setMemId(Integer memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setPascId(Integer pascId) {
         this.pascId = pascId;
-        notifyChange(759);
+        notifyChange(BR.pascId);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setPayType(Integer payType) {
         this.payType = payType;
-        notifyChange(791);
+        notifyChange(BR.payType);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setPriceFree(String priceFree) {
         this.priceFree = priceFree;
-        notifyChange(818);
+        notifyChange(BR.priceFree);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setPriceReal(String priceReal) {
         this.priceReal = priceReal;
-        notifyChange(830);
+        notifyChange(BR.priceReal);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setTradeTime(String tradeTime) {
         this.tradeTime = tradeTime;
-        notifyChange(1222);
+        notifyChange(BR.tradeTime);
     }
 
     /**
@@ -347,7 +348,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setStateTitle(String stateTitle) {
         this.stateTitle = stateTitle;
-        notifyChange(1039);
+        notifyChange(BR.stateTitle);
     }
 
     @Bindable
@@ -357,7 +358,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setOverdueCount(Integer overdueCount) {
         this.overdueCount = overdueCount;
-        notifyChange(746);
+        notifyChange(BR.overdueCount);
     }
 
     @Bindable
@@ -367,7 +368,7 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setOverduePrice(String overduePrice) {
         this.overduePrice = overduePrice;
-        notifyChange(747);
+        notifyChange(BR.overduePrice);
     }
 
     public SpannableStringBuilder getOverdueDesc() {
@@ -392,6 +393,6 @@ public class PasInvoiceModel implements Serializable, Observable {
 
     public void setQrUrl(String qrUrl) {
         this.qrUrl = qrUrl;
-        notifyChange(848);
+        notifyChange(BR.qrUrl);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -29,7 +30,7 @@ public class PasOverdueModel implements Serializable, Observable {
 
     public void setCount(Integer count) {
         this.count = count;
-        notifyChange(234);
+        notifyChange(BR.count);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class PasOverdueModel implements Serializable, Observable {
 
     public void setMemId(Integer memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class PasOverdueModel implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class PasOverdueModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     /**

@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +40,10 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
-        // Id 701 is also fired by setPriceLeft. Both inputs of getNoPayPrice then re-notify it,
-        // since it has no field of its own.
-        notifyChange(701);
+        notifyChange(BR.price);
+        // BR.noPayPrice is also fired by setPriceLeft. Both inputs of getNoPayPrice then re-notify
+        // it, since it has no field of its own.
+        notifyChange(BR.noPayPrice);
     }
 
     /**
@@ -65,7 +67,7 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -75,7 +77,7 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyChange(790);
+        notifyChange(BR.payTime);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
@@ -109,9 +111,9 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setPriceLeft(String priceLeft) {
         this.priceLeft = priceLeft;
-        notifyChange(824);
+        notifyChange(BR.priceLeft);
         // Re-notifies the derived unpaid amount along with priceLeft.
-        notifyChange(701);
+        notifyChange(BR.noPayPrice);
     }
 
     @Bindable
@@ -121,7 +123,7 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(294);
+        notifyChange(BR.desc);
     }
 
     @Bindable
@@ -131,7 +133,7 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setContractId(String contractId) {
         this.contractId = contractId;
-        notifyChange(217);
+        notifyChange(BR.contractId);
     }
 
     @Bindable
@@ -141,7 +143,7 @@ public class PayAddModelInfo implements Observable, Serializable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -158,12 +160,13 @@ public class PayAddModelInfo implements Observable, Serializable {
         // A null argument is ignored, leaving the previous list and firing no change.
         if (payTeacherList != null) {
             this.payTeacherList = payTeacherList;
-            notifyChange(787);
+            notifyChange(BR.payTeacherList);
         }
     }
 
     /**
-     * Depends on payTeacherList, so the generated binding recomputes it whenever id 787 fires.
+     * Depends on payTeacherList, so the generated binding recomputes it whenever
+     * BR.payTeacherList fires.
      */
     @Bindable({"payTeacherList"})
     public String getPayTeacherListString() {

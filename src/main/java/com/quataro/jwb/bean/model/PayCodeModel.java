@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.RedText;
 
 import java.io.Serializable;
@@ -30,7 +31,7 @@ public class PayCodeModel implements Serializable, Observable {
 
     public void setPayUrl(String payUrl) {
         this.payUrl = payUrl;
-        notifyChange(792);
+        notifyChange(BR.payUrl);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class PayCodeModel implements Serializable, Observable {
 
     public void setPayName(String payName) {
         this.payName = payName;
-        notifyChange(775);
+        notifyChange(BR.payName);
     }
 
     /**
@@ -62,7 +63,7 @@ public class PayCodeModel implements Serializable, Observable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyChange(412);
+        notifyChange(BR.info);
     }
 
     /**

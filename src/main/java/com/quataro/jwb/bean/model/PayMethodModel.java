@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -25,9 +26,8 @@ public class PayMethodModel implements Observable, Serializable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        // Id 1220 is the same tradeId binding id used by PasInvoiceModel, so the two must stay in
-        // step.
-        notifyChange(1220);
+        // BR.tradeId is the same binding id used by PasInvoiceModel.
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -37,7 +37,7 @@ public class PayMethodModel implements Observable, Serializable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyChange(412);
+        notifyChange(BR.info);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Adds an observable contract-date field to the student fields inherited from StudentModel. Only
@@ -23,7 +24,7 @@ public class ReferralStudentModel extends StudentModel implements Observable {
         this.contractDated = contractDated;
         // The id passed here is the one the binding layer uses for getContractDated. If the id
         // changes without updating the binding, views silently stop refreshing.
-        notifyChange(212);
+        notifyChange(BR.contractDated);
     }
 
     /**

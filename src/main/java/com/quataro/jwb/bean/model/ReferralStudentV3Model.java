@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -44,7 +45,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
         this.affId = affId;
         // Each setter stores the value before notifying, so callbacks read the new value through
         // the getter. Every id must match the binding id of its own getter.
-        notifyChange(34);
+        notifyChange(BR.affId);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
         this.affTitle = affTitle;
         // Copy-pasted setters are a common source of wrong ids. Keep each id paired with the
         // property it belongs to.
-        notifyChange(35);
+        notifyChange(BR.affTitle);
     }
 
 
@@ -67,9 +68,9 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        // The branchId id is the same 101 used by the other models, because binding ids are shared
+        // BR.branchId is the same id used by the other models, because binding ids are shared
         // by property name across classes.
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setFromMemId(String fromMemId) {
         this.fromMemId = fromMemId;
-        notifyChange(365);
+        notifyChange(BR.fromMemId);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setFromMemTitle(String fromMemTitle) {
         this.fromMemTitle = fromMemTitle;
-        notifyChange(366);
+        notifyChange(BR.fromMemTitle);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setLogId(String logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
 
@@ -130,7 +131,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class ReferralStudentV3Model implements Serializable, Observable {
 
     public void setMemType(String memType) {
         this.memType = memType;
-        notifyChange(652);
+        notifyChange(BR.memType);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -66,7 +67,7 @@ public class ReservationArenaModel implements Serializable, Observable {
         this.id = id;
         // The id for the int property getId. The primitive fields id and branchId default to 0
         // when the JSON omits them, so 0 can mean either missing or a real zero.
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -76,9 +77,9 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        // This is the same 101 id used for branchId in the other models. Here the property is an
+        // This is the same BR.branchId used in the other models. Here the property is an
         // int, whereas ReferralStudentV3Model uses a String.
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setNormalStart(String normalStart) {
         this.normalStart = normalStart;
-        notifyChange(704);
+        notifyChange(BR.normalStart);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setNormalEnd(String normalEnd) {
         this.normalEnd = normalEnd;
-        notifyChange(703);
+        notifyChange(BR.normalEnd);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setUnitTime(String unitTime) {
         this.unitTime = unitTime;
-        notifyChange(1239);
+        notifyChange(BR.unitTime);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setMaxSingleOrder(String maxSingleOrder) {
         this.maxSingleOrder = maxSingleOrder;
-        notifyChange(618);
+        notifyChange(BR.maxSingleOrder);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setMinBatchOrder(String minBatchOrder) {
         this.minBatchOrder = minBatchOrder;
-        notifyChange(659);
+        notifyChange(BR.minBatchOrder);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setNotice(String notice) {
         this.notice = notice;
-        notifyChange(712);
+        notifyChange(BR.notice);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setNoticeAsAlert(String noticeAsAlert) {
         this.noticeAsAlert = noticeAsAlert;
-        notifyChange(713);
+        notifyChange(BR.noticeAsAlert);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setReservationDays(String reservationDays) {
         this.reservationDays = reservationDays;
-        notifyChange(885);
+        notifyChange(BR.reservationDays);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setOpenState(String openState) {
         this.openState = openState;
-        notifyChange(727);
+        notifyChange(BR.openState);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setState(String state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class ReservationArenaModel implements Serializable, Observable {
      */
     public void setImages(List<ReviewAttachModel> images) {
         this.images = images;
-        notifyChange(407);
+        notifyChange(BR.images);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class ReservationArenaModel implements Serializable, Observable {
 
     public void setCont(List<ReviewAttachModel> cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -72,7 +73,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setArenaId(int arenaId) {
         this.arenaId = arenaId;
-        notifyChange(57);
+        notifyChange(BR.arenaId);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setArenaTitle(String arenaTitle) {
         this.arenaTitle = arenaTitle;
-        notifyChange(58);
+        notifyChange(BR.arenaTitle);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setBranchId(int branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setCanCancel(int canCancel) {
         this.canCancel = canCancel;
-        notifyChange(138);
+        notifyChange(BR.canCancel);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setCheckCount(int checkCount) {
         this.checkCount = checkCount;
-        notifyChange(156);
+        notifyChange(BR.checkCount);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setCreate(String create) {
         this.create = create;
-        notifyChange(257);
+        notifyChange(BR.create);
     }
 
     @Bindable
@@ -138,9 +139,9 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setDate(String date) {
         this.date = date;
-        // The date id 264 is shared with ReservationLogSubModel.setDate, because binding ids are
+        // BR.date is shared with ReservationLogSubModel.setDate, because binding ids are
         // per property name.
-        notifyChange(264);
+        notifyChange(BR.date);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setIsOffline(int isOffline) {
         this.isOffline = isOffline;
-        notifyChange(456);
+        notifyChange(BR.isOffline);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setLogId(int logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setNote(String note) {
         this.note = note;
-        notifyChange(710);
+        notifyChange(BR.note);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setOfflineTeacher(int offlineTeacher) {
         this.offlineTeacher = offlineTeacher;
-        notifyChange(721);
+        notifyChange(BR.offlineTeacher);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setOfflineTeacherTitle(String offlineTeacherTitle) {
         this.offlineTeacherTitle = offlineTeacherTitle;
-        notifyChange(722);
+        notifyChange(BR.offlineTeacherTitle);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setRefundCount(int refundCount) {
         this.refundCount = refundCount;
-        notifyChange(867);
+        notifyChange(BR.refundCount);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setRefundPrice(String refundPrice) {
         this.refundPrice = refundPrice;
-        notifyChange(869);
+        notifyChange(BR.refundPrice);
     }
 
     @Bindable
@@ -230,9 +231,9 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setState(int state) {
         this.state = state;
-        // The state id 1038 is the same in all three reservation models, even though the type here
+        // BR.state is the same in all three reservation models, even though the type here
         // is int and the type in ReservationArenaModel is String.
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setSubCount(int subCount) {
         this.subCount = subCount;
-        notifyChange(1075);
+        notifyChange(BR.subCount);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setTradePrice(String tradePrice) {
         this.tradePrice = tradePrice;
-        notifyChange(1221);
+        notifyChange(BR.tradePrice);
     }
 
     @Bindable
@@ -282,7 +283,7 @@ public class ReservationLogModel implements Serializable, Observable {
 
     public void setTradeTime(String tradeTime) {
         this.tradeTime = tradeTime;
-        notifyChange(1222);
+        notifyChange(BR.tradeTime);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -71,7 +72,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setAreaId(int areaId) {
         this.areaId = areaId;
-        notifyChange(55);
+        notifyChange(BR.areaId);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setAreaTitle(String areaTitle) {
         this.areaTitle = areaTitle;
-        notifyChange(56);
+        notifyChange(BR.areaTitle);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setArenaId(int arenaId) {
         this.arenaId = arenaId;
-        notifyChange(57);
+        notifyChange(BR.arenaId);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setArenaTitle(String arenaTitle) {
         this.arenaTitle = arenaTitle;
-        notifyChange(58);
+        notifyChange(BR.arenaTitle);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setCheck(int check) {
         this.check = check;
-        notifyChange(155);
+        notifyChange(BR.check);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setCheckTeacher(int checkTeacher) {
         this.checkTeacher = checkTeacher;
-        notifyChange(160);
+        notifyChange(BR.checkTeacher);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setCheckTeacherTitle(String checkTeacherTitle) {
         this.checkTeacherTitle = checkTeacherTitle;
-        notifyChange(161);
+        notifyChange(BR.checkTeacherTitle);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setCheckTime(String checkTime) {
         this.checkTime = checkTime;
-        notifyChange(162);
+        notifyChange(BR.checkTime);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyChange(264);
+        notifyChange(BR.date);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setLogId(int logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setNote(String note) {
         this.note = note;
-        notifyChange(710);
+        notifyChange(BR.note);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setState(int state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setSubId(String subId) {
         this.subId = subId;
-        notifyChange(1077);
+        notifyChange(BR.subId);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setZoneId(int zoneId) {
         this.zoneId = zoneId;
-        notifyChange(1282);
+        notifyChange(BR.zoneId);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class ReservationLogSubModel implements Serializable, Observable {
 
     public void setZoneTitle(String zoneTitle) {
         this.zoneTitle = zoneTitle;
-        notifyChange(1283);
+        notifyChange(BR.zoneTitle);
     }
 
     public String getZoneTimeDesc() {

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.LogHelper;
 import com.quataro.jwb.utils.TextUtils;
 
@@ -92,7 +93,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setDuration(String duration) {
         this.duration = duration;
-        notifyChange(311);
+        notifyChange(BR.duration);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setUrl(String url) {
         this.url = url;
-        notifyChange(1246);
+        notifyChange(BR.url);
     }
 
     /**
@@ -200,7 +201,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyChange(255);
+        notifyChange(BR.cover);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setWidth(String width) {
         this.width = width;
-        notifyChange(1270);
+        notifyChange(BR.width);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setHeight(String height) {
         this.height = height;
-        notifyChange(393);
+        notifyChange(BR.height);
     }
 
     /**
@@ -261,7 +262,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public void setDurationText(String durationText) {
         this.durationText = durationText;
-        notifyChange(312);
+        notifyChange(BR.durationText);
     }
 
     public String getSize() {

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 /**
  * Review list entry; extends LessonModel and adds member, sign, read and comment data. Field names
@@ -65,7 +66,7 @@ public class ReviewListModel extends LessonModel implements Observable {
         this.lessonId = lessonId;
         // Each setter passes a fixed generated binding id; an id must match the one generated for
         // its property, or the wrong views refresh.
-        notifyChange(578);
+        notifyChange(BR.lessonId);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setWipe(String wipe) {
         this.wipe = wipe;
-        notifyChange(1271);
+        notifyChange(BR.wipe);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyChange(185);
+        notifyChange(BR.comment);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ReviewListModel extends LessonModel implements Observable {
      */
     public void setCommentInfo(CommentInfoModel commentInfo) {
         this.commentInfo = commentInfo;
-        notifyChange(190);
+        notifyChange(BR.commentInfo);
     }
 
     /**
@@ -144,7 +145,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     /**
@@ -168,7 +169,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setMemType(String memType) {
         this.memType = memType;
-        notifyChange(652);
+        notifyChange(BR.memType);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setMemTitleSub(String memTitleSub) {
         this.memTitleSub = memTitleSub;
-        notifyChange(648);
+        notifyChange(BR.memTitleSub);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setMemLogo(String memLogo) {
         this.memLogo = memLogo;
-        notifyChange(636);
+        notifyChange(BR.memLogo);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setKsLeft(String ksLeft) {
         this.ksLeft = ksLeft;
-        notifyChange(517);
+        notifyChange(BR.ksLeft);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setReadNum(String readNum) {
         this.readNum = readNum;
-        notifyChange(857);
+        notifyChange(BR.readNum);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setShareReadNum(String shareReadNum) {
         this.shareReadNum = shareReadNum;
-        notifyChange(953);
+        notifyChange(BR.shareReadNum);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setShareNum(String shareNum) {
         this.shareNum = shareNum;
-        notifyChange(952);
+        notifyChange(BR.shareNum);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setCommentReplyInfo(CommentInfoModel commentReplyInfo) {
         this.commentReplyInfo = commentReplyInfo;
-        notifyChange(193);
+        notifyChange(BR.commentReplyInfo);
     }
 
     @Bindable
@@ -258,6 +259,6 @@ public class ReviewListModel extends LessonModel implements Observable {
 
     public void setCommentReply(String commentReply) {
         this.commentReply = commentReply;
-        notifyChange(192);
+        notifyChange(BR.commentReply);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -153,9 +154,9 @@ public class ReviewModel implements Observable,Serializable{
     public void setLessonId(String lessonId) {
         this.lessonId = lessonId;
         // Each setter passes an integer id to notifyChange, and that id must match the property's
-        // BR id for observers to refresh. Copying a setter without updating its number refreshes
+        // BR id for observers to refresh. Copying a setter without updating its id refreshes
         // the wrong binding.
-        notifyChange(578);
+        notifyChange(BR.lessonId);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCalId(String calId) {
         this.calId = calId;
-        notifyChange(115);
+        notifyChange(BR.calId);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemType(String memType) {
         this.memType = memType;
-        notifyChange(652);
+        notifyChange(BR.memType);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemTitleSub(String memTitleSub) {
         this.memTitleSub = memTitleSub;
-        notifyChange(648);
+        notifyChange(BR.memTitleSub);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemLogo(String memLogo) {
         this.memLogo = memLogo;
-        notifyChange(636);
+        notifyChange(BR.memLogo);
     }
 
     @Bindable
@@ -245,7 +246,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyChange(185);
+        notifyChange(BR.comment);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setKsLeft(String ksLeft) {
         this.ksLeft = ksLeft;
-        notifyChange(517);
+        notifyChange(BR.ksLeft);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setWipe(String wipe) {
         this.wipe = wipe;
-        notifyChange(1271);
+        notifyChange(BR.wipe);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setWipeType(String wipeType) {
         this.wipeType = wipeType;
-        notifyChange(1272);
+        notifyChange(BR.wipeType);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeamTitle(String teamTitle) {
         this.teamTitle = teamTitle;
-        notifyChange(1151);
+        notifyChange(BR.teamTitle);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -325,7 +326,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -335,7 +336,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -380,7 +381,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -390,7 +391,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -400,7 +401,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -410,7 +411,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @Bindable
@@ -420,7 +421,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -430,7 +431,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setOver(String over) {
         this.over = over;
-        notifyChange(737);
+        notifyChange(BR.over);
     }
 
     @Bindable
@@ -440,7 +441,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setReadNum(String readNum) {
         this.readNum = readNum;
-        notifyChange(857);
+        notifyChange(BR.readNum);
     }
 
     @Bindable
@@ -450,7 +451,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setShareReadNum(String shareReadNum) {
         this.shareReadNum = shareReadNum;
-        notifyChange(953);
+        notifyChange(BR.shareReadNum);
     }
 
     @Bindable
@@ -460,7 +461,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setShareNum(String shareNum) {
         this.shareNum = shareNum;
-        notifyChange(952);
+        notifyChange(BR.shareNum);
     }
 
     @Bindable
@@ -470,7 +471,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCommentInfo(CommentInfoModel commentInfo) {
         this.commentInfo = commentInfo;
-        notifyChange(190);
+        notifyChange(BR.commentInfo);
     }
 
     @Bindable
@@ -480,7 +481,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCommentReply(String commentReply) {
         this.commentReply = commentReply;
-        notifyChange(192);
+        notifyChange(BR.commentReply);
     }
 
     @Bindable
@@ -490,7 +491,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCommentReplyInfo(CommentInfoModel commentReplyInfo) {
         this.commentReplyInfo = commentReplyInfo;
-        notifyChange(193);
+        notifyChange(BR.commentReplyInfo);
     }
 
     /**
@@ -571,7 +572,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherLogo(String teacherLogo) {
         this.teacherLogo = teacherLogo;
-        notifyChange(1116);
+        notifyChange(BR.teacherLogo);
     }
 
     @Bindable
@@ -581,7 +582,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setBranchTitle(String branchTitle) {
         this.branchTitle = branchTitle;
-        notifyChange(106);
+        notifyChange(BR.branchTitle);
     }
 
     @Bindable
@@ -591,7 +592,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherS(String teacherS) {
         this.teacherS = teacherS;
-        notifyChange(1122);
+        notifyChange(BR.teacherS);
     }
 
     @Bindable
@@ -601,7 +602,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     @Bindable
@@ -611,7 +612,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeacherSHour(String teacherSHour) {
         this.teacherSHour = teacherSHour;
-        notifyChange(1123);
+        notifyChange(BR.teacherSHour);
     }
 
     /**
@@ -638,7 +639,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -648,7 +649,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -658,7 +659,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -668,7 +669,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setLeave_reason(String leave_reason) {
         this.leave_reason = leave_reason;
-        notifyChange(564);
+        notifyChange(BR.leave_reason);
     }
 
     @Bindable
@@ -678,7 +679,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setReplyOther(List<ReviewReplyModel> replyOther) {
         this.replyOther = replyOther;
-        notifyChange(881);
+        notifyChange(BR.replyOther);
     }
 
     @Bindable
@@ -688,7 +689,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTopicTitle(String topicTitle) {
         this.topicTitle = topicTitle;
-        notifyChange(1205);
+        notifyChange(BR.topicTitle);
     }
 
     @Bindable
@@ -698,7 +699,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setTopicID(String topicID) {
         this.topicID = topicID;
-        notifyChange(1202);
+        notifyChange(BR.topicID);
     }
 
     @Bindable
@@ -708,7 +709,7 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setMemRead(String memRead) {
         this.memRead = memRead;
-        notifyChange(644);
+        notifyChange(BR.memRead);
     }
 
     @Bindable
@@ -718,6 +719,6 @@ public class ReviewModel implements Observable,Serializable{
 
     public void setReadList(List<String> readList) {
         this.readList = readList;
-        notifyChange(856);
+        notifyChange(BR.readList);
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.RedText;
 
@@ -44,7 +45,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setCommentId(String commentId) {
         this.commentId = commentId;
-        notifyChange(189);
+        notifyChange(BR.commentId);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setFromTitle(String fromTitle) {
         this.fromTitle = fromTitle;
-        notifyChange(368);
+        notifyChange(BR.fromTitle);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setToTitle(String toTitle) {
         this.toTitle = toTitle;
-        notifyChange(1192);
+        notifyChange(BR.toTitle);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(209);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class ReviewReplyModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
 

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -32,7 +33,7 @@ public class SaleCustomModel implements Serializable, Observable {
 
     public void setSetId(String setId) {
         this.setId = setId;
-        notifyChange(945);
+        notifyChange(BR.setId);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class SaleCustomModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class SaleCustomModel implements Serializable, Observable {
 
     public void setSortNum(String sortNum) {
         this.sortNum = sortNum;
-        notifyChange(1026);
+        notifyChange(BR.sortNum);
     }
 
     /**

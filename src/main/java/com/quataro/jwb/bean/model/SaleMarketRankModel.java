@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -53,9 +54,9 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setRank(String rank) {
         this.rank = rank;
-        // The property ids must match the BR constants. 1112 and 1133 repeat the ids ReviewModel
-        // uses for the same property names.
-        notifyChange(852);
+        // The property ids must match the BR constants. BR.teacherId and BR.teacherTitle are the
+        // ids ReviewModel uses for the same property names.
+        notifyChange(BR.rank);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setStuNum(String stuNum) {
         this.stuNum = stuNum;
-        notifyChange(1048);
+        notifyChange(BR.stuNum);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setContractMem(String contractMem) {
         this.contractMem = contractMem;
-        notifyChange(221);
+        notifyChange(BR.contractMem);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class SaleMarketRankModel implements Serializable, Observable {
 
     public void setContractPercent(String contractPercent) {
         this.contractPercent = contractPercent;
-        notifyChange(224);
+        notifyChange(BR.contractPercent);
     }
 
     /**

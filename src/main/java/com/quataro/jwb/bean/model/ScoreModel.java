@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -75,7 +76,7 @@ public class ScoreModel implements Serializable, Observable {
         this.id = id;
         // The int ids passed to notifyChange must match the ids generated for the @Bindable
         // getters. A wrong id refreshes the wrong property or none at all.
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setExamId(Integer examId) {
         this.examId = examId;
-        notifyChange(330);
+        notifyChange(BR.examId);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ScoreModel implements Serializable, Observable {
         this.studentId = studentId;
         // studentId is a String here, while branchId, examId and id are Integer. That follows the
         // JSON types the fields are mapped from.
-        notifyChange(1057);
+        notifyChange(BR.studentId);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setScoreState(Integer scoreState) {
         this.scoreState = scoreState;
-        notifyChange(922);
+        notifyChange(BR.scoreState);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ScoreModel implements Serializable, Observable {
         this.score = score;
         // The score is kept as the raw string from the payload, so it is not parsed and may be
         // empty or non-numeric.
-        notifyChange(916);
+        notifyChange(BR.score);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setDescBranch(String descBranch) {
         this.descBranch = descBranch;
-        notifyChange(295);
+        notifyChange(BR.descBranch);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setDescStudent(String descStudent) {
         this.descStudent = descStudent;
-        notifyChange(297);
+        notifyChange(BR.descStudent);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setType1Title(String type1Title) {
         this.type1Title = type1Title;
-        notifyChange(1231);
+        notifyChange(BR.type1Title);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setType2Title(String type2Title) {
         this.type2Title = type2Title;
-        notifyChange(1233);
+        notifyChange(BR.type2Title);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class ScoreModel implements Serializable, Observable {
      */
     public void setStudent(StudentModel student) {
         this.student = student;
-        notifyChange(1050);
+        notifyChange(BR.student);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setStudentTitle(String studentTitle) {
         this.studentTitle = studentTitle;
-        notifyChange(1071);
+        notifyChange(BR.studentTitle);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setScoreDate(String scoreDate) {
         this.scoreDate = scoreDate;
-        notifyChange(917);
+        notifyChange(BR.scoreDate);
     }
 
     // The registry is transient, so it may be missing after deserialization.
@@ -258,6 +259,6 @@ public class ScoreModel implements Serializable, Observable {
 
     public void setExamTitle(String examTitle) {
         this.examTitle = examTitle;
-        notifyChange(331);
+        notifyChange(BR.examTitle);
     }
 }

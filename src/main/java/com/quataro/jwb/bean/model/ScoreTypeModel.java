@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -62,7 +63,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setId(Integer id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setType(Integer type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setParentId(Integer parentId) {
         this.parentId = parentId;
-        notifyChange(754);
+        notifyChange(BR.parentId);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setMaxScore(String maxScore) {
         this.maxScore = maxScore;
-        notifyChange(617);
+        notifyChange(BR.maxScore);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class ScoreTypeModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class ScoreTypeModel implements Serializable, Observable {
         this.children = children;
         // Swapping the list notifies "children". Changes made inside the existing list do not
         // notify.
-        notifyChange(164);
+        notifyChange(BR.children);
     }
 
     // The registry is transient, so it may be missing after deserialization.

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -47,9 +48,9 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        // Field id 259 is the id for "created", not the 258 used for "createAt" in other models.
+        // BR.created is the id for "created", not the BR.createAt used in other models.
         // Each must match its own getter's name.
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setMemLogo(String memLogo) {
         this.memLogo = memLogo;
-        notifyChange(636);
+        notifyChange(BR.memLogo);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class ShowJoinModel implements Observable, Serializable {
 
     public void setRefund(String refund) {
         this.refund = refund;
-        notifyChange(866);
+        notifyChange(BR.refund);
     }
 
     public String getLogID() {

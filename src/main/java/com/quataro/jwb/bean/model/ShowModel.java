@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -135,7 +136,7 @@ public class ShowModel implements Observable, Serializable {
 
     public void setShowId(String showId) {
         this.showId = showId;
-        notifyChange(972);
+        notifyChange(BR.showId);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class ShowModel implements Observable, Serializable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -155,9 +156,9 @@ public class ShowModel implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        // Uses the same field id, 1229, as ScoreTypeModel.setType, because binding ids are keyed
+        // Uses the same field id, BR.type, as ScoreTypeModel.setType, because binding ids are keyed
         // by property name and not by class.
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -167,8 +168,8 @@ public class ShowModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        // Uses id 1180 for "title", which is shared with every model that has a bindable getTitle.
-        notifyChange(1180);
+        // Uses BR.title for "title", which is shared with every model that has a bindable getTitle.
+        notifyChange(BR.title);
     }
 
     // The registry is transient, so it may be missing after deserialization.
@@ -206,7 +207,7 @@ public class ShowModel implements Observable, Serializable {
      */
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class ShowModel implements Observable, Serializable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     public String getDistribution() {

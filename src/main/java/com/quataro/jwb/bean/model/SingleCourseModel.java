@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.RedText;
 
 import java.io.Serializable;
@@ -41,7 +42,7 @@ public class SingleCourseModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class SingleCourseModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class SingleCourseModel implements Serializable, Observable {
 
     public void setCalTotal(String calTotal) {
         this.calTotal = calTotal;
-        notifyChange(134);
+        notifyChange(BR.calTotal);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class SingleCourseModel implements Serializable, Observable {
 
     public void setCalOver(String calOver) {
         this.calOver = calOver;
-        notifyChange(124);
+        notifyChange(BR.calOver);
     }
 
     @Bindable
@@ -80,12 +81,12 @@ public class SingleCourseModel implements Serializable, Observable {
     }
 
     /**
-     * Also fires id 127, so bindings that depend on the remaining count refresh too.
+     * Also fires BR.calOverNumTitle, so bindings that depend on the remaining count refresh too.
      */
     public void setCalLeft(String calLeft) {
         this.calLeft = calLeft;
-        notifyChange(116);
-        notifyChange(127);
+        notifyChange(BR.calLeft);
+        notifyChange(BR.calOverNumTitle);
     }
 
     /**
@@ -110,7 +111,7 @@ public class SingleCourseModel implements Serializable, Observable {
      */
     public void setList(List<LessonModel> list) {
         this.list = list;
-        notifyChange(600);
+        notifyChange(BR.list);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public class StarStatisticModel implements Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class StarStatisticModel implements Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     /**
@@ -58,7 +59,7 @@ public class StarStatisticModel implements Observable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class StarStatisticModel implements Observable {
 
     public void setScore(String score) {
         this.score = score;
-        notifyChange(916);
+        notifyChange(BR.score);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -108,7 +109,7 @@ public class StarStatisticModel implements Observable {
     }
 
     /**
-     * One dated score entry; the score setter reuses the parent's score property id 916.
+     * One dated score entry; the score setter reuses the parent's score property id, BR.score.
      */
     public static class ListBean implements Observable {
         @SerializedName("date")
@@ -131,7 +132,7 @@ public class StarStatisticModel implements Observable {
 
         public void setDate(String date) {
             this.date = date;
-            notifyChange(264);
+            notifyChange(BR.date);
         }
 
         @Bindable
@@ -141,7 +142,7 @@ public class StarStatisticModel implements Observable {
 
         public void setScore(String score) {
             this.score = score;
-            notifyChange(916);
+            notifyChange(BR.score);
         }
 
         @Bindable
@@ -151,7 +152,7 @@ public class StarStatisticModel implements Observable {
 
         public void setScoreNum(String scoreNum) {
             this.scoreNum = scoreNum;
-            notifyChange(921);
+            notifyChange(BR.scoreNum);
         }
 
         @Bindable
@@ -161,7 +162,7 @@ public class StarStatisticModel implements Observable {
 
         public void setScoreSum(String scoreSum) {
             this.scoreSum = scoreSum;
-            notifyChange(923);
+            notifyChange(BR.scoreSum);
         }
         private synchronized void notifyChange(int propertyId) {
             if (this.propertyChangeRegistry == null) {

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -37,7 +38,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setKeyId(String keyId) {
         this.keyId = keyId;
-        notifyChange(510);
+        notifyChange(BR.keyId);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setKeyTitle(String keyTitle) {
         this.keyTitle = keyTitle;
-        notifyChange(511);
+        notifyChange(BR.keyTitle);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setReception(String reception) {
         this.reception = reception;
-        notifyChange(863);
+        notifyChange(BR.reception);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setActual(String actual) {
         this.actual = actual;
-        notifyChange(12);
+        notifyChange(BR.actual);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setPercent(String percent) {
         this.percent = percent;
-        notifyChange(799);
+        notifyChange(BR.percent);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class StaticCourseModel implements Serializable, Observable {
 
     public void setLists(List<CourseDetailModel> lists) {
         this.lists = lists;
-        notifyChange(601);
+        notifyChange(BR.lists);
     }
 
     /**

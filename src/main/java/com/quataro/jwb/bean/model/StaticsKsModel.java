@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,7 +32,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
     public void setReception(String reception) {
         this.reception = reception;
-        notifyChange(863);
+        notifyChange(BR.reception);
     }
 
     /**
@@ -88,7 +89,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
     public void setActual(String actual) {
         this.actual = actual;
-        notifyChange(12);
+        notifyChange(BR.actual);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
     public void setTeacherLists(List<KsListsModel> teacherLists) {
         this.teacherLists = teacherLists;
-        notifyChange(1115);
+        notifyChange(BR.teacherLists);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
     public void setCourseLists(List<KsListsModel> courseLists) {
         this.courseLists = courseLists;
-        notifyChange(246);
+        notifyChange(BR.courseLists);
     }
 
     private void notifyChange(int propertyId) {
@@ -156,7 +157,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
         public void setKeyId(String keyId) {
             this.keyId = keyId;
-            notifyChange(510);
+            notifyChange(BR.keyId);
         }
 
         @Bindable
@@ -166,7 +167,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
         public void setKeyTitle(String keyTitle) {
             this.keyTitle = keyTitle;
-            notifyChange(511);
+            notifyChange(BR.keyTitle);
         }
 
         @Bindable
@@ -176,7 +177,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
         public void setReception(String reception) {
             this.reception = reception;
-            notifyChange(863);
+            notifyChange(BR.reception);
         }
 
         @Bindable
@@ -186,7 +187,7 @@ public class StaticsKsModel implements Serializable, Observable {
 
         public void setActual(String actual) {
             this.actual = actual;
-            notifyChange(12);
+            notifyChange(BR.actual);
         }
         private void notifyChange(int propertyId) {
             if (this.propertyChangeRegistry == null) {

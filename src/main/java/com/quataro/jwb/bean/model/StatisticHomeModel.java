@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -67,7 +68,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setPriceContract(String priceContract) {
         this.priceContract = priceContract;
-        notifyChange(812);
+        notifyChange(BR.priceContract);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setPricePay(String pricePay) {
         this.pricePay = pricePay;
-        notifyChange(827);
+        notifyChange(BR.pricePay);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setPriceRefund(String priceRefund) {
         this.priceRefund = priceRefund;
-        notifyChange(831);
+        notifyChange(BR.priceRefund);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setKsReception(String ksReception) {
         this.ksReception = ksReception;
-        notifyChange(525);
+        notifyChange(BR.ksReception);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setKsActual(String ksActual) {
         this.ksActual = ksActual;
-        notifyChange(513);
+        notifyChange(BR.ksActual);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setArrivePercent(String arrivePercent) {
         this.arrivePercent = arrivePercent;
-        notifyChange(63);
+        notifyChange(BR.arrivePercent);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setKsTeacher(String ksTeacher) {
         this.ksTeacher = ksTeacher;
-        notifyChange(527);
+        notifyChange(BR.ksTeacher);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setCalLength(String calLength) {
         this.calLength = calLength;
-        notifyChange(117);
+        notifyChange(BR.calLength);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setReadNum(String readNum) {
         this.readNum = readNum;
-        notifyChange(857);
+        notifyChange(BR.readNum);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setMemTryNum(String memTryNum) {
         this.memTryNum = memTryNum;
-        notifyChange(651);
+        notifyChange(BR.memTryNum);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class StatisticHomeModel implements Observable, Serializable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     /**
