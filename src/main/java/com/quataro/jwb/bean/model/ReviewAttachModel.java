@@ -18,8 +18,7 @@ import moe.renbezo.baseutils.utils.TextHelper;
  */
 public class ReviewAttachModel implements Serializable, Observable {
     /**
-     * Type codes are strings, and the factories below write the same literals directly, so
-     * changing a code here means changing those too.
+     * Type codes are strings.
      */
     public static final String IMAGE = "1";
     public static final String VIDEO = "2";
@@ -48,7 +47,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public static ReviewAttachModel getImageModel(String url, String iWidth, String iHeight) {
         ReviewAttachModel reviewAttachModel = new ReviewAttachModel();
-        reviewAttachModel.setType("1");
+        reviewAttachModel.setType(IMAGE);
         reviewAttachModel.setUrl(url);
         reviewAttachModel.setWidth(iWidth);
         reviewAttachModel.setHeight(iHeight);
@@ -57,7 +56,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public static ReviewAttachModel getVideoModel(String url, String cover, String duration) {
         ReviewAttachModel reviewAttachModel = new ReviewAttachModel();
-        reviewAttachModel.setType("2");
+        reviewAttachModel.setType(VIDEO);
         reviewAttachModel.setUrl(url);
         if (TextHelper.isVisible(cover)) {
             reviewAttachModel.setCover(cover);
@@ -72,7 +71,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public static ReviewAttachModel getScoreModel(String title, Integer score) {
         ReviewAttachModel reviewAttachModel = new ReviewAttachModel();
-        reviewAttachModel.setType("5");
+        reviewAttachModel.setType(SCORE);
         reviewAttachModel.setTitle(title);
         // Score attachments carry the score in the url field; a null score throws here.
         reviewAttachModel.setUrl(score.toString());
@@ -81,7 +80,7 @@ public class ReviewAttachModel implements Serializable, Observable {
 
     public static ReviewAttachModel getTextModel(String text) {
         ReviewAttachModel reviewAttachModel = new ReviewAttachModel();
-        reviewAttachModel.setType("3");
+        reviewAttachModel.setType(TEXT);
         reviewAttachModel.setUrl(text);
         return reviewAttachModel;
     }
@@ -230,7 +229,7 @@ public class ReviewAttachModel implements Serializable, Observable {
      */
     @Bindable({"type", "cover", "url"})
     public String getShowUrl() {
-        if ("2".equals(type)) {
+        if (VIDEO.equals(type)) {
             return getClipUrl(cover);
         } else {
             return getClipUrl();
