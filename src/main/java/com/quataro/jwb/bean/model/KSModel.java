@@ -131,9 +131,9 @@ public class KSModel implements Serializable, Observable {
         } else {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("剩余");
             try {
-                double i = Double.parseDouble(ksLeft);
+                double ksLeftValue = Double.parseDouble(ksLeft);
                 // Fewer than 10 hours left is shown in red, e.g. "9.5" red and "12" plain.
-                if (i < 10) {
+                if (ksLeftValue < 10) {
                     spannableStringBuilder.append(RedText.getRedText(ksLeft));
                 } else {
                     spannableStringBuilder.append(ksLeft);

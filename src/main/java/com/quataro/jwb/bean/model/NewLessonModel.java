@@ -422,20 +422,20 @@ public class NewLessonModel implements Observable, Serializable {
     public String getStudentDesc() {
         String s = "";
         if (students != null && students.size() > 0) {
-            StringBuilder ks = new StringBuilder();
+            StringBuilder names = new StringBuilder();
 
             // Names at most the first two students, each followed by a space; null entries are
             // skipped but still count toward the two slots and the total.
             for (int i = 0; i < Math.min(students.size(), 2); i++) {
                 if (students.get(i) != null) {
-                    ks.append(students.get(i).getStudentName()).append(" ");
+                    names.append(students.get(i).getStudentName()).append(" ");
                 }
             }
             // The total passed to the format is the full list size, not the number of names shown.
             s = String.format(
                     Init.getApplication().getString(R.string.students_with_ks),
                     hours == null ? "" : hours,
-                    ks.toString(),
+                    names.toString(),
                     students.size()
             );
         }
@@ -452,29 +452,29 @@ public class NewLessonModel implements Observable, Serializable {
         if (repeatMode == null) {
             return "";
         }
-        StringBuilder i = new StringBuilder();
+        StringBuilder repeatDesc = new StringBuilder();
 
         // Non-custom modes index the lesson_repeat array by their numeric value; a mode that is
         // not a number or is out of range adds no text, and the count is still appended.
         if(!MODE_CUSTOM.equals(repeatMode)) {
             try {
-                i.append(Init.getApplication().getResources().getStringArray(R.array.lesson_repeat)[Integer.valueOf(repeatMode)]);
+                repeatDesc.append(Init.getApplication().getResources().getStringArray(R.array.lesson_repeat)[Integer.valueOf(repeatMode)]);
             } catch (Exception ignore) {
             }
         } else {
             // Custom mode lists each chosen weekday as a "周" label taken from
             // WeekPickLayout.WEEKDAYS; a null list leaves only the count suffix.
             if (repeatWeekDays != null) {
-                i.append("每");
-                for (Integer ii : repeatWeekDays) {
-                    i.append("周").append(WeekPickLayout.WEEKDAYS.get(ii));
+                repeatDesc.append("每");
+                for (Integer weekDay : repeatWeekDays) {
+                    repeatDesc.append("周").append(WeekPickLayout.WEEKDAYS.get(weekDay));
                 }
             }
         }
 
         // A missing repeat count is shown as 0 lessons.
-        i.append(",共").append(repeatTimes == null ? "0" : repeatTimes).append("节");
-        return i.toString();
+        repeatDesc.append(",共").append(repeatTimes == null ? "0" : repeatTimes).append("节");
+        return repeatDesc.toString();
     }
 
     @Bindable

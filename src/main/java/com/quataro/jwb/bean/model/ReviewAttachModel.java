@@ -241,9 +241,9 @@ public class ReviewAttachModel implements Serializable, Observable {
         try {
             // Duration is in milliseconds; "125000" gives 125 seconds, shown as "02:05". Anything
             // unparsable, including null, is returned unchanged.
-            int longStr = (int) (Double.valueOf(duration) / 1000);
-            return String.format("%02d", (longStr / 60)) +
-                    ":" + String.format("%02d", (longStr % 60));
+            int seconds = (int) (Double.valueOf(duration) / 1000);
+            return String.format("%02d", (seconds / 60)) +
+                    ":" + String.format("%02d", (seconds % 60));
         } catch (Exception ignore) {
             return duration;
         }
