@@ -801,7 +801,7 @@ public class ContractModel implements java.io.Serializable, Observable {
     public String getTypeTitle() {
         // Only type "1" is a count card. Any other value, including null, is labelled as a timed
         // card.
-        if ("1".equals(type)) {
+        if (COUNT_CARD.equals(type)) {
             return "课时卡";
         } else {
             return "时段卡";
