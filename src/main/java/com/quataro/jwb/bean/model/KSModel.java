@@ -1,5 +1,6 @@
 package com.quataro.jwb.bean.model;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -350,7 +351,7 @@ public class KSModel implements Serializable, Observable {
                 String m = matcher.group();
                 // The +2 skips the two-character prefix so only the negative number is red, e.g.
                 // in "剩余-3.5课时" only "-3.5" is coloured.
-                builder.setSpan(new ForegroundColorSpan(0xffff0000), ks_tip.indexOf(m) + 2, ks_tip.indexOf(m) + m.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(Color.RED), ks_tip.indexOf(m) + 2, ks_tip.indexOf(m) + m.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return builder;
         } else {
