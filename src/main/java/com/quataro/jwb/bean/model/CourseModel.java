@@ -334,12 +334,11 @@ public class CourseModel implements Serializable, Observable {
         }
 
         /**
-         * Contract type 1 is a count card. The boxed value is unboxed for ==, so this compares
-         * numbers.
+         * Contract type 1 is a count card.
          */
         @Bindable("contractType")
         public Boolean getIsCountCard() {
-            return Integer.valueOf("1") == contractType;
+            return 1 == contractType;
         }
 
         @SerializedName("validType")
