@@ -300,15 +300,13 @@ public class InvoiceModel implements Observable {
         // Requires branch info to be stored already; a null result throws here.
         String branch = SharedPreferencesUtils.getBranchInfo().getBranchWx();
         // Null memId or invoiceId is appended as the text "null".
-        String mid = memId;
-        String tid = invoiceId;
         String bs = SharedPreferencesUtils.getBranchID();
         Base64.Encoder encoder = Base64.getEncoder();
         // The key is the Base64 of the stored branch id's bytes in the platform default charset; a
         // null branch id throws.
         String key = encoder.encodeToString(bs.getBytes());
 
-        return "https://www.school-service.example/wx/JWBWMPYB/pay/payContractPayCharge.php?branch=" + branch + "&tid=" + tid + "&mid=" + mid + "&key=" + key;
+        return "https://www.school-service.example/wx/JWBWMPYB/pay/payContractPayCharge.php?branch=" + branch + "&tid=" + invoiceId + "&mid=" + memId + "&key=" + key;
     }
 
     @Bindable
