@@ -97,7 +97,7 @@ class CalendarFragment : BaseFragment(), Contract.View {
             mBinding.dateSelect.text = DateUtils.getDateWithWeek(day)
             // The low nibble of GROUP_BY picks the mode: 1 is by teacher, 2 by room, 4 by time;
             // only mode 4 shows the week buttons.
-            mBinding.weekChangeLayout.visibility = if (requireArguments().getInt(GROUP_BY) and 0x0F == 4) View.VISIBLE else View.GONE
+            mBinding.weekChangeLayout.visibility = if (requireArguments().getInt(GROUP_BY) and PagerAdapter.GROUP_BY == PagerAdapter.BY_NONE) View.VISIBLE else View.GONE
 
             //设置按钮
             RxView.clicks(mBinding.dateSelect).compose(RxViewEvent.delay()).subscribe {
@@ -112,7 +112,7 @@ class CalendarFragment : BaseFragment(), Contract.View {
                 dialog.show()
             }
             RxView.clicks(mBinding.targetSelect).compose(RxViewEvent.delay()).subscribe {
-                if (requireArguments().getInt(GROUP_BY) and 0x01 > 0) {
+                if (requireArguments().getInt(GROUP_BY) and PagerAdapter.BY_TEACHER > 0) {
                     val memberListFragment = MemberListFragment.getNewInstance("", {
                         //选定后初始化
                         mBinding.targetSelect.text = it.title
@@ -135,7 +135,7 @@ class CalendarFragment : BaseFragment(), Contract.View {
             // Flag 0x100 takes precedence over every other mode: it loads at once with type 3 and
             // "1" and skips the target selector and the week and RxBus wiring below, so those
             // buttons and lesson-add events are never bound in this mode.
-            if (requireArguments().getInt(GROUP_BY) and 0x100 > 0) {
+            if (requireArguments().getInt(GROUP_BY) and PagerAdapter.TEACHER_SELF > 0) {
                 reload()
                 mBinding.targetSelect.visibility = View.GONE
                 return
@@ -143,13 +143,13 @@ class CalendarFragment : BaseFragment(), Contract.View {
 
             // Flag 0x10 needs no target: it loads a single day (day to day) with the low nibble as
             // the type, falling back to 3.
-            if (requireArguments().getInt(GROUP_BY) and 0x10 > 0) {
+            if (requireArguments().getInt(GROUP_BY) and PagerAdapter.DAY_CALENDAR > 0) {
                 mBinding.targetSelect.visibility = View.GONE
                 reload()
             } else {
                 mBinding.targetSelect.visibility = View.VISIBLE
-                when (requireArguments().getInt(GROUP_BY) and 0x0F) {
-                    1 -> {
+                when (requireArguments().getInt(GROUP_BY) and PagerAdapter.GROUP_BY) {
+                    PagerAdapter.BY_TEACHER -> {
                         val member = arguments?.getSerializable(MEMBER_MODEL)
                         if (member is MemberModel) {
                             //老师传入指定
@@ -161,8 +161,8 @@ class CalendarFragment : BaseFragment(), Contract.View {
                             setTeacher(MemberModel(SharedPreferencesUtils.getSharedPreferences().getString("USER_ID", ""), "自己"))
                         }
                     }
-                    2 -> mPresenter.getRoom()
-                    4 -> {
+                    PagerAdapter.BY_ROOM -> mPresenter.getRoom()
+                    PagerAdapter.BY_NONE -> {
                         // By time
                         mBinding.targetSelect.visibility = View.GONE
                         // Posted so the load runs after the view is attached; reload returns early
@@ -264,8 +264,8 @@ class CalendarFragment : BaseFragment(), Contract.View {
         super.onSupportVisible()
         // Skips the refresh only when there is no 0x10 flag, no target chosen yet, GROUP_BY is not
         // exactly 0x100 and bit 4 is clear, so the list is not loaded without a teacher or room.
-        if (requireArguments().getInt(GROUP_BY) and 0x10 <= 0 &&
-                (targetID.isNullOrEmpty() && requireArguments().getInt(GROUP_BY) != 0x100 && requireArguments().getInt(GROUP_BY) and 4 <= 0)) {
+        if (requireArguments().getInt(GROUP_BY) and PagerAdapter.DAY_CALENDAR <= 0 &&
+                (targetID.isNullOrEmpty() && requireArguments().getInt(GROUP_BY) != PagerAdapter.TEACHER_SELF && requireArguments().getInt(GROUP_BY) and PagerAdapter.BY_NONE <= 0)) {
             return
         }
         reload(false)
@@ -281,20 +281,20 @@ class CalendarFragment : BaseFragment(), Contract.View {
             return
         }
 
-        if (requireArguments().getInt(GROUP_BY) and 0x100 > 0) {
+        if (requireArguments().getInt(GROUP_BY) and PagerAdapter.TEACHER_SELF > 0) {
             mPresenter.getLessonList(null, null, null, null, day, 3, "1", withDialog)
             return
         }
 
-        if (requireArguments().getInt(GROUP_BY) and 0x10 > 0) {
+        if (requireArguments().getInt(GROUP_BY) and PagerAdapter.DAY_CALENDAR > 0) {
             // The ?: 3 applies only when arguments is null; here requireArguments already
             // guarantees it is set.
-            mPresenter.getLessonList(day, day, null, null, null, arguments?.getInt(GROUP_BY)?.and(0x0F) ?: 3, null, withDialog)
+            mPresenter.getLessonList(day, day, null, null, null, arguments?.getInt(GROUP_BY)?.and(PagerAdapter.GROUP_BY) ?: 3, null, withDialog)
         } else {
-            when (requireArguments().getInt(GROUP_BY) and 0x0F) {
-                1 -> mPresenter.getLessonList(null, null, targetID, null, day, 3, null, withDialog)
-                2 -> mPresenter.getLessonList(null, null, null, targetID, day, 3, null, withDialog)
-                4 -> mPresenter.getLessonList(null, null, null, null, day, 3, null, withDialog)
+            when (requireArguments().getInt(GROUP_BY) and PagerAdapter.GROUP_BY) {
+                PagerAdapter.BY_TEACHER -> mPresenter.getLessonList(null, null, targetID, null, day, 3, null, withDialog)
+                PagerAdapter.BY_ROOM -> mPresenter.getLessonList(null, null, null, targetID, day, 3, null, withDialog)
+                PagerAdapter.BY_NONE -> mPresenter.getLessonList(null, null, null, null, day, 3, null, withDialog)
             }
         }
     }
@@ -369,15 +369,15 @@ class CalendarFragment : BaseFragment(), Contract.View {
         lesson.startDate = day
         // Only teacher (1) and room (2) modes copy the selected target into the lesson; other
         // modes set just the start date.
-        when (requireArguments().getInt(GROUP_BY) and 0x0F) {
-            1 -> {
+        when (requireArguments().getInt(GROUP_BY) and PagerAdapter.GROUP_BY) {
+            PagerAdapter.BY_TEACHER -> {
                 //get member profile.
                 lesson.mainTeacher = MemberModel().apply {
                     teacherId = targetID
                     title = mBinding.targetSelect.text.toString()
                 }
             }
-            2 -> {
+            PagerAdapter.BY_ROOM -> {
                 //get room profile.
                 lesson.roomId = targetID
                 lesson.roomTitle = mBinding.targetSelect.text.toString()

@@ -65,8 +65,8 @@ class CalendarMainFragment : BaseFragment() {
             RxRadioGroup.checkedChanges(mBinding.groupBySwitch)
                 .subscribe {
                     when (it) {
-                        R.id.by_teacher_radio_button -> adapter.groupType = 1
-                        R.id.by_room_radio_button -> adapter.groupType = 2
+                        R.id.by_teacher_radio_button -> adapter.groupType = PagerAdapter.BY_TEACHER
+                        R.id.by_room_radio_button -> adapter.groupType = PagerAdapter.BY_ROOM
                         else -> {
                         }
                     }

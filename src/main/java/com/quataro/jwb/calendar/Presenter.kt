@@ -59,7 +59,7 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
                             EventGroup<LessonEvent>().apply {
                                 // Only groupBy 1 gets a numbered title. Other modes show the key
                                 // title as it is.
-                                this.groupTitle = if (groupBy == 1) {
+                                this.groupTitle = if (groupBy == PagerAdapter.BY_TEACHER) {
                                     "${getNum()}. " + listBean.keyTitle
                                 } else {
                                     listBean.keyTitle
@@ -122,7 +122,7 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
                                             // mode. The teacher name is left out when lessons are
                                             // already grouped by teacher (mode 1), because the
                                             // group title shows it.
-                                            if (groupBy and 0xf != 0x01) {
+                                            if (groupBy and PagerAdapter.GROUP_BY != PagerAdapter.BY_TEACHER) {
                                                 val part = SpannableString(lessonModel.teacherName)
                                                 part.setSpan(AbsoluteSizeSpan(10, true), 0, part.length, SpannableString.SPAN_INCLUSIVE_INCLUSIVE)
                                                 tempStr.append("\n").append(part)
@@ -133,7 +133,7 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
                                             // The room is left out when lessons are grouped by
                                             // room (mode 2). An empty room title is skipped, so no
                                             // blank line is added.
-                                            if (groupBy and 0xf != 0x02) {
+                                            if (groupBy and PagerAdapter.GROUP_BY != PagerAdapter.BY_ROOM) {
                                                 val part = SpannableString(lessonModel.roomTitle)
                                                 if (part.isNotEmpty()) {
                                                     part.setSpan(AbsoluteSizeSpan(10, true), 0, part.length, SpannableString.SPAN_INCLUSIVE_INCLUSIVE)
