@@ -580,7 +580,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
     @Bindable({"wipe"})
     public SpannableStringBuilder getKsTitle() {
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        if (wipe.equals("1") && !"0".equals(sign)) {
+        if (wipe.equals("1") && !UNCONFIRMED.equals(sign)) {
             if ("2".equals(wipeType)) {
                 sb.append(RedText.getBlue("已上 " + ksUsed));
             } else {
@@ -628,7 +628,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
     @Bindable({"wipe"})
     public SpannableStringBuilder getUsedKsTitle() {
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        if (wipe.equals("1") && !"0".equals(sign)) {
+        if (wipe.equals("1") && !UNCONFIRMED.equals(sign)) {
             sb.append(RedText.getGreen("已上 " + ksUsed));
         } else {
             sb.append("已上 ").append(ksUsed);
