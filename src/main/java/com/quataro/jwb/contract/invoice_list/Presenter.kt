@@ -1,11 +1,9 @@
 package com.quataro.jwb.contract.invoice_list
 
-import com.quataro.jwb.bean.InvoiceBean
 import com.quataro.jwb.bean.model.InvoiceModel
 import com.quataro.jwb.network.RetrofitApi
 import com.quataro.jwb.network.RetrofitNetwork
 import com.quataro.jwb.utils.SharedPreferencesUtils
-import moe.renbezo.network.BaseBean
 
 class Presenter(var mView: Contract.View) : Contract.Presenter {
     init {
@@ -30,15 +28,13 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
 
         observable.subscribe({
             // A null list reaches the view as is, with no empty-list fallback.
-            val bean = it as InvoiceBean
-            val list: MutableList<InvoiceModel> = bean.data.list
+            val list: MutableList<InvoiceModel> = it.data.list
             mView.setInvoiceList(list)
 
             mView.dismissProgressDialog()
         }, {
-            val e = it as Throwable
             mView.dismissProgressDialog()
-            mView.showMessage(e)
+            mView.showMessage(it)
         })
     }
 
@@ -53,13 +49,11 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .compose(RetrofitNetwork.preHandle2())
 
         observable.subscribe({
-            val bean = it as BaseBean
             mView.showMessage("已发送")
             mView.dismissProgressDialog()
         }, {
-            val e = it as Throwable
             mView.dismissProgressDialog()
-            mView.showMessage(e)
+            mView.showMessage(it)
         })
     }
 
@@ -74,16 +68,14 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 .compose(RetrofitNetwork.preHandle2())
 
         observable.subscribe({
-            val bean = it as BaseBean
             mView.showMessage("已删除")
             // The view reloads only after a successful delete, so the list is fetched again
             // without the removed invoice; a failed delete leaves the list untouched.
             mView.reload()
             mView.dismissProgressDialog()
         }, {
-            val e = it as Throwable
             mView.dismissProgressDialog()
-            mView.showMessage(e)
+            mView.showMessage(it)
         })
     }
 
