@@ -19,7 +19,6 @@ import com.quataro.jwb.bean.UpimgBean
 import com.quataro.jwb.bean.WalletListBean
 import com.quataro.jwb.bean.model.ContractModel
 import com.quataro.jwb.bean.model.ReviewAttachModel
-import com.quataro.jwb.bean.model.WalletModel
 import com.quataro.jwb.clock.edit.ImageAdapter
 import com.quataro.jwb.clock.edit.ImageAdapterWithPreview
 import com.quataro.jwb.databinding.FragmentL3ContractRefundBinding
@@ -393,8 +392,7 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
 
         // If only have 1 wallet, set it as default value
         if (walletList.list.size == 1) {
-            // This relies on each list element being a WalletModel.
-            mBinding.wallet = walletList.list[0] as WalletModel
+            mBinding.wallet = walletList.list[0]
         }
 
         // If have more than 1 wallet, show the switcher button
@@ -410,7 +408,7 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
             val walletNames = arrayOfNulls<CharSequence>(walletList.list.size)
 
             for (i in 0 until walletList.list.size) {
-                val walletModel = walletList.list[i] as WalletModel
+                val walletModel = walletList.list[i]
                 walletNames[i] = walletModel.title + "(余额:¥" + walletModel.totalPrice + ")"
             }
 
@@ -419,7 +417,7 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
             AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                     .setTitle("选择储值账户")
                     .setSingleChoiceItems(walletNames, -1) { d, w ->
-                        mBinding.wallet = walletList.list[w] as WalletModel
+                        mBinding.wallet = walletList.list[w]
                         // d is non-null inside the click callback, so the !! is expected to
                         // succeed.
                         d!!.dismiss()
