@@ -41,7 +41,7 @@ class CommentAdapter(
 
             // A new click subscription is made on every bind, so a recycled holder sees clicks
             // routed to the bean from its latest bind.
-            RxView.clicks(mBinding.detail as View)
+            RxView.clicks(mBinding.detail)
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         // A null bean leaves the row inert: neither tap opens anything.

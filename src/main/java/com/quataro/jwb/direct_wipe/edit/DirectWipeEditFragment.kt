@@ -75,7 +75,7 @@ class DirectWipeEditFragment : BaseFragment(), Contract.View {
                             // The course changed, so the same members are queried again for the
                             // new course.
                             mPresenter.getStudentList(mStudentList, lm.courseId)
-                        }, false, "", false, null, "0") as BaseFragment, true)
+                        }, false, "", false, null, "0"), true)
                     }
 
             RxView.clicks(mBinding.memberSelect)
@@ -96,7 +96,7 @@ class DirectWipeEditFragment : BaseFragment(), Contract.View {
                                     true,
                                     true,
                                     CourseModel(lm.courseId, lm.title)
-                            ) as BaseFragment, true)
+                            ), true)
                         } else {
                             showMessage("请先选择课程")
                         }

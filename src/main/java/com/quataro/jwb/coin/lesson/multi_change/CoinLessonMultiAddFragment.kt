@@ -83,7 +83,7 @@ class CoinLessonMultiAddFragment : BaseFragment(), Contract.View {
                         // The single-change screen gets the same lesson id this screen was created
                         // with.
                         val newInstance = CoinLessonSingleAddFragment.getNewInstance(arguments?.getString(CAL_ID)!!)
-                        replaceFragment(newInstance as BaseFragment, true)
+                        replaceFragment(newInstance, true)
                     }
         }
     }

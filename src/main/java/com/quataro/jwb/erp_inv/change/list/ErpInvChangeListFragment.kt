@@ -283,7 +283,7 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                                 // Only "1" or "2" can reach this line, since
                                                 // position 2 returns early. selectTargetUser treats
                                                 // anything other than "1" as a student.
-                                                selectTargetUser(mFilter.targetUserType as String)
+                                                selectTargetUser(mFilter.targetUserType)
                                             }
                                         }
 
