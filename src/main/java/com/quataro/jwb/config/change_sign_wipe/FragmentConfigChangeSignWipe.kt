@@ -87,7 +87,7 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
                         val leave88 = bean.data.findModel("88")
                         // The server flag is inverted here, so true means the leave-cost option is
                         // on.
-                        val leaveNoCostSetting = !bean.data.leaveNoCostSetting
+                        val leaveCost = !bean.data.leaveNoCostSetting
                         val leaveBindType = ConfigStateListBean.LeaveBindModel::class.java
                         // setMore is converted to LeaveBindModel by serialising it to JSON and
                         // parsing it back, so whatever shape the parsed bean holds becomes a typed
@@ -98,10 +98,10 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
                         mBinding.leaveConfig = leaveBind
                         mBinding.leaveBindSwitch.isChecked = "1" == leave88.open
                         mBinding.allowOverLeaveSwitch.isChecked = "1" == leaveBind.leaveCan
-                        mBinding.leaveCostSwitch.isChecked = leaveNoCostSetting
+                        mBinding.leaveCostSwitch.isChecked = leaveCost
                         // No-cost is shown as checked only when neither leave-cost nor leave-bind
                         // is on. This way, exactly one of the three leave switches starts checked.
-                        mBinding.leaveNoCostSwitch.isChecked = !leaveNoCostSetting && "1" != leave88.open
+                        mBinding.leaveNoCostSwitch.isChecked = !leaveCost && "1" != leave88.open
 
                         // 补课允许改签
                         mBinding.makeUpAllowChangeSwitch.isChecked = "1" == bean.data.findModel("234").open
