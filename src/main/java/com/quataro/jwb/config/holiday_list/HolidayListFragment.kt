@@ -97,8 +97,6 @@ class HolidayListFragment : BaseRefreshFragment(), Contract.View, Adapter.Holida
             Presenter(this)
             mPresenter.start()
 
-            val bundle = arguments
-
             mAdapter = StatusRecyclerViewAdapter(Adapter(this), mContext)
 
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
