@@ -85,7 +85,7 @@ public class Adapter extends BaseRecyclerViewAdapter<PayModel, Adapter.ViewHolde
             super(itemView);
             //头部由于是其他传进来的，所以绑定方式不一样，单独处理，避免空指正
             if (itemView != mHeadView) {
-                mBinding = (ItemContractPayListBinding) DataBindingUtil.findBinding(itemView);
+                mBinding = DataBindingUtil.findBinding(itemView);
             }
         }
 
