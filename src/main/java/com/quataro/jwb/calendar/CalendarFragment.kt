@@ -86,13 +86,13 @@ class CalendarFragment : BaseFragment(), Contract.View {
             //设置回调
             mBinding.eventGridView.setClickListener {
                 //显示详情
-                if (it is LessonEvent && SharedPreferencesUtils.getMainMode() == "MAIN_MODE_TEACHER") {
+                if (it is LessonEvent && SharedPreferencesUtils.getMainMode() == SharedPreferencesUtils.MAIN_MODE_TEACHER) {
                     val fragment = LessonDetailFragment.getNewInstance(it.lessonModel.calId)
                     replaceFragment(fragment)
                 }
             }
             //设置课时描述
-            mBinding.ksDesc.visibility = if (SharedPreferencesUtils.getMainMode() == "MAIN_MODE_TEACHER") View.VISIBLE else View.GONE
+            mBinding.ksDesc.visibility = if (SharedPreferencesUtils.getMainMode() == SharedPreferencesUtils.MAIN_MODE_TEACHER) View.VISIBLE else View.GONE
             //设置当日
             mBinding.dateSelect.text = DateUtils.getDateWithWeek(day)
             // The low nibble of GROUP_BY picks the mode: 1 is by teacher, 2 by room, 4 by time;
