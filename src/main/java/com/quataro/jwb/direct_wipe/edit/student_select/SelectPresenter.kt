@@ -50,7 +50,7 @@ class SelectPresenter(var mView: SelectContract.View) : SelectContract.Presenter
                 filter.birthEndDate,
                 "3",
                 if (ksUnlockShow) "1" else "0",
-                1, "400", query)
+                1, SharedPreferencesUtils.STUDENT_PAGE_LIMIT, query)
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe(object : Subscriber<StudentListBean>() {
                     override fun onCompleted() {
