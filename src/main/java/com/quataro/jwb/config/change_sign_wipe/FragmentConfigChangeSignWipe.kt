@@ -147,7 +147,7 @@ class FragmentConfigChangeSignWipe : BaseFragment() {
 
                     // The current IDs are passed as pre-selected members, with empty names, so the
                     // picker opens with the existing choice.
-                    replaceFragment(TeacherMultiSelectFragment.getNewInstance("EXCLUDE_KING", false, true, event, changeSignWipeTeacherList.teacherIds.map { MemberModel(it, "") }), true)
+                    replaceFragment(TeacherMultiSelectFragment.getNewInstance(TeacherMultiSelectFragment.EXCLUDE_KING, false, true, event, changeSignWipeTeacherList.teacherIds.map { MemberModel(it, "") }), true)
                 }
 
         // This enlarges the switch's touch area to its parent row.

@@ -58,7 +58,7 @@ class CoinConfigGiftExchangeFragment : BaseFragment(), Contract.View {
                     .subscribe {
                         // The current list is passed as the preselection so the picker opens with
                         // the existing recipients ticked.
-                        replaceFragment(TeacherMultiSelectFragment.getNewInstance("KING_AND_ADMIN", false, false, object : TeacherMultiSelectFragment.TeacherEvent {
+                        replaceFragment(TeacherMultiSelectFragment.getNewInstance(TeacherMultiSelectFragment.KING_AND_ADMIN, false, false, object : TeacherMultiSelectFragment.TeacherEvent {
                             override fun teachersSelect(teachers: List<MemberModel>) {
                                 // The selection replaces the whole list and is uploaded at once; a
                                 // successful upload calls done, which pops this screen.
