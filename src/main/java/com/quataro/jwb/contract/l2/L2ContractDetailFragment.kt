@@ -132,10 +132,10 @@ class L2ContractDetailFragment : BaseRefreshFragment(), Contract.View {
                         return
                     }
 
-                    // Mode 2 opens the selector for deletion, limited to this member and course,
-                    // with this contract passed in; every contract the user confirms is sent to
-                    // the presenter.
-                    replaceFragment(ContractSelectFragment.getNewInstance(2, contractModel.memId, contractModel.courseId, contractModel.contractId, object : ContractSelectFragment.ContractEvent {
+                    // DELETE mode opens the selector for deletion, limited to this member and
+                    // course, with this contract passed in; every contract the user confirms is
+                    // sent to the presenter.
+                    replaceFragment(ContractSelectFragment.getNewInstance(ContractSelectFragment.DELETE, contractModel.memId, contractModel.courseId, contractModel.contractId, object : ContractSelectFragment.ContractEvent {
                         override fun selected(contracts: List<ContractModel>) {
                             mPresenter.deleteContracts(contracts)
                         }
@@ -166,9 +166,8 @@ class L2ContractDetailFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mHeaderBinding.transfer).compose(RxViewEvent.delay()).subscribe {
                 AnalyticsUtils.addEvent("L2购买记录-转课")
 
-                // Mode 3 is the transfer selector. It needs both ids in the arguments; a missing
-                // id throws.
-                replaceFragment(ContractSelectFragment.getNewInstance(3, arguments?.getString(STUDENT_ID)!!, arguments?.getString(COURSE_ID)!!, null, object : ContractSelectFragment.ContractEvent {
+                // The TRANSFER selector needs both ids in the arguments; a missing id throws.
+                replaceFragment(ContractSelectFragment.getNewInstance(ContractSelectFragment.TRANSFER, arguments?.getString(STUDENT_ID)!!, arguments?.getString(COURSE_ID)!!, null, object : ContractSelectFragment.ContractEvent {
                     override fun selected(contracts: List<ContractModel>) {
                         // Transfer works on exactly one contract; zero or several selections are
                         // rejected.
@@ -195,7 +194,7 @@ class L2ContractDetailFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mHeaderBinding.refund).compose(RxViewEvent.delay()).subscribe {
                 AnalyticsUtils.addEvent("L2购买记录-退费")
 
-                replaceFragment(ContractSelectFragment.getNewInstance(4, arguments?.getString(STUDENT_ID)!!, arguments?.getString(COURSE_ID)!!, null, object : ContractSelectFragment.ContractEvent {
+                replaceFragment(ContractSelectFragment.getNewInstance(ContractSelectFragment.REFUND, arguments?.getString(STUDENT_ID)!!, arguments?.getString(COURSE_ID)!!, null, object : ContractSelectFragment.ContractEvent {
                     override fun selected(contracts: List<ContractModel>) {
                         // Refund, like transfer, needs exactly one selected contract.
                         if (contracts.size != 1) {
