@@ -63,9 +63,9 @@ class Adapter(val action: Int, val contractEvent: ContractEvent) : BaseRecyclerV
 
         fun bindVH(contractModel: ContractModel?) {
             mBinding.contract = contractModel
-            // Checkboxes appear only when action is 2. Every other action treats a row click as
-            // picking a single contract.
-            mBinding.needSelect = (action == 2)
+            // Checkboxes appear only when action is DELETE. Every other action treats a row click
+            // as picking a single contract.
+            mBinding.needSelect = (action == ContractSelectFragment.DELETE)
             mBinding.executePendingBindings()
 
             // The binding is set before this return, so a null item still clears the previous
@@ -73,7 +73,7 @@ class Adapter(val action: Int, val contractEvent: ContractEvent) : BaseRecyclerV
             contractModel ?: return
 
             // 如果是选择绑定/解绑, 那么需要绑定选择
-            if (action == 2) {
+            if (action == ContractSelectFragment.DELETE) {
                 TouchDelegateUtil.setTouchDelegate(itemView, mBinding.selectBox)
                 RxView.clicks(mBinding.selectBox)
                         .compose(RxViewEvent.delay())
@@ -105,7 +105,7 @@ class Adapter(val action: Int, val contractEvent: ContractEvent) : BaseRecyclerV
             }
 
             when (action) {
-                1 -> run {
+                ContractSelectFragment.EDIT -> run {
                     // 只有这些类型的合约可以选择
                     val disableList = arrayOf("1", "2", "3")
                     // Only natures "1", "2" and "3" leave the row enabled. Any other value, null
@@ -113,10 +113,10 @@ class Adapter(val action: Int, val contractEvent: ContractEvent) : BaseRecyclerV
                     itemView.isEnabled = disableList.contains(contractModel.nature)
                     mBinding.disallowEdit.visibility = if (disableList.contains(contractModel.nature)) View.GONE else View.VISIBLE
                 }
-                2 -> run {
+                ContractSelectFragment.DELETE -> run {
                     mBinding.disallowEdit.visibility = View.GONE
                 }
-                3, 4 -> run {
+                ContractSelectFragment.TRANSFER, ContractSelectFragment.REFUND -> run {
                     mBinding.disallowEdit.visibility = View.GONE
                 }
             }
