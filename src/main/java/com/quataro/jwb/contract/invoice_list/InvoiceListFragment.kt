@@ -155,7 +155,7 @@ class InvoiceListFragment : BaseRefreshFragment(), Contract.View {
                     // A missing argument becomes an empty member id rather than null.
                     val memID = arguments?.getString(MEM_ID) ?: ""
 
-                    replaceFragment(LessonBuyFragment.getNewInstance(memID, false, null, 1, true), true)
+                    replaceFragment(LessonBuyFragment.getNewInstance(memID, false, null, LessonBuyFragment.NEW_ADDITION, true), true)
                 }
         }
         // This also serves as the refresh action for the swipe layout returned by

@@ -158,9 +158,9 @@ class L2ContractDetailFragment : BaseRefreshFragment(), Contract.View {
 
             RxView.clicks(mHeaderBinding.renewal).compose(RxViewEvent.delay()).subscribe {
                 AnalyticsUtils.addEvent("L2购买记录-续费")
-                // Type 2 in LessonBuyFragment is used for renewal and type 3 for free lessons;
-                // both prefill the course with the title from the loaded list.
-                replaceFragment(LessonBuyFragment.getNewInstance(requireArguments().getString(STUDENT_ID, ""), false, CourseModel(requireArguments().getString(COURSE_ID), mBinding.contract?.courseTitle), 2), true)
+                // RENEWAL here and FREE_LESSON below both prefill the course with the title from
+                // the loaded list.
+                replaceFragment(LessonBuyFragment.getNewInstance(requireArguments().getString(STUDENT_ID, ""), false, CourseModel(requireArguments().getString(COURSE_ID), mBinding.contract?.courseTitle), LessonBuyFragment.RENEWAL), true)
             }
 
             RxView.clicks(mHeaderBinding.transfer).compose(RxViewEvent.delay()).subscribe {
@@ -188,7 +188,7 @@ class L2ContractDetailFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mHeaderBinding.freeLesson).compose(RxViewEvent.delay()).subscribe {
                 AnalyticsUtils.addEvent("L2购买记录-赠送")
 
-                replaceFragment(LessonBuyFragment.getNewInstance(requireArguments().getString(STUDENT_ID, ""), false, CourseModel(requireArguments().getString(COURSE_ID), mBinding.contract?.courseTitle), 3), true)
+                replaceFragment(LessonBuyFragment.getNewInstance(requireArguments().getString(STUDENT_ID, ""), false, CourseModel(requireArguments().getString(COURSE_ID), mBinding.contract?.courseTitle), LessonBuyFragment.FREE_LESSON), true)
             }
 
             RxView.clicks(mHeaderBinding.refund).compose(RxViewEvent.delay()).subscribe {
