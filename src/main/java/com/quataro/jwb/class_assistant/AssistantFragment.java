@@ -415,7 +415,7 @@ public class AssistantFragment extends BaseRefreshFragment implements AssistantC
                             // is logged even when access is refused.
                             AnalyticsUtils.addEvent("课务_待排课班级");
                             if ("1".equals(SharedPreferencesUtils.getUserPermission().getCalendar())) {
-                                replaceFragment(SpecialTeamListFragment.Companion.getNewInstance("1"), true);
+                                replaceFragment(SpecialTeamListFragment.Companion.getNewInstance(SpecialTeamListFragment.NO_CAL), true);
                             } else {
                                 noPermissionMessage();
                             }
@@ -430,7 +430,7 @@ public class AssistantFragment extends BaseRefreshFragment implements AssistantC
                         public void call(Void aVoid) {
                             AnalyticsUtils.addEvent("课务_待完结班级");
                             if ("1".equals(SharedPreferencesUtils.getUserPermission().getCalendar())) {
-                                replaceFragment(SpecialTeamListFragment.Companion.getNewInstance("2"), true);
+                                replaceFragment(SpecialTeamListFragment.Companion.getNewInstance(SpecialTeamListFragment.ALL_OVER), true);
                             } else {
                                 noPermissionMessage();
                             }
