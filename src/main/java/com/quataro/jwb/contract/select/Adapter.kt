@@ -107,11 +107,11 @@ class Adapter(val action: Int, val contractEvent: ContractEvent) : BaseRecyclerV
             when (action) {
                 ContractSelectFragment.EDIT -> run {
                     // 只有这些类型的合约可以选择
-                    val disableList = arrayOf("1", "2", "3")
+                    val enableList = arrayOf("1", "2", "3")
                     // Only natures "1", "2" and "3" leave the row enabled. Any other value, null
                     // included, disables it and shows the disallowEdit marker.
-                    itemView.isEnabled = disableList.contains(contractModel.nature)
-                    mBinding.disallowEdit.visibility = if (disableList.contains(contractModel.nature)) View.GONE else View.VISIBLE
+                    itemView.isEnabled = enableList.contains(contractModel.nature)
+                    mBinding.disallowEdit.visibility = if (enableList.contains(contractModel.nature)) View.GONE else View.VISIBLE
                 }
                 ContractSelectFragment.DELETE -> run {
                     mBinding.disallowEdit.visibility = View.GONE
