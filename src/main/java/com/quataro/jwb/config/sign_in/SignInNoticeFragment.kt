@@ -26,12 +26,12 @@ class SignInNoticeFragment : BaseFragment(), Contract.View {
         if (isOpen) {
             // setMore arrives as a Gson map, not a typed object; anything else leaves both
             // switches untouched.
-            val boolean = configModel.setMore as? LinkedTreeMap<*, *>
-            if (boolean != null) {
-                mBinding.noticeOnOverSwitch.isChecked = boolean["over_send"] == "1"
+            val setMore = configModel.setMore as? LinkedTreeMap<*, *>
+            if (setMore != null) {
+                mBinding.noticeOnOverSwitch.isChecked = setMore["over_send"] == "1"
                 // Exactly one switch ends up checked when notices are open; a missing "over_send"
                 // means notify on sign-in.
-                mBinding.noticeOnSignInSwitch.isChecked = boolean["over_send"] != "1"
+                mBinding.noticeOnSignInSwitch.isChecked = setMore["over_send"] != "1"
             }
         } else {
             mBinding.noticeOnOverSwitch.isChecked = false
