@@ -548,12 +548,12 @@ public class PayFragment extends BaseRefreshFragment implements Contract.View, A
     }
 
     @Override
-    public void replaceFragment(BaseFragment fragment, boolean isRemove) {
+    public void replaceFragment(BaseFragment fragment, boolean addToBackStack) {
         // When this fragment is nested in ContractPayFragment, navigation goes through RxBus so
         // the parent performs the replacement.
         if (getParentFragment() instanceof ContractPayFragment) {
             RxBus.getInstance().send(new ContractPayFragment.ContractChange(fragment));
-        } else super.replaceFragment(fragment, isRemove);
+        } else super.replaceFragment(fragment, addToBackStack);
     }
 
 }
