@@ -151,8 +151,8 @@ class ContractRefundFragment : BaseFragment(), Contract.View {
 
                 // DatePickerDialog months are zero-based, hence the +1. For example, index 2 gives
                 // "3". Parts are not zero-padded.
-                DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light, DatePickerDialog.OnDateSetListener { _, p1, p2, p3 ->
-                    mBinding.contract?.contractDated = "$p1-${p2 + 1}-$p3"
+                DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+                    mBinding.contract?.contractDated = "$year-${month + 1}-$dayOfMonth"
                 }, year, month, day).show()
             }
 
