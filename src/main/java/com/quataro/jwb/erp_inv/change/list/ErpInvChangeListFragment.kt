@@ -192,9 +192,9 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                                 "yyyy-MM-dd")
 
                                         val datePickerDialog = DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light,
-                                                DatePickerDialog.OnDateSetListener { _, i, i1, i2 ->
+                                                DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
 
-                                                    val mCalendar1 = moe.renbezo.baseutils.utils.DateUtils.getCalendar(i, i1 + 1, i2)
+                                                    val mCalendar1 = moe.renbezo.baseutils.utils.DateUtils.getCalendar(year, month + 1, dayOfMonth)
 
                                                     val date = moe.renbezo.baseutils.utils.DateUtils.format(mCalendar1.time, "yyyy-MM-dd")
                                                     // Only the filter field is set here. The list is
@@ -216,9 +216,9 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                                 "yyyy-MM-dd")
 
                                         val datePickerDialog = DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light,
-                                                DatePickerDialog.OnDateSetListener { _, i, i1, i2 ->
+                                                DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
 
-                                                    val mCalendar1 = moe.renbezo.baseutils.utils.DateUtils.getCalendar(i, i1 + 1, i2)
+                                                    val mCalendar1 = moe.renbezo.baseutils.utils.DateUtils.getCalendar(year, month + 1, dayOfMonth)
 
                                                     val date = moe.renbezo.baseutils.utils.DateUtils.format(mCalendar1.time, "yyyy-MM-dd")
                                                     mFilter.invTimeEnd = date
@@ -234,9 +234,9 @@ class ErpInvChangeListFragment : BaseFragment(), Contract.View {
                                         // The chosen member's teacherId becomes the operator
                                         // filter. The title is kept alongside it for display in
                                         // the popup.
-                                        replaceFragment(MemberListFragment.getNewInstance("") { regularlyLessonBean ->
-                                            mFilter.actionUserID = regularlyLessonBean.teacherId
-                                            mFilter.actionUserTitle = regularlyLessonBean.title
+                                        replaceFragment(MemberListFragment.getNewInstance("") { memberModel ->
+                                            mFilter.actionUserID = memberModel.teacherId
+                                            mFilter.actionUserTitle = memberModel.title
                                         }, true)
                                     })
 
