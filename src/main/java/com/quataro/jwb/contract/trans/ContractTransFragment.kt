@@ -273,8 +273,8 @@ class ContractTransFragment : BaseFragment(), Contract.View {
 
     private fun getTime(regDate: Calendar, forStart: Boolean) {
         val dialog = DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light,
-                { _, y, m, i ->
-                    val set = DateUtils.getCalendar(y, m + 1, i)
+                { _, year, month, dayOfMonth ->
+                    val set = DateUtils.getCalendar(year, month + 1, dayOfMonth)
                     if (forStart) {
                         mBinding.transInKsStart.setText(DateUtils.format(set.time, "yyyy-MM-dd"))
                     } else {
