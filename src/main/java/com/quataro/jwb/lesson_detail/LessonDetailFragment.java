@@ -894,7 +894,7 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
         // Snapshot of the students currently in the list adapter, handed on to the add screen.
         // During a search this holds only the filtered rows.
         for (int i = 0; i < mAdapter.getAdapter().getDatas().size(); i++) {
-            stus.add((StudentSignInModel) mAdapter.getAdapter().getDatas().get(i));
+            stus.add(mAdapter.getAdapter().getDatas().get(i));
         }
 
         // With no type picked, a type "3" lesson adds students as "4"; otherwise null is passed on

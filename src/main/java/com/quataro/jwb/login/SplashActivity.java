@@ -164,7 +164,7 @@ public class SplashActivity extends BaseActivity {
                             // An empty branch list leaves role, user id and permission unchanged,
                             // and startup continues to the branch request.
                             try {
-                                BranchInfoModel branchInfo = (BranchInfoModel) userInfoBean.getData().getBranchLists().get(0);
+                                BranchInfoModel branchInfo = userInfoBean.getData().getBranchLists().get(0);
                                 SharedPreferencesUtils.getEditor().putString("role", branchInfo.getRole()).apply();
                                 SharedPreferencesUtils.getEditor().putString("USER_ID", userInfoBean.getData().getUserInfo().getTeacherId()).apply();
                                 SharedPreferencesUtils.setUserPermission(userInfoBean.getData().getUserInfo().getTeacherPermission());

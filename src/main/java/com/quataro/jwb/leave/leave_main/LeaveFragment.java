@@ -78,7 +78,7 @@ public class LeaveFragment extends BaseFragment {
                             // isAdded guards against replacing fragments after detachment, because
                             // the bus outlives this fragment.
                             if (isAdded() && o instanceof LeaveFragmentChange) {
-                                replaceFragment((BaseFragment) ((LeaveFragmentChange) o).getFragment(), true);
+                                replaceFragment(((LeaveFragmentChange) o).getFragment(), true);
                             }
                         }
                     });
