@@ -641,8 +641,8 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
     protected void reload() {
         // Each reload also leaves select mode, so selections do not survive a refresh or a return
         // to this page.
-        mPresenter.getCalDetail(getArguments().getString("lessonID", ""));
-        mPresenter.getFaceSignList(getArguments().getString("lessonID", ""));
+        mPresenter.getCalDetail(getArguments().getString(LESSON_ID, ""));
+        mPresenter.getFaceSignList(getArguments().getString(LESSON_ID, ""));
         cancelSelectMode();
     }
 
@@ -743,7 +743,7 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
                                     .setPositiveButton("删除", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            mPresenter.calDelete(getArguments().getString("lessonID", ""));
+                                            mPresenter.calDelete(getArguments().getString(LESSON_ID, ""));
                                         }
                                     })
                                     .setNegativeButton(android.R.string.cancel, null)
@@ -928,7 +928,7 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
                     dismissProgressDialog();
                     boolean state = bean.getData().getAllowTeacherAddManagedStudentInLesson();
 
-                    replaceFragment(StudentAddToLessonFragment.getNewInstance(getArguments().getString("lessonID", ""),
+                    replaceFragment(StudentAddToLessonFragment.getNewInstance(getArguments().getString(LESSON_ID, ""),
                             state ? "" : mBinding.getLesson().getTeamId(),
                             state ? "" : mBinding.getLesson().getTeamTitle(),
                             stus,
@@ -938,7 +938,7 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
         } else {
             // Admins always get blank team fields and no user restriction, so the isResAdmin
             // ternaries here always choose "".
-            replaceFragment(StudentAddToLessonFragment.getNewInstance(getArguments().getString("lessonID", ""),
+            replaceFragment(StudentAddToLessonFragment.getNewInstance(getArguments().getString(LESSON_ID, ""),
                     isResAdmin ? "" : mBinding.getLesson().getTeamId(),
                     isResAdmin ? "" : mBinding.getLesson().getTeamTitle(),
                     stus,
