@@ -251,7 +251,7 @@ class ErpInvItemDetailFragment : BaseRefreshFragment(), Contract.View {
 
                 val mLayoutManager = ChipsLayoutManager.newBuilder(mContext)
                         .setScrollingEnabled(false)
-                        .setOrientation(1)
+                        .setOrientation(ChipsLayoutManager.HORIZONTAL)
                         .build()
                 filterBinding.itemTypeRecyclerView.layoutManager = mLayoutManager
                 filterBinding.itemTypeRecyclerView.addItemDecoration(DivItemDecoration(4))
