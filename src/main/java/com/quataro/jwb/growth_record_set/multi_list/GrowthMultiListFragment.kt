@@ -10,7 +10,6 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -66,8 +65,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
         // When the view is reused, the binding from the first inflation is kept, so its root is
         // returned again and the setup in ViewFound runs only once.
         if (!viewExisted) {
-            val temp: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_growth_multi_list, container, false)
-            mBinding = temp as FragmentGrowthMultiListBinding
+            mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_growth_multi_list, container, false)
         }
 
         return mBinding.getRoot()
