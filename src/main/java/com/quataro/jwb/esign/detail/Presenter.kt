@@ -1,7 +1,6 @@
 package com.quataro.jwb.esign.detail
 
 import com.google.gson.Gson
-import com.quataro.jwb.bean.EsignDownloadBean
 import com.quataro.jwb.bean.model.EsignContractListModel
 import com.quataro.jwb.network.RetrofitApi
 import com.quataro.jwb.network.RetrofitNetwork
@@ -57,7 +56,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
             mView.dismissProgressDialog()
             // Only the first file's URL is used; an empty files list makes this index throw inside
             // the success callback.
-            val downloadUrl = (it.data.files[0] as EsignDownloadBean.DataBean.FilesBean).downloadUrl
+            val downloadUrl = it.data.files[0].downloadUrl
             mView.setDownloadLink(downloadUrl)
         }, {
             mView.dismissProgressDialog()

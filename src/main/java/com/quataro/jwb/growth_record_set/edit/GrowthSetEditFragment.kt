@@ -145,7 +145,7 @@ class GrowthSetEditFragment : BaseFragment(), Contract.View {
                         mSelectedAdapter.removeAllData()
                         mSelectedAdapter.addData(studentList)
                     }
-                }) as BaseFragment, true)
+                }), true)
             }
 
             // Select type

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jakewharton.rxbinding.view.RxView
-import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.BaseRefreshFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.bean.HomeworkPostListBean
@@ -121,7 +120,7 @@ class HomeworkPostListFragment : BaseRefreshFragment(), Contract.View {
                                         reload()
                                     }
                                 }
-                        ) as BaseFragment))
+                        )))
                         mPopupWindow?.dismiss()
                     }
 
