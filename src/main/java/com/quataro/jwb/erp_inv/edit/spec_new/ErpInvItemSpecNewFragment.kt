@@ -88,7 +88,7 @@ class ErpInvItemSpecNewFragment : BaseFragment() {
                 return@subscribe
             }
             val text = EditText(mContext)
-            text.layoutParams = LinearLayout.LayoutParams(-1, -1)
+            text.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             text.requestFocus()
             text.setHint("输入规格类型，比如颜色、尺码等")
             text.setPadding(PXUtils.dpToPx(16), PXUtils.dpToPx(12), PXUtils.dpToPx(16), PXUtils.dpToPx(12))
