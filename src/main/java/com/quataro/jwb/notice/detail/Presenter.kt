@@ -69,8 +69,8 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
             return
         }
 
-        // Receiver type "3" needs no chosen students, so an empty list is allowed only then.
-        if (model.students.isEmpty() && model.receiverType != "3") {
+        // RECEIVER_ALL_STUDENTS needs no chosen students, so an empty list is allowed only then.
+        if (model.students.isEmpty() && model.receiverType != NoticeAddModel.RECEIVER_ALL_STUDENTS) {
             mView.showMessage("请选择学员或班级")
             return
         }
@@ -101,7 +101,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                         model.title,
                         model.desc,
                         Gson().toJson(studentIds),
-                        if (model.receiverType == "3") {
+                        if (model.receiverType == NoticeAddModel.RECEIVER_ALL_STUDENTS) {
                             "2"
                         } else {
                             "1"

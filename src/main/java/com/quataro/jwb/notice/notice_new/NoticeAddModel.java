@@ -35,7 +35,7 @@ public class NoticeAddModel implements Observable, Serializable {
     private String title;
 
     @SerializedName("receiver_type")
-    private String receiverType = "1";
+    private String receiverType = RECEIVER_STUDENTS;
 
     private List<StudentModel> students = new ArrayList<>();
 

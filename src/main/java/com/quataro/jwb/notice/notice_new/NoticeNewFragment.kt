@@ -56,9 +56,9 @@ class NoticeNewFragment : BaseFragment(), Contract.View, SelectStudentForNotice.
             mPresenter.start()
 
             mBinding.notice = NoticeAddModel()
-            // New notices start with the individual-students receiver type, "1", which matches the
+            // New notices start with the individual-students receiver type, which matches the
             // first branch of the radio mapping below.
-            mBinding.notice?.receiverType = "1"
+            mBinding.notice?.receiverType = NoticeAddModel.RECEIVER_STUDENTS
             mBinding.notice?.type = arguments?.getString(TYPE, "")
 
             // to select receiver
@@ -79,9 +79,9 @@ class NoticeNewFragment : BaseFragment(), Contract.View, SelectStudentForNotice.
                         // switch.
                         var afterType = ""
                         when (mBinding.receiverType.checkedRadioButtonId) {
-                            R.id.receiver_type_students -> afterType = "1"
-                            R.id.receiver_type_teams -> afterType = "2"
-                            R.id.receiver_type_all_students -> afterType = "3"
+                            R.id.receiver_type_students -> afterType = NoticeAddModel.RECEIVER_STUDENTS
+                            R.id.receiver_type_teams -> afterType = NoticeAddModel.RECEIVER_TEAMS
+                            R.id.receiver_type_all_students -> afterType = NoticeAddModel.RECEIVER_ALL_STUDENTS
                         }
 
                         if (afterType != mBinding.notice?.receiverType) {
@@ -104,9 +104,9 @@ class NoticeNewFragment : BaseFragment(), Contract.View, SelectStudentForNotice.
                                         .setNegativeButton("取消") { _, _ ->
                                             var checkedRadioButtonId = R.id.receiver_type_students
                                             when (mBinding.notice?.receiverType) {
-                                                "1" -> checkedRadioButtonId = R.id.receiver_type_students
-                                                "2" -> checkedRadioButtonId = R.id.receiver_type_teams
-                                                "3" -> checkedRadioButtonId = R.id.receiver_type_all_students
+                                                NoticeAddModel.RECEIVER_STUDENTS -> checkedRadioButtonId = R.id.receiver_type_students
+                                                NoticeAddModel.RECEIVER_TEAMS -> checkedRadioButtonId = R.id.receiver_type_teams
+                                                NoticeAddModel.RECEIVER_ALL_STUDENTS -> checkedRadioButtonId = R.id.receiver_type_all_students
                                             }
                                             // Cancelling puts the radio group back on the button
                                             // matching the stored receiverType. That fires
@@ -171,9 +171,9 @@ class NoticeNewFragment : BaseFragment(), Contract.View, SelectStudentForNotice.
     }
 
     private fun toSelectReceiver() {
-        // Type "1" picks individual students; every other type, including "3", goes to team
-        // selection.
-        if (mBinding.notice?.receiverType == "1") {
+        // RECEIVER_STUDENTS picks individual students; every other type, including
+        // RECEIVER_ALL_STUDENTS, goes to team selection.
+        if (mBinding.notice?.receiverType == NoticeAddModel.RECEIVER_STUDENTS) {
             replaceFragment(SelectStudentForNotice.getNewInstance(this, mBinding.notice?.students), true)
         } else {
             replaceFragment(TeamSelectFragment.getNewInstance(this, mBinding.notice?.teams), true)
