@@ -293,8 +293,8 @@ public class UntreatedFragment extends BaseRefreshFragment implements UntreatedC
     }
 
     @Override
-    public void clickDeal(@NonNull LeaveModel model, String string) {
-        mPresenter.leaveConfirm(model.getLeaveID(), string);
+    public void clickDeal(@NonNull LeaveModel model, String state) {
+        mPresenter.leaveConfirm(model.getLeaveID(), state);
     }
 
     @Override
