@@ -152,8 +152,8 @@ class GrowthSetEditFragment : BaseFragment(), Contract.View {
             RxView.clicks(mBinding.growthType).compose(RxViewEvent.delay()).subscribe {
                 // The titles are mapped from mTypeList in the same order, so the clicked position
                 // indexes mTypeList directly.
-                val list1 = ArrayAdapter<String>(mContext, R.layout.simple_list_item_1, mTypeList.map { it.title })
-                val view = ListView(mContext).apply { adapter = list1 }
+                val typeAdapter = ArrayAdapter<String>(mContext, R.layout.simple_list_item_1, mTypeList.map { it.title })
+                val view = ListView(mContext).apply { adapter = typeAdapter }
                 // show popup window to show list
                 mPopupWindowInF = PopupWindow(view, PXUtils.dpToPx(120), ViewGroup.LayoutParams.WRAP_CONTENT)
                 // Build PopupWindow
