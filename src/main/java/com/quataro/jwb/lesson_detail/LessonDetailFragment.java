@@ -1272,11 +1272,11 @@ public class LessonDetailFragment extends BaseRefreshFragment implements LessonD
 
     @SuppressWarnings("deprecation")
     @Override
-    public void signIn(StudentSignInModel model, String s, String reason) {
+    public void signIn(StudentSignInModel model, String sign, String reason) {
 
         try {
             // Same future-date check as the batch sign. Here the status comes from
-            // model.getSign(), not the s argument, so the dialog is expected to have set it on the
+            // model.getSign(), not the sign argument, so the dialog is expected to have set it on the
             // model already.
             if (DateUtils.parse(mBinding.getLesson().getDate(), "yyyy-MM-dd").after(DateUtils.parse(DateUtils.getPastDateString(0), "yyyy-MM-dd"))) {
                 new AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)

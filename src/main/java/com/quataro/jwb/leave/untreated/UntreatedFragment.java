@@ -308,9 +308,9 @@ public class UntreatedFragment extends BaseRefreshFragment implements UntreatedC
     }
 
     @Override
-    public void setLeaveSetting(boolean b) {
+    public void setLeaveSetting(boolean leaveBind) {
         // Only applies when the wrapped adapter is an UntreatedAdapter.
         if (mAdapter.getAdapter() instanceof UntreatedAdapter)
-            ((UntreatedAdapter) mAdapter.getAdapter()).setLeaveBind(b);
+            ((UntreatedAdapter) mAdapter.getAdapter()).setLeaveBind(leaveBind);
     }
 }
