@@ -93,10 +93,10 @@ class Adapter : BaseRecyclerViewAdapter<HomeworkPostModel, Adapter.ViewHolder>(H
 
                         // Branch ids that open their own mini program instead of the shared one.
                         // They are compared as strings against getBranchID().
-                        val listOf = listOf("17233", "18181", "55016", "68005")
+                        val ownMiniProgramBranchIds = listOf("17233", "18181", "55016", "68005")
 
                         // 指定校区跳转到校区自己小程序的作业画布页
-                        if (listOf.contains(SharedPreferencesUtils.getBranchID())) {
+                        if (ownMiniProgramBranchIds.contains(SharedPreferencesUtils.getBranchID())) {
                             // These branches use the mini program name stored in preferences and a
                             // canvas page addressed by both homework id and submission id.
                             req.userName = SharedPreferencesUtils.getPWAName()
