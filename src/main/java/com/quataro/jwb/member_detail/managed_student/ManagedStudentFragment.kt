@@ -138,17 +138,17 @@ class ManagedStudentFragment : BaseRefreshFragment(), Contract.View {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.fragment_managed_student, menu)
-        val itemClass = menu.findItem(R.id.add)
-        if (itemClass != null) {
+        val addItem = menu.findItem(R.id.add)
+        if (addItem != null) {
             // The two add items are mutually exclusive. "add" (pick existing students) shows
             // without the bottom bar, and "add_student" (create new) shows with it. Both require
             // member permission "1".
-            itemClass.isVisible = !(arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
+            addItem.isVisible = !(arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
         }
 
-        val itemClass1 = menu.findItem(R.id.add_student)
-        if (itemClass1 != null) {
-            itemClass1.isVisible = (arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
+        val addStudentItem = menu.findItem(R.id.add_student)
+        if (addStudentItem != null) {
+            addStudentItem.isVisible = (arguments?.getBoolean(SHOW_BOTTOM_BAR)!!) && ("1" == SharedPreferencesUtils.getUserPermission().member)
         }
         super.onCreateOptionsMenu(menu, inflater)
     }
