@@ -62,23 +62,23 @@ class NoticeNewStudentListFragment : BaseFragment() {
             mBinding.stuCountUnbind.text = "未绑定微信学员" + unbindList.size + "人"
 
 
-            val adapter1 = StatusRecyclerViewAdapter(Adapter(), mContext)
-            val adapter2 = StatusRecyclerViewAdapter(Adapter(), mContext)
+            val bindAdapter = StatusRecyclerViewAdapter(Adapter(), mContext)
+            val unbindAdapter = StatusRecyclerViewAdapter(Adapter(), mContext)
             mBinding.bindRecyclerView.layoutManager = GridLayoutManager(mContext, 5)
             mBinding.unbindRecyclerView.layoutManager = GridLayoutManager(mContext, 5)
 
             // A blank empty view means an empty group shows nothing.
-            adapter1.setEmptyView(View(mContext))
-            adapter2.setEmptyView(View(mContext))
+            bindAdapter.setEmptyView(View(mContext))
+            unbindAdapter.setEmptyView(View(mContext))
 
-            mBinding.bindRecyclerView.adapter = adapter1
-            mBinding.unbindRecyclerView.adapter = adapter2
+            mBinding.bindRecyclerView.adapter = bindAdapter
+            mBinding.unbindRecyclerView.adapter = unbindAdapter
 
             mBinding.bindRecyclerView.isNestedScrollingEnabled = false
             mBinding.unbindRecyclerView.isNestedScrollingEnabled = false
 
-            adapter1.list = bindList
-            adapter2.list = unbindList
+            bindAdapter.list = bindList
+            unbindAdapter.list = unbindList
 
             //点击扩大范围
             mBinding.root.post {
