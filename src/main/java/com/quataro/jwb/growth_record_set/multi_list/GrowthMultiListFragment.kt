@@ -192,11 +192,11 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
 
 
     fun filterEvent() {
-        val mBinding2 = DataBindingUtil.inflate<ViewGrwothMultiListFilterBinding>(getLayoutInflater(), R.layout.view_grwoth_multi_list_filter, null, false)
+        val filterBinding = DataBindingUtil.inflate<ViewGrwothMultiListFilterBinding>(getLayoutInflater(), R.layout.view_grwoth_multi_list_filter, null, false)
 
 
-        mBinding2.filter = mFilter
-        mPopupWindowInF = PopupWindow(mBinding2.root, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true)
+        filterBinding.filter = mFilter
+        mPopupWindowInF = PopupWindow(filterBinding.root, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true)
         mPopupWindowInF!!.showAtLocation(mBinding.root, Gravity.CENTER, 0, 0)
         mPopupWindowInF!!.isFocusable = true
 
@@ -204,13 +204,13 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
                 .setScrollingEnabled(false)
                 .setOrientation(ChipsLayoutManager.HORIZONTAL)
                 .build()
-        mBinding2.itemTypeRecyclerView.layoutManager = manager
-        mBinding2.itemTypeRecyclerView.addItemDecoration(DivItemDecoration(4))
+        filterBinding.itemTypeRecyclerView.layoutManager = manager
+        filterBinding.itemTypeRecyclerView.addItemDecoration(DivItemDecoration(4))
 
         val adapter = FilterAdapter()
         // Mirrors the current type into the chips; a missing type becomes empty id and title.
         adapter.selected = FilterAdapter.FilterModel(mFilter.type?.type ?: "", mFilter.type?.title ?: "")
-        mBinding2.itemTypeRecyclerView.setAdapter(adapter)
+        filterBinding.itemTypeRecyclerView.setAdapter(adapter)
 
         RetrofitNetwork.getInstance().goBackEndRetrofit
                 .create<RetrofitApi.growthRecord>(RetrofitApi.growthRecord::class.java)
@@ -223,7 +223,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
 
         // Clearing only resets the filter fields and the chip selection; nothing is reloaded until
         // the filter icon is pressed.
-        RxView.clicks(mBinding2.clearFilter).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.clearFilter).compose(RxViewEvent.delay()).subscribe {
             mFilter.type = null
             mFilter.add_start = ""
             mFilter.add_end = ""
@@ -235,7 +235,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
             adapter.notifyDataSetChanged()
         }
 
-        RxView.clicks(mBinding2.filterIcon).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.filterIcon).compose(RxViewEvent.delay()).subscribe {
             mPopupWindowInF?.dismiss()
             // With no chip selected this still sets a GrowthTypeModel whose title and type are
             // both null, not a null type.
@@ -244,14 +244,14 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
         }
 
         // Picking a teacher or student reloads at once, while the popup stays as it was.
-        RxView.clicks(mBinding2.teacherSelect).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.teacherSelect).compose(RxViewEvent.delay()).subscribe {
             replaceFragment(MemberListFragment.getNewInstance("") { memberModel ->
                 mFilter.teacher = memberModel
                 reload()
             }, true)
         }
 
-        RxView.clicks(mBinding2.studentSelect).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.studentSelect).compose(RxViewEvent.delay()).subscribe {
             replaceFragment(SelectStudentToOneToOneTeamFragment.getNewInstance(object : SelectStudentToOneToOneTeamFragment.StudentEvent {
                 override fun selected(studentModel: StudentModel) {
                     mFilter.student = studentModel
@@ -260,7 +260,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
             }), true)
         }
 
-        RxView.clicks(mBinding2.dateStart).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.dateStart).compose(RxViewEvent.delay()).subscribe {
             val cstart = Calendar.getInstance()
             try {
                 // If the stored date is empty or unparsable the exception is swallowed and the
@@ -278,7 +278,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
             }, cstart.get(Calendar.YEAR), cstart.get(Calendar.MONTH), cstart.get(Calendar.DAY_OF_MONTH)).apply { setTitle("选取开始日期") }.show()
         }
 
-        RxView.clicks(mBinding2.dateEnd).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.dateEnd).compose(RxViewEvent.delay()).subscribe {
             val cstart = Calendar.getInstance()
             try {
                 val d = DateUtils.parse(mFilter.end, "yyyy-MM-dd")
@@ -291,7 +291,7 @@ class GrowthMultiListFragment : BaseRefreshFragment(), Contract.View {
                 mFilter.end = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).time, "yyyy-MM-dd")
             }, cstart.get(Calendar.YEAR), cstart.get(Calendar.MONTH), cstart.get(Calendar.DAY_OF_MONTH)).apply { setTitle("选取结束日期") }.show()
         }
-        RxView.clicks(mBinding2.addDate).compose(RxViewEvent.delay()).subscribe {
+        RxView.clicks(filterBinding.addDate).compose(RxViewEvent.delay()).subscribe {
             val cstart = Calendar.getInstance()
             try {
                 val d = DateUtils.parse(mFilter.add_start, "yyyy-MM-dd")
