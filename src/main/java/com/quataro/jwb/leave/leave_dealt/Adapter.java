@@ -204,10 +204,10 @@ class Adapter extends BaseRecyclerViewAdapter<LeaveModel, Adapter.ViewHolder> {
             RxView.clicks(mBinding.phone)
                     .compose(RxViewEvent.delay())
                     .subscribe(r -> {
-                        Intent dail = new Intent("android.intent.action.DIAL");
+                        Intent dial = new Intent(Intent.ACTION_DIAL);
                         // ACTION_DIAL only fills in the dialer; the user still places the call.
-                        dail.setData(Uri.parse("tel:" + leaveModel.getMemTel()));
-                        IntentUtils.startIntent(dail);
+                        dial.setData(Uri.parse("tel:" + leaveModel.getMemTel()));
+                        IntentUtils.startIntent(dial);
                     });
 
             // change1Btn and change2Btn both lead to the same toChange as the state-"1" path of
