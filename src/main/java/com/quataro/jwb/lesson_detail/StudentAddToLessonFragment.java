@@ -211,10 +211,10 @@ public class StudentAddToLessonFragment extends SelectStudentAbsFragment
     private void showPopup(List<FilterUtilsModel> list, View view, int tag) {
         FragmentOnlyRecyclerViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.fragment_only_recycler_view, null, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        PopupWindowAdapter pwdaprter = new PopupWindowAdapter(StudentAddToLessonFragment.this, tag);
-        pwdaprter.removeAllData();
-        pwdaprter.addData(list);
-        binding.recyclerView.setAdapter(pwdaprter);
+        PopupWindowAdapter popupAdapter = new PopupWindowAdapter(StudentAddToLessonFragment.this, tag);
+        popupAdapter.removeAllData();
+        popupAdapter.addData(list);
+        binding.recyclerView.setAdapter(popupAdapter);
         binding.recyclerView.setNestedScrollingEnabled(false);
 
         // A focusable popup closes when the user touches outside it.
