@@ -265,8 +265,8 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
         return super.onOptionsItemSelected(item)
     }
 
-    fun query(string: String) {
-        if (string.isBlank()) {
+    fun query(query: String) {
+        if (query.isBlank()) {
             // A blank query restores the full last-loaded list; otherwise the list is filtered
             // from originList each time, so narrowing and widening the text both work without a
             // reload.
@@ -275,7 +275,7 @@ class ErpInvItemListFragment : BaseFragment(), Contract.View {
             // Only the search form of the title, as built by SearchUtil.getSearchParam, is
             // matched, and the typed text is compared as entered.
             mAdapter.setList(originList.filter {
-                SearchUtil.getSearchParam(it.title).contains(string)
+                SearchUtil.getSearchParam(it.title).contains(query)
             })
         }
     }
