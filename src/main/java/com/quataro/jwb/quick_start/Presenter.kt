@@ -1,6 +1,7 @@
 package com.quataro.jwb.quick_start
 
 import com.google.gson.Gson
+import com.quataro.jwb.BuildConfig
 import com.quataro.jwb.bean.QuickItemCustomListBean
 import com.quataro.jwb.bean.QuickItemListBean
 import com.quataro.jwb.bean.model.QuickItemModel
@@ -21,12 +22,12 @@ class Presenter constructor(var mView: Contract.View) : Contract.Presenter {
         val s = RetrofitNetwork.getInstance()
                 .jsBackEndRetrofit
                 .create(RetrofitApi.jsBackEnd::class.java)
-                .getQuickList(RetrofitNetwork.getCookies(), "12.33.0", "3511", SharedPreferencesUtils.getBranchID())
+                .getQuickList(RetrofitNetwork.getCookies(), BuildConfig.VERSION_NAME, "3511", SharedPreferencesUtils.getBranchID())
                 .compose(RetrofitNetwork.preHandle2())
         val s2 = RetrofitNetwork.getInstance()
                 .jsBackEndRetrofit
                 .create(RetrofitApi.jsBackEnd::class.java)
-                .getMyQuickList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), "12.33.0")
+                .getMyQuickList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), BuildConfig.VERSION_NAME)
                 .compose(RetrofitNetwork.preHandle2())
 
         // The user's own items become the first group, followed by all available groups

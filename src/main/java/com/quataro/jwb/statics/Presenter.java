@@ -1,5 +1,6 @@
 package com.quataro.jwb.statics;
 
+import com.quataro.jwb.BuildConfig;
 import com.quataro.jwb.bean.QuickItemCustomListBean;
 import com.quataro.jwb.bean.StatisticHomeBean;
 import com.quataro.jwb.bean.TotalBean;
@@ -82,7 +83,7 @@ class Presenter implements Contract.Presenter {
 				.getMyQuickList(
 						RetrofitNetwork.getCookies(),
 						SharedPreferencesUtils.getBranchID(),
-						"12.33.0"
+						BuildConfig.VERSION_NAME
 				)
 				.compose(RetrofitNetwork.<QuickItemCustomListBean>preHandle2())
 				.subscribe(new Observer<QuickItemCustomListBean>() {

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import com.quataro.jwb.BaseActivity;
 import com.quataro.jwb.BaseFragment;
+import com.quataro.jwb.BuildConfig;
 import com.quataro.jwb.R;
 import com.quataro.jwb.bean.model.AppIconModel;
 import com.quataro.jwb.bean.model.QuickItemModel;
@@ -133,7 +134,7 @@ public class QuickItemFunction {
 
 	public static boolean versionOK(String minVersion) {
 		String minV = Pattern.compile("[^(0-9).]").matcher(minVersion).replaceAll("").trim();
-		String currentV = Pattern.compile("[^(0-9).]").matcher("12.33.0").replaceAll("").trim();
+		String currentV = Pattern.compile("[^(0-9).]").matcher(BuildConfig.VERSION_NAME).replaceAll("").trim();
 		String[] minA = minV.split("\\.");
 		String[] currentA = currentV.split("\\.");
 		int minItem = 0, currentItem = 0;

@@ -1,5 +1,6 @@
 package com.quataro.jwb.statics.v2;
 
+import com.quataro.jwb.BuildConfig;
 import com.quataro.jwb.bean.PasInvoiceListBean;
 import com.quataro.jwb.bean.QuickItemCustomListBean;
 import com.quataro.jwb.bean.TotalBean;
@@ -74,7 +75,7 @@ class Presenter implements Contract.Presenter {
         RetrofitNetwork.getInstance()
                 .jsBackEndRetrofit
                 .create(RetrofitApi.jsBackEnd.class)
-                .getMyQuickList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), "12.33.0")
+                .getMyQuickList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), BuildConfig.VERSION_NAME)
                 .compose(RetrofitNetwork.preHandle2()).subscribe(new Observer<QuickItemCustomListBean>() {
             @Override
             public void onSubscribe(Disposable d) {
