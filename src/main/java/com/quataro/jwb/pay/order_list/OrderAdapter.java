@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quataro.jwb.R;
-import com.quataro.jwb.bean.model.OrderListItemModel;
 import com.quataro.jwb.bean.model.OrderListModel;
 import com.quataro.jwb.databinding.ItemAllOrderBinding;
 
@@ -71,7 +70,7 @@ class OrderAdapter extends BaseRecyclerViewAdapter<OrderListModel, OrderAdapter.
                 // Only the first item's due value is shown. If the item list is empty, the due
                 // value is not set on this bind and the recycled row keeps the one from its
                 // previous order.
-                mBinding.setDue(((OrderListItemModel) orderListModel.getItemList().get(0)).getDue());
+                mBinding.setDue(orderListModel.getItemList().get(0).getDue());
             }
 
             OrderItemAdapter customAdapter = new OrderItemAdapter();

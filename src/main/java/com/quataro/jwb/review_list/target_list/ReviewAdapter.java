@@ -110,11 +110,11 @@ public class ReviewAdapter extends BaseRecyclerViewAdapter<ReviewModel, Recycler
                     Context context = itemView.getContext();
 
                     try {
-                        ReviewAttachModel attachModel = ((ReviewAttachModel) adapter.getArrayList().get(position));
+                        ReviewAttachModel attachModel = adapter.getArrayList().get(position);
 
                         // Types "2" and "4" open the player; only type "1" goes to the gallery.
                         if ("2".equals(attachModel.getType()) || "4".equals(attachModel.getType())) {
-                            context.startActivity(PlayerActivity.getStartIntent(context, ((ReviewAttachModel) adapter.getArrayList().get(position)).getUrl(), true));
+                            context.startActivity(PlayerActivity.getStartIntent(context, adapter.getArrayList().get(position).getUrl(), true));
                             return;
                         }
 
