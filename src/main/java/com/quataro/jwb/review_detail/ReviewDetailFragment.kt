@@ -44,10 +44,6 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mBinding: FragmentReviewDetailBinding
     private lateinit var mPagerAdapter: ReviewPagerAdapter
 
-    /**
-     * SHARE_REVIEW and SHARE_REPLY are matched against the literals in the when block of share, so
-     * the two must stay equal.
-     */
     companion object {
         const val SHARE_REVIEW = "toStudent"
         const val SHARE_REPLY = "toTeacher"
@@ -61,13 +57,11 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
         fun getNewInstance(lessonID: String, studentID: String, teamID: String, teacherID: String, courseID: String): ReviewDetailFragment {
             val fragment = ReviewDetailFragment()
             val bundle = Bundle()
-            // The literal keys here equal the private constants below, which reload reads back;
-            // renaming one side alone breaks the lookup.
-            bundle.putString("LESSON_ID", lessonID)
-            bundle.putString("STUDENT_ID", studentID)
-            bundle.putString("TEAM_ID", teamID)
-            bundle.putString("TEACHER_ID", teacherID)
-            bundle.putString("COURSE_ID", courseID)
+            bundle.putString(LESSON_ID, lessonID)
+            bundle.putString(STUDENT_ID, studentID)
+            bundle.putString(TEAM_ID, teamID)
+            bundle.putString(TEACHER_ID, teacherID)
+            bundle.putString(COURSE_ID, courseID)
             fragment.arguments = bundle
             return fragment
         }
@@ -94,8 +88,8 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
             // Analytics runs only after the request is sent; an unknown type sends the request but
             // records no event.
             when (type) {
-                "toStudent" -> AnalyticsUtils.addEvent("点击分享鼓励学员")
-                "toTeacher" -> AnalyticsUtils.addEvent("点击分享学员对我的赞美")
+                SHARE_REVIEW -> AnalyticsUtils.addEvent("点击分享鼓励学员")
+                SHARE_REPLY -> AnalyticsUtils.addEvent("点击分享学员对我的赞美")
             }
 
         }
@@ -400,7 +394,7 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
         } else {
             // The COURSE_ID lookup falls back to an empty string here, unlike the reply list,
             // which may pass null.
-            replaceFragment(ReviewEditFragment.getNewInstance(lessonID, mBinding.review?.calId!!, arguments?.getString("COURSE_ID", "")), true)
+            replaceFragment(ReviewEditFragment.getNewInstance(lessonID, mBinding.review?.calId!!, arguments?.getString(COURSE_ID, "")), true)
         }
     }
 
