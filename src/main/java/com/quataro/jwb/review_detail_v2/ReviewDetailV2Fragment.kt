@@ -215,11 +215,11 @@ class ReviewDetailV2Fragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun shareReview(review: ReviewModel) {
-        ReviewDetailFragment.share(review.memId, review.lessonId, "toStudent", mContext)
+        ReviewDetailFragment.share(review.memId, review.lessonId, ReviewDetailFragment.SHARE_REVIEW, mContext)
     }
 
     override fun shareReply(review: ReviewModel) {
-        ReviewDetailFragment.share(review.memId, review.lessonId, "toTeacher", mContext)
+        ReviewDetailFragment.share(review.memId, review.lessonId, ReviewDetailFragment.SHARE_REPLY, mContext)
     }
 
     override fun toReviewList(review: ReviewModel) {

@@ -298,7 +298,7 @@ class ReplyListFragment : BaseRefreshFragment(), Contract.View,
     }
 
     override fun shareReply(review: ReviewModel) {
-        ReviewDetailFragment.share(review.memId, review.lessonId, "toTeacher", mContext)
+        ReviewDetailFragment.share(review.memId, review.lessonId, ReviewDetailFragment.SHARE_REPLY, mContext)
     }
 
     override fun loadMore() {

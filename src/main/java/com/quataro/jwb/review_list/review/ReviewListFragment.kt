@@ -151,7 +151,7 @@ class ReviewListFragment : BaseRefreshFragment(), Contract.View, ReviewAdapter.R
     }
 
     override fun shareReview(review: ReviewModel) {
-        ReviewDetailFragment.share(review.memId, review.lessonId, "toStudent", mContext)
+        ReviewDetailFragment.share(review.memId, review.lessonId, ReviewDetailFragment.SHARE_REVIEW, mContext)
     }
 
     override fun toEditReview(review: ReviewModel) {

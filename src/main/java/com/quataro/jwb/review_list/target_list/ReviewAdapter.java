@@ -20,6 +20,7 @@ import com.quataro.jwb.bean.model.ReviewModel;
 import com.quataro.jwb.clock.edit.ImageAdapter;
 import com.quataro.jwb.databinding.ItemReplyBinding;
 import com.quataro.jwb.databinding.ItemReviewBinding;
+import com.quataro.jwb.review_detail.ReviewDetailFragment;
 import com.quataro.jwb.review_list.reply.ReplyContentAdapter;
 import com.quataro.jwb.review_list.review.ReviewScoreAdapter;
 import com.quataro.jwb.utils.LogHelper;
@@ -177,7 +178,7 @@ public class ReviewAdapter extends BaseRecyclerViewAdapter<ReviewModel, Recycler
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            mEvent.share(reviewListModel, "toStudent");
+                            mEvent.share(reviewListModel, ReviewDetailFragment.SHARE_REVIEW);
                         }
                     });
             RxView.clicks(mBinding.editReview)
@@ -265,7 +266,7 @@ public class ReviewAdapter extends BaseRecyclerViewAdapter<ReviewModel, Recycler
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            mEvent.share(reviewListModel, "toTeacher");
+                            mEvent.share(reviewListModel, ReviewDetailFragment.SHARE_REPLY);
                         }
                     });
 
