@@ -73,8 +73,7 @@ class AiTagManageFragment : BaseFragment(), Contract.View {
 
     private fun addTag(type: String, title: String) {
         val text: EditText = EditText(mContext)
-        // -1 is MATCH_PARENT for both width and height.
-        text.layoutParams = LinearLayout.LayoutParams(-1, -1)
+        text.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         text.setPadding(
             PXUtils.dpToPx(16),
             PXUtils.dpToPx(12),

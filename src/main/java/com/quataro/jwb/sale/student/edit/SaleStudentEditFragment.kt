@@ -221,7 +221,7 @@ class SaleStudentEditFragment : BaseFragment(), Contract.View {
                 // is stored as the grade rather than its index.
                 val list = mBinding.root.context.resources.getStringArray(R.array.grade_title).toMutableList()
                 val listView = ListView(mBinding.root.context).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     adapter = ArrayAdapter(mBinding.root.context, R.layout.simple_list_item_1, list)
                 }
                 val listPop = PopupWindow(mBinding.root.context)
