@@ -99,7 +99,7 @@ class PushMessageService : JPushMessageReceiver() {
                 val notification = NotificationCompat.Builder(context, channelId)
                         .setContentTitle(title)
                         .setContentText(content)
-                        .setPriority(1)
+                        .setPriority(Notification.PRIORITY_HIGH)
                         .setSmallIcon(R.mipmap.notification_logo)
                         .setAutoCancel(true)
                         .setColor(ContextCompat.getColor(context, R.color.colorPrimary))

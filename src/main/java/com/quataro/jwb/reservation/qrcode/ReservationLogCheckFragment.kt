@@ -1,5 +1,6 @@
 package com.quataro.jwb.reservation.qrcode
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
@@ -97,9 +98,8 @@ class ReservationLogCheckFragment : BaseFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        // A result code of 0 means the scanner was cancelled, so the fragment closes instead of
-        // showing an empty screen.
-        if (resultCode == 0) {
+        // A cancelled scanner closes the fragment instead of showing an empty screen.
+        if (resultCode == Activity.RESULT_CANCELED) {
             pop()
             return
         }

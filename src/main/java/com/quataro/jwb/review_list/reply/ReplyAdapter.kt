@@ -1,8 +1,10 @@
 package com.quataro.jwb.review_list.reply
 
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -115,8 +117,7 @@ class ReplyAdapter : BaseRecyclerViewAdapter<ReviewModel, ReplyAdapter.ViewHolde
             // returning true consumes the action. Other actions return false so the default
             // handling runs.
             mBinding.replyTxt.setOnEditorActionListener { _, actionId, _ ->
-                // 4: IME send action, 66: enter key code
-                if (actionId == 4 || actionId == 66) {
+                if (actionId == EditorInfo.IME_ACTION_SEND || actionId == KeyEvent.KEYCODE_ENTER) {
 
                     mEvent?.comment(reviewModel, mBinding.replyTxt.text.toString())
 
