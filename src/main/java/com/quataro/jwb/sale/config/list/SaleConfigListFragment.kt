@@ -44,13 +44,13 @@ class SaleConfigListFragment : BaseFragment() {
             listView.setOnItemClickListener { _, view, _, _ ->
                 val str = (view as TextView).text.toString()
                 // The first five labels open the same custom list, told apart only by the type
-                // code "1" to "5"; a label with no matching branch does nothing on click.
+                // code; a label with no matching branch does nothing on click.
                 when (str) {
-                    "意向度" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance("1"), true)
-                    "来源渠道" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance("2"), true)
-                    "意向课程" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance("3"), true)
-                    "自定义年级" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance("4"), true)
-                    "流失原因" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance("5"), true)
+                    "意向度" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.SCORE), true)
+                    "来源渠道" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.CHANNEL), true)
+                    "意向课程" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.COURSE), true)
+                    "自定义年级" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.GRADE), true)
+                    "流失原因" -> replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.LOSS_REASON), true)
                     "规则配置" -> replaceFragment(SaleBaseConfigFragment.getNewInstance(), true)
                 }
             }

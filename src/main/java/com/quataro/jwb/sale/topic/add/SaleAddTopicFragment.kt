@@ -183,9 +183,9 @@ class SaleAddTopicFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.memScore).compose(RxViewEvent.delay()).subscribe {
-                // "1" and "7" select which custom config list is shown, score here and level
+                // The type selects which custom config list is shown, score here and level
                 // below; the choice is written back into topic through the callback.
-                val replaceFragment = SaleConfigCustomListFragment.getNewInstance("1", object : SaleConfigCustomListFragment.CustomEvent {
+                val replaceFragment = SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.SCORE, object : SaleConfigCustomListFragment.CustomEvent {
                     override fun selectCustom(model: SaleCustomModel) {
                         topic.scoreTitle = model.title
                         topic.scoreID = model.setId
@@ -195,7 +195,7 @@ class SaleAddTopicFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.memLevel).compose(RxViewEvent.delay()).subscribe {
-                val fragment = SaleConfigCustomListFragment.getNewInstance("7", object : SaleConfigCustomListFragment.CustomEvent {
+                val fragment = SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.LEVEL, object : SaleConfigCustomListFragment.CustomEvent {
                     override fun selectCustom(model: SaleCustomModel) {
                         topic.levelTitle = model.title
                         topic.levelID = model.setId

@@ -87,7 +87,7 @@ class SaleMarketZhaoShengConfigFragment : BaseFragment(),Contract.View {
             RxView.clicks(mBinding.channelLayout)
                     .compose(RxViewEvent.delay())
                     .subscribe {
-                        replaceFragment(SaleConfigCustomListFragment.getNewInstance("2", object : SaleConfigCustomListFragment.CustomEvent {
+                        replaceFragment(SaleConfigCustomListFragment.getNewInstance(SaleConfigCustomListFragment.CHANNEL, object : SaleConfigCustomListFragment.CustomEvent {
                             override fun selectCustom(saleCustomModel: SaleCustomModel) {
                                 mBinding.config!!.promoId = saleCustomModel.setId
                                 mBinding.config!!.promoTitle = saleCustomModel.title
