@@ -58,7 +58,7 @@ class SaleBaseConfigFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mBinding.allowAddTrial)
                     .compose(RxViewEvent.delay())
                     .subscribe {
-                        replaceFragment(TeacherMultiSelectFragment.getNewInstance("EXCLUDE_KING"
+                        replaceFragment(TeacherMultiSelectFragment.getNewInstance(TeacherMultiSelectFragment.EXCLUDE_KING
                                 , onlySale = false
                                 , onlyTeacher = false
                                 , event = object : TeacherMultiSelectFragment.TeacherEvent {
@@ -76,7 +76,7 @@ class SaleBaseConfigFragment : BaseRefreshFragment(), Contract.View {
             RxView.clicks(mBinding.allowSeeTrial)
                     .compose(RxViewEvent.delay())
                     .subscribe {
-                        replaceFragment(TeacherMultiSelectFragment.getNewInstance("EXCLUDE_KING"
+                        replaceFragment(TeacherMultiSelectFragment.getNewInstance(TeacherMultiSelectFragment.EXCLUDE_KING
                                 , onlySale = false
                                 , onlyTeacher = false
                                 , event = object : TeacherMultiSelectFragment.TeacherEvent {

@@ -226,9 +226,9 @@ class SaleStudentDetailFragment : BaseRefreshFragment(), Contract.View {
                     if (view is TextView) {
                         val str = view.text.toString()
                         if (str == "标为无效") {
-                            replaceFragment(SaleLevelChangeFragment.getNewInstance(arguments?.getString(STUDENT_ID)!!, "DISABLE"), true)
+                            replaceFragment(SaleLevelChangeFragment.getNewInstance(arguments?.getString(STUDENT_ID)!!, SaleLevelChangeFragment.DISABLE), true)
                         } else if (str == "标为流失") {
-                            replaceFragment(SaleLevelChangeFragment.getNewInstance(arguments?.getString(STUDENT_ID)!!, "LOSS"), true)
+                            replaceFragment(SaleLevelChangeFragment.getNewInstance(arguments?.getString(STUDENT_ID)!!, SaleLevelChangeFragment.LOSS), true)
                         } else if (str == "转为试听") {
 
                             AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
