@@ -174,7 +174,7 @@ public class StatisticFragment extends BaseRefreshFragment implements Contract.V
                         // 打开过
                         SharedPreferencesUtils.getEditor().putBoolean("CRM_SWITCH", true).apply();
                     }
-                    SharedPreferencesUtils.setMainMode("MAIN_MODE_SALE");
+                    SharedPreferencesUtils.setMainMode(SharedPreferencesUtils.MAIN_MODE_SALE);
                     // Waits half a second so the apply() write of the mode can settle before the
                     // app is relaunched from its launcher intent.
                     Observable.timer(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {

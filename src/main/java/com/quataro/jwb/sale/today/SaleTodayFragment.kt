@@ -310,7 +310,7 @@ class SaleTodayFragment : BaseRefreshFragment(), Contract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.to_class_teacher -> {
-                SharedPreferencesUtils.setMainMode("MAIN_MODE_TEACHER")
+                SharedPreferencesUtils.setMainMode(SharedPreferencesUtils.MAIN_MODE_TEACHER)
                 // Waits 500 ms before relaunching; the mode change above is written first so the
                 // relaunched task reads the teacher mode.
                 Observable.timer(500, TimeUnit.MILLISECONDS)

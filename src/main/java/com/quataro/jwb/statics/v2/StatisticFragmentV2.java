@@ -146,7 +146,7 @@ public class StatisticFragmentV2 extends BaseRefreshFragment implements Contract
                                 SharedPreferencesUtils.getEditor().putBoolean("CRM_SWITCH", true).apply();
                             }
 
-                            SharedPreferencesUtils.setMainMode("MAIN_MODE_SALE");
+                            SharedPreferencesUtils.setMainMode(SharedPreferencesUtils.MAIN_MODE_SALE);
                             // The delay lets the mode change settle before the task is restarted.
                             // The isAdded check skips the restart if the fragment has been
                             // detached meanwhile.
