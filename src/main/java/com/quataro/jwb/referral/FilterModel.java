@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 public class FilterModel implements Observable {
 
     /**
@@ -32,8 +34,7 @@ public class FilterModel implements Observable {
      */
     public void setTeacherID(String teacherID) {
         this.teacherID = teacherID;
-        // generated binding id of teacherID
-        notifyChange(1111);
+        notifyChange(BR.teacherID);
     }
 
     @Bindable
@@ -43,8 +44,7 @@ public class FilterModel implements Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        // generated binding id of teacherTitle
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -54,8 +54,7 @@ public class FilterModel implements Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        // generated binding id of typeTitle
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import com.google.android.gms.common.annotation.KeepName
+import com.quataro.jwb.BR
 import com.quataro.jwb.utils.DateUtils
 import java.io.Serializable
 
@@ -20,58 +21,58 @@ class ReviewFilterModel : Serializable, Observable {
     var start: String = ""
         set(value) {
             field = value
-            notifyChange(1036)
-            notifyChange(475)
+            notifyChange(BR.start)
+            notifyChange(BR.isThisMonth)
         }
 
     @get:Bindable
     var end: String = ""
         set(value) {
             field = value
-            notifyChange(317)
-            notifyChange(475)
+            notifyChange(BR.end)
+            notifyChange(BR.isThisMonth)
         }
 
     @get:Bindable
     var studentID: String = ""
         set(value) {
             field = value
-            notifyChange(1056)
+            notifyChange(BR.studentID)
         }
 
     @get:Bindable
     var studentName: String = ""
         set(value) {
             field = value
-            notifyChange(1064)
+            notifyChange(BR.studentName)
         }
 
     @get:Bindable
     var teacherID: String = ""
         set(value) {
             field = value
-            notifyChange(1111)
+            notifyChange(BR.teacherID)
         }
 
     @get:Bindable
     var teacherName: String = ""
         set(value) {
             field = value
-            notifyChange(1118)
+            notifyChange(BR.teacherName)
         }
 
     @get:Bindable
     var reply: String = "-1"
         set(value) {
             field = value
-            notifyChange(879)
+            notifyChange(BR.reply)
         }
 
     @get:Bindable
     var replyTitle: String = ""
         set(value) {
             field = value
-            notifyChange(882)
+            notifyChange(BR.replyTitle)
         }
 
     @Synchronized
