@@ -76,7 +76,7 @@ class ReferralMainFragment : BaseRefreshFragment(), Contract.View, PopupWindowAd
 
             // The default type title must match one of the entries offered by the type popup. It
             // selects readList in setStatistic.
-            filterModel.typeTitle = "曝光次数"
+            filterModel.typeTitle = FilterModel.READ_NUM
 
 
             mBinding.filter = filterModel
@@ -129,7 +129,7 @@ class ReferralMainFragment : BaseRefreshFragment(), Contract.View, PopupWindowAd
                         AnalyticsUtils.addEvent("老师-概况切换数据项")
                     }
 
-                    val list = mutableListOf("曝光次数", "报名学员", "购课学员")
+                    val list = mutableListOf(FilterModel.READ_NUM, FilterModel.MEM_TRY_NUM, FilterModel.MEM_NUM)
 
 
                     mWindow = popupWindow(SELECT_TYPE, list.map { FilterUtilsModel(it, it) })
@@ -180,8 +180,8 @@ class ReferralMainFragment : BaseRefreshFragment(), Contract.View, PopupWindowAd
         // Any title other than the two matched here falls back to readList. So the default "曝光次数"
         // and any unknown title both show readList.
         val dataList = when (filterModel.typeTitle) {
-            "报名学员" -> data.memTryList
-            "购课学员" -> data.memList
+            FilterModel.MEM_TRY_NUM -> data.memTryList
+            FilterModel.MEM_NUM -> data.memList
             else -> data.readList
         }
         // The chart is built from the list chosen above. Its labels are the item dates and its
