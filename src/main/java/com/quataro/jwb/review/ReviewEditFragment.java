@@ -378,7 +378,7 @@ public class ReviewEditFragment extends BaseFragment implements StudentContract.
                     .compose(RxViewEvent.delay())
                     .subscribe(aVoid -> replaceFragment(ReviewReplyListFragment.getNewInstance(
                             mBinding.getReview().getMemId(),
-                            1,
+                            ReviewReplyListFragment.REVIEW,
                             getArguments().getString(COURSE_ID)), true));
 
             RxView.clicks(mBinding.reviewAi)

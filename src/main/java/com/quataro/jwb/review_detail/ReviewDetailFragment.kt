@@ -298,9 +298,9 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
                             return@subscribe
                         }
                         val review = mBinding.review
-                        // Passes 1 as the second argument, with the course id taken from the
+                        // Passes REVIEW as the second argument, with the course id taken from the
                         // arguments, which may be null.
-                        replaceFragment(ReviewReplyListFragment.getNewInstance(review!!.memId, 1, arguments?.getString(COURSE_ID)), true)
+                        replaceFragment(ReviewReplyListFragment.getNewInstance(review!!.memId, ReviewReplyListFragment.REVIEW, arguments?.getString(COURSE_ID)), true)
                     }
         }
 

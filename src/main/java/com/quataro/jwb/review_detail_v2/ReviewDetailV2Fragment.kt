@@ -223,12 +223,12 @@ class ReviewDetailV2Fragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun toReviewList(review: ReviewModel) {
-        // Type 1 lists by the member ID; toReplyList uses type 2 with the teacher ID.
-        replaceFragment(ReviewReplyListFragment.getNewInstance(review.memId, 1), true)
+        // REVIEW lists by the member ID; toReplyList uses REPLY with the teacher ID.
+        replaceFragment(ReviewReplyListFragment.getNewInstance(review.memId, ReviewReplyListFragment.REVIEW), true)
     }
 
     override fun toReplyList(review: ReviewModel) {
-        replaceFragment(ReviewReplyListFragment.getNewInstance(review.teacherId, 2), true)
+        replaceFragment(ReviewReplyListFragment.getNewInstance(review.teacherId, ReviewReplyListFragment.REPLY), true)
     }
 
     override fun done() {

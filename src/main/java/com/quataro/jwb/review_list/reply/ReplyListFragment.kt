@@ -243,7 +243,7 @@ class ReplyListFragment : BaseRefreshFragment(), Contract.View,
     override fun toReplyList(memID: String) {
         RxBus.getInstance().send(
             ReviewAllFragment.Companion.ReviewChange(
-                ReviewReplyListFragment.getNewInstance(memID, 2)
+                ReviewReplyListFragment.getNewInstance(memID, ReviewReplyListFragment.REPLY)
             )
         )
 
@@ -327,7 +327,7 @@ class ReplyListFragment : BaseRefreshFragment(), Contract.View,
     override fun toStudentReviewList(studentID: String) {
         RxBus.getInstance().send(
             ReviewAllFragment.Companion.ReviewChange(
-                ReviewReplyListFragment.getNewInstance(studentID, 1)
+                ReviewReplyListFragment.getNewInstance(studentID, ReviewReplyListFragment.REVIEW)
             )
         )
     }

@@ -9,11 +9,11 @@ class ReviewReplyPagerAdapter(fm: FragmentManager, val teacherID: String) : Frag
 
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            // Page 0 requests type 1 and page 1 requests type 2; any other position falls back to
-            // type 1.
-            0 -> ReviewReplyListFragment.getNewInstance(teacherID, 1)
-            1 -> ReviewReplyListFragment.getNewInstance(teacherID, 2)
-            else -> ReviewReplyListFragment.getNewInstance(teacherID, 1)
+            // Page 0 requests REVIEW and page 1 requests REPLY; any other position falls back to
+            // REVIEW.
+            0 -> ReviewReplyListFragment.getNewInstance(teacherID, ReviewReplyListFragment.REVIEW)
+            1 -> ReviewReplyListFragment.getNewInstance(teacherID, ReviewReplyListFragment.REPLY)
+            else -> ReviewReplyListFragment.getNewInstance(teacherID, ReviewReplyListFragment.REVIEW)
         }
 
     }
