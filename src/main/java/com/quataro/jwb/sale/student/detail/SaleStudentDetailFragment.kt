@@ -339,7 +339,7 @@ class SaleStudentDetailFragment : BaseRefreshFragment(), Contract.View {
         // converted first, with isAddContract = true, and the presenter is expected to call
         // toAddContract afterwards.
         if (!mBinding.stu?.memID.isNullOrBlank() && mBinding.stu?.memID != "0") {
-            replaceFragment(LessonBuyFragment.getNewInstance(mBinding.stu?.memID ?: "", false, 1), true)
+            replaceFragment(LessonBuyFragment.getNewInstance(mBinding.stu?.memID ?: "", false, LessonBuyFragment.NEW_ADDITION), true)
         } else {
             AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                 .setTitle("线索需转换为会员,是否立即转换")
