@@ -142,9 +142,9 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
 
                 override fun onPageSelected(position: Int) {
                     try {
-                        // The cast and index sit in a try, so a position past the end of reviews
-                        // during an adapter swap is silently ignored.
-                        setReviewInfo(mPagerAdapter.reviews[position] as ReviewModel)
+                        // The index sits in a try, so a position past the end of reviews during an
+                        // adapter swap is silently ignored.
+                        setReviewInfo(mPagerAdapter.reviews[position])
                     } catch (ignored: Exception) {
                     }
                 }

@@ -1,6 +1,5 @@
 package com.quataro.jwb.pwa.zhaoshen_show
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -68,7 +67,7 @@ class ZhaoshenShowListMainFragment : BaseFragment() {
         return if (item.itemId == R.id.add) {
             // The add action opens a WeChat mini program instead of a local screen. The same app
             // id must be passed both here and to registerApp.
-            val api = WXAPIFactory.createWXAPI(Init.getApplication() as Context, "YOUR_WECHAT_APP_ID", true)
+            val api = WXAPIFactory.createWXAPI(Init.getApplication(), "YOUR_WECHAT_APP_ID", true)
 
             api.registerApp("YOUR_WECHAT_APP_ID")
             if (api.isWXAppInstalled) {

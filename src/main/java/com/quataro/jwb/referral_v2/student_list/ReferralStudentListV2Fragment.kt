@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.jakewharton.rxbinding.view.RxView
-import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.BaseRefreshFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.bean.model.ReferralStudentModel
@@ -90,7 +89,7 @@ class ReferralStudentListV2Fragment : BaseRefreshFragment(), Contract.View {
                         // unchanged.
                         mBinding.teacher.text = model.title
                     }
-                } as BaseFragment, true)
+                }, true)
             }
 
             RxView.clicks(mBinding.studentState).compose(RxViewEvent.delay()).subscribe {
@@ -126,7 +125,7 @@ class ReferralStudentListV2Fragment : BaseRefreshFragment(), Contract.View {
                         return
                     }
 
-                    replaceFragment(StudentDetailFragment.getNewInstance(student.studentID) as BaseFragment, true)
+                    replaceFragment(StudentDetailFragment.getNewInstance(student.studentID), true)
                 }
             }), mContext)
 
@@ -174,7 +173,7 @@ class ReferralStudentListV2Fragment : BaseRefreshFragment(), Contract.View {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.post) {
-            replaceFragment(ReferralPostFragment.newInstance as BaseFragment, true)
+            replaceFragment(ReferralPostFragment.newInstance, true)
             true
         } else {
             super.onOptionsItemSelected(item)

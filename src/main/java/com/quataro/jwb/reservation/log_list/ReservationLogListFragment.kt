@@ -88,7 +88,7 @@ class ReservationLogListFragment : BaseRefreshFragment(), Contract.View {
             busSubscription = RxBus.getInstance().toObserverable()
                     .subscribe { o ->
                         if (o is ReservationMainFragment.ReservationMainEvent
-                                && (o as ReservationMainFragment.ReservationMainEvent).isFilterClick
+                                && o.isFilterClick
                                 && this@ReservationLogListFragment.isRun && this@ReservationLogListFragment.isResumed && this@ReservationLogListFragment.isRun) {
                             showPopWindow()
                         }

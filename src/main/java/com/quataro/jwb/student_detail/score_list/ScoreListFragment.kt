@@ -22,7 +22,6 @@ import com.github.aachartmodel.aainfographics.aatools.AALinearGradientDirection
 import com.github.aachartmodel.aainfographics.aatools.AARgba
 import com.jakewharton.rxbinding.view.RxView
 import com.quataro.jwb.BR
-import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.BaseRefreshFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.bean.ScoreListBean
@@ -110,7 +109,7 @@ class ScoreListFragment : BaseRefreshFragment(), Contract.View {
                                 mBinding.typeSelect.text = type.title
                                 reload()
                             }
-                        }) as BaseFragment, true
+                        }), true
                     )
                 }
 

@@ -4,7 +4,6 @@ import com.quataro.jwb.bean.GroupBuyDetailBean
 import com.quataro.jwb.bean.ShowDetailBean
 import com.quataro.jwb.bean.ShowJoinListBean
 import com.quataro.jwb.bean.ShowListBean
-import com.quataro.jwb.bean.model.ShowModel
 import com.quataro.jwb.bean.model.SimpleShowModel
 import com.quataro.jwb.network.RetrofitApi
 import com.quataro.jwb.network.RetrofitNetwork
@@ -35,7 +34,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
             // The first list entry is taken as the featured show; an empty list yields null rather
             // than an error.
             if (bean.data.list.size > 0) {
-                mView.setShowDetail(SimpleShowModel.parseFromShow(bean.data.list[0] as ShowModel))
+                mView.setShowDetail(SimpleShowModel.parseFromShow(bean.data.list[0]))
             } else {
                 mView.setShowDetail(null)
             }

@@ -68,7 +68,7 @@ class ExamAddFragment : BaseFragment(), Contract.View {
                                 // to fit on one line.
                                 mBinding.testItemHint.text = type.getTitle().replace("\n", "-")
                             }
-                        }) as BaseFragment, true)
+                        }), true)
                         }
 
             // 选择考试日期
@@ -153,7 +153,7 @@ class ExamAddFragment : BaseFragment(), Contract.View {
         popTo(ExamMainFragment::class.java, false) {
             Observable.timer(350, TimeUnit.MILLISECONDS)
                     .subscribe {
-                        RxBus.getInstance().send(ExamMainFragment.ExamJump(ExamDetailFragment.getNewInstance(examID) as BaseFragment))
+                        RxBus.getInstance().send(ExamMainFragment.ExamJump(ExamDetailFragment.getNewInstance(examID)))
                         }
         }
     }
