@@ -156,7 +156,6 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
     }
 
     fun showPopWindow() {
-        val layoutInflater = layoutInflater
         val mBindingPop: PopReservationLogSubListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.pop_reservation_log_sub_list, null, false)
         mBindingPop.filter = filter
 

@@ -272,8 +272,7 @@ class ReviewListFragment : BaseRefreshFragment(), Contract.View, ReviewAdapter.R
     }
 
     private fun showSecondaryPopWindow(lists: List<FilterUtilsModel>?, anchor: View, what: Int) {
-        val view = anchor
-        val binding = DataBindingUtil.inflate<FragmentOnlyRecyclerViewBinding>(LayoutInflater.from(view.context), R.layout.fragment_only_recycler_view, null, false)
+        val binding = DataBindingUtil.inflate<FragmentOnlyRecyclerViewBinding>(LayoutInflater.from(anchor.context), R.layout.fragment_only_recycler_view, null, false)
 
         val list = ArrayList<FilterUtilsModel>()
         if (lists != null && lists.isNotEmpty()) {

@@ -465,11 +465,10 @@ class ViewStatisticJiaoWu @JvmOverloads constructor(val mContext: Context, val a
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is Bundle) {
-            val bundle = state
             // The type check runs before the typed read, so a bundle holding some other Parcelable
             // under DATE_STATE falls through to the plain restore.
-            if (bundle.getParcelable<Parcelable?>(SavedState.DATE_STATE) is SavedState) {
-                val viewState = bundle.getParcelable<SavedState>(SavedState.DATE_STATE)
+            if (state.getParcelable<Parcelable?>(SavedState.DATE_STATE) is SavedState) {
+                val viewState = state.getParcelable<SavedState>(SavedState.DATE_STATE)
                 if (viewState != null) {
                     // Restoring the selectors is posted to the next frame, after the children have
                     // finished their own restore. Setting selectedButton may fire each selector's

@@ -39,7 +39,6 @@ class SaleStatisticMainFragment : BaseFragment() {
         // Adapter and listeners are attached only once; doing it again on a reused view would
         // stack a second page change listener.
         if (!viewExisted) {
-            val childFragmentManager = childFragmentManager
             val adapter = PagerAdapter(childFragmentManager)
             mBinding.viewPager.adapter = adapter
             mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)

@@ -48,8 +48,7 @@ class Presenter constructor(mView: Contract.View) : Contract.Presenter {
                         }
 
                         mView.dismissProgressDialog()
-                        val t = memberBean.data.lists
-                        mView.setTeacherList(t)
+                        mView.setTeacherList(memberBean.data.lists)
                     }
                 })
     }
