@@ -463,9 +463,9 @@ class ZhaoshenShowListFragment : BaseRefreshFragment(), Contract.View {
 
         // showLog is "1" only when the activity is not in state "1" and the stored role is neither
         // "3" nor "5"; otherwise it is empty.
-        val mHideLog = if (showModel.state != "1" && !listOf("3", "5").contains(SharedPreferencesUtils.getSharedPreferences().getString("role", ""))) "1" else ""
+        val showLog = if (showModel.state != "1" && !listOf("3", "5").contains(SharedPreferencesUtils.getSharedPreferences().getString("role", ""))) "1" else ""
 
-        val log = if (hideLog) "&showShare=1" else "&showLog=$mHideLog"
+        val log = if (hideLog) "&showShare=1" else "&showLog=$showLog"
 
         if (showModel.type == "2") {
             req.path = "pages/group-buy-detail/main?bid=" + branch_id + "&id=" + showModel.showId + "&cookie=" + cookie + "&lbid=" + branch_id + log
