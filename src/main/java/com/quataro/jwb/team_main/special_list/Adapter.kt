@@ -14,8 +14,8 @@ import moe.renbezo.rvutils.BaseRecyclerViewAdapter
 import moe.renbezo.rx_utils.RxViewEvent
 
 /**
- * Lists teams for one special view; type "1" shows the add-schedule button and type "2" the finish
- * button, any other value shows neither.
+ * Lists teams for one special view; type NO_CAL shows the add-schedule button and type ALL_OVER the
+ * finish button, any other value shows neither.
  */
 class Adapter : BaseRecyclerViewAdapter<TeamModel, Adapter.ViewHolder> {
     val type: String
@@ -48,8 +48,8 @@ class Adapter : BaseRecyclerViewAdapter<TeamModel, Adapter.ViewHolder> {
 
         fun bindVH(teamModel: TeamModel?) {
             mBinding.team = teamModel
-            mBinding.setIsAddCal(type == "1")
-            mBinding.setIsOver(type == "2")
+            mBinding.setIsAddCal(type == SpecialTeamListFragment.NO_CAL)
+            mBinding.setIsOver(type == SpecialTeamListFragment.ALL_OVER)
             mBinding.executePendingBindings()
             // Each bind adds new click subscriptions on the same views, and clicks on a null team
             // are ignored.

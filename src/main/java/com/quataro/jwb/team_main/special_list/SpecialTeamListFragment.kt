@@ -167,10 +167,10 @@ class SpecialTeamListFragment : BaseFragment(), Contract.View {
         // Kept separately from the adapter contents so that query() always has the unfiltered data
         // to search.
         originList = specialList
-        // Only "2" (ALL_OVER) gets the finished label; any other type is labelled as never
+        // Only ALL_OVER gets the finished label; any other type is labelled as never
         // scheduled.
         mBinding.teamCount.text =
-            "${if (arguments?.getString(TYPE)!! == "2") {
+            "${if (arguments?.getString(TYPE)!! == ALL_OVER) {
                 "排课已上完"
             } else {
                 "从未排课"
@@ -178,8 +178,8 @@ class SpecialTeamListFragment : BaseFragment(), Contract.View {
     }
 
     override fun reload() {
-        // Falls back to "1" (NO_CAL) if no type argument is set, unlike ViewFound, which requires
+        // Falls back to NO_CAL if no type argument is set, unlike ViewFound, which requires
         // the argument.
-        mPresenter.getTeamList(arguments?.getString(TYPE) ?: "1")
+        mPresenter.getTeamList(arguments?.getString(TYPE) ?: NO_CAL)
     }
 }
