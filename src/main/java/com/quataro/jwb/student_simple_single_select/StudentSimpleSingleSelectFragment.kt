@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 
 import com.quataro.jwb.BaseFragment
 import com.quataro.jwb.R
-import com.quataro.jwb.bean.FullSearchListBean
 import com.quataro.jwb.bean.model.StudentModel
 import com.quataro.jwb.databinding.FragmentStudentSimpleSingleSelectBinding
 import com.quataro.jwb.network.RetrofitApi
@@ -103,7 +102,6 @@ class StudentSimpleSingleSelectFragment : BaseFragment() {
                         "1", "2", instructor, SharedPreferencesUtils.getZhuanshanTeacher())
                 .compose(RetrofitNetwork.preHandle())
         observable.subscribe({
-            it as FullSearchListBean
             dismissProgressDialog()
             setStudentList(it.data.list)
         }) {

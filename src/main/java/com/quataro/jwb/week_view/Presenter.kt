@@ -178,7 +178,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
             val end = Calendar.getInstance()
             end.time = endTime
 
-            if (eventMatches(lesson.get(i) as WeekViewEvent, start, end)) {
+            if (eventMatches(lesson.get(i), start, end)) {
                 pastLessonList.add(lesson.get(i))
             }
         }

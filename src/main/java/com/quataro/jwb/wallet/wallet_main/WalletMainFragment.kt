@@ -75,7 +75,7 @@ class WalletMainFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.charge) {
             // Both arguments are null, opening the charge page with no preset values.
-            replaceFragment(WalletChargeFragment.getNewInstance(null, null) as BaseFragment, true)
+            replaceFragment(WalletChargeFragment.getNewInstance(null, null), true)
             return true
         }
         return super.onOptionsItemSelected(item)
