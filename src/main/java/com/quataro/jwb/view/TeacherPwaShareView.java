@@ -98,8 +98,7 @@ public class TeacherPwaShareView {
                         msg.title = "邀请您加入" + SharedPreferencesUtils.getSharedPreferences().getString("BRANCH_NAME", "");
                         msg.description = msg.title;
                         req.message = msg;
-                        // A scene of 0 sends the card to a chat session.
-                        req.scene = 0;
+                        req.scene = SendMessageToWX.Req.WXSceneSession;
                         try {
                             mApi.sendReq(req);
                         } catch (Exception e) {
