@@ -82,9 +82,9 @@ public class ShareUtils {
     }
 
     /**
-     * session selects the WeChat scene; the overload above uses the chat session.
+     * scene selects the WeChat scene; the overload above uses the chat session.
      */
-    public static void shareImageToWechat(File file, int session) throws Exception {
+    public static void shareImageToWechat(File file, int scene) throws Exception {
         final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
 
         IWXAPI api = WXAPIFactory.createWXAPI(Init.getApplication(), WECHAT_APP_ID, true);
@@ -97,7 +97,7 @@ public class ShareUtils {
         WXMediaMessage message = new WXMediaMessage(imageObject);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.message = message;
-        req.scene = session;
+        req.scene = scene;
 
         api.sendReq(req);
     }
