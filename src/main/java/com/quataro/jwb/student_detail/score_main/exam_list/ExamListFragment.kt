@@ -140,15 +140,15 @@ class ExamListFragment : BaseRefreshFragment(), Contract.View {
             }
         }
 
-        var list2 = ListView(mContext)
+        var listView = ListView(mContext)
         val titles = scoreTypeList.map { it.title }.toMutableList()
-        list2.adapter = ArrayAdapter(mContext, R.layout.simple_list_item_1, titles)
+        listView.adapter = ArrayAdapter(mContext, R.layout.simple_list_item_1, titles)
         val dialog: AlertDialog = AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                 .setTitle("选择类型")
                 .setNegativeButton(android.R.string.cancel, null)
-                .setView(list2)
+                .setView(listView)
                 .show()
-        list2.setOnItemClickListener { parent, view, position, id ->
+        listView.setOnItemClickListener { parent, view, position, id ->
             mFilter.type2id.set(scoreTypeList[position].id)
             mBinding.filter.text = titles[position]
             dialog.dismiss()
