@@ -73,9 +73,9 @@ public class EasyFloat {
             return this;
         }
 
-        /** Where the window starts: a Gravity value (0 for top start) and offsets in pixels. */
+        /** Where the window starts: a Gravity value (NO_GRAVITY for top start) and offsets in pixels. */
         public Builder setGravity(int gravity, int offsetX, int offsetY) {
-            this.gravity = gravity == 0 ? Gravity.TOP | Gravity.START : gravity;
+            this.gravity = gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : gravity;
             this.offsetX = offsetX;
             this.offsetY = offsetY;
             return this;
