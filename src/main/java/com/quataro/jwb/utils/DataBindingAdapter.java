@@ -242,8 +242,6 @@ public class DataBindingAdapter {
             return;
         }
 
-        final String animaValue = value;
-
         // A "%" in the new value makes the animated frames end with "%".
         boolean pressed = value.contains("%");
 
@@ -270,7 +268,6 @@ public class DataBindingAdapter {
             return;
         }
 
-        final boolean finalPressed = pressed;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(oldValue, newValue);
         // The animation runs 200 ms per unit step, capped at 1500 ms for gaps over 8, e.g. 3 to 7
         // takes 800 ms.
@@ -280,7 +277,7 @@ public class DataBindingAdapter {
         } else {
             valueAnimator.setDuration(abs * 200L);
         }
-        valueAnimator.addUpdateListener(animation -> tv.setText(animation.getAnimatedValue().toString() + (finalPressed ? "%" : "")));
+        valueAnimator.addUpdateListener(animation -> tv.setText(animation.getAnimatedValue().toString() + (pressed ? "%" : "")));
         valueAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -291,7 +288,7 @@ public class DataBindingAdapter {
             public void onAnimationEnd(Animator animation) {
                 // The final frame shows the exact original string, restoring any decimals or text
                 // lost in the int frames.
-                tv.setText(animaValue);
+                tv.setText(value);
             }
 
             @Override
