@@ -243,7 +243,7 @@ public class DataBindingAdapter {
         }
 
         // A "%" in the new value makes the animated frames end with "%".
-        boolean pressed = value.contains("%");
+        boolean hasPercent = value.contains("%");
 
         int newValue = 0;
         int oldValue = 0;
@@ -277,7 +277,7 @@ public class DataBindingAdapter {
         } else {
             valueAnimator.setDuration(abs * 200L);
         }
-        valueAnimator.addUpdateListener(animation -> tv.setText(animation.getAnimatedValue().toString() + (pressed ? "%" : "")));
+        valueAnimator.addUpdateListener(animation -> tv.setText(animation.getAnimatedValue().toString() + (hasPercent ? "%" : "")));
         valueAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
