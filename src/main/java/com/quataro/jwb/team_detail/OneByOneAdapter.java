@@ -34,8 +34,7 @@ public class OneByOneAdapter extends BaseRecyclerViewAdapter<SingleCourseModel, 
     @Override
     public OneByOneAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemOneByOneTeamBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_one_by_one_team, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

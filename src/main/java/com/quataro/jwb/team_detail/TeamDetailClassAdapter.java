@@ -31,8 +31,7 @@ public class TeamDetailClassAdapter extends BaseRecyclerViewAdapter<LessonModel,
     @Override
     public TeamDetailClassAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTeamDetailLessonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_team_detail_lesson, parent, false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override
