@@ -86,16 +86,16 @@ public class AnalyticsUtils {
         newAttr.put("appVersion", "12.33.0 3511");
         newAttr.put("role", shared.getString("role", ""));
 
-        SlackNotifyModel.AttachmentsBean.FieldsBean fates = new SlackNotifyModel.AttachmentsBean.FieldsBean();
-        fates.setTitle(method);
+        SlackNotifyModel.AttachmentsBean.FieldsBean field = new SlackNotifyModel.AttachmentsBean.FieldsBean();
+        field.setTitle(method);
         // The whole attribute map is embedded as one JSON string inside a single field value.
         String value = new Gson().toJson(newAttr);
-        fates.setValue(value);
-        ArrayList<SlackNotifyModel.AttachmentsBean.FieldsBean> fatesList = new ArrayList<>();
-        fatesList.add(fates);
+        field.setValue(value);
+        ArrayList<SlackNotifyModel.AttachmentsBean.FieldsBean> fields = new ArrayList<>();
+        fields.add(field);
 
         SlackNotifyModel.AttachmentsBean attachmentsBean = new SlackNotifyModel.AttachmentsBean();
-        attachmentsBean.setFields(fatesList);
+        attachmentsBean.setFields(fields);
         attachmentsBean.setColor("good");
         List<SlackNotifyModel.AttachmentsBean> attachments = new ArrayList<>();
         attachments.add(attachmentsBean);
