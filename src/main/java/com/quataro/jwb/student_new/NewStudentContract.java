@@ -34,7 +34,7 @@ interface NewStudentContract {
         /**
          * When manageAfter is true, the tags are set after saving and before done is called.
          */
-        void newStudent(StudentModel gcModel, String card, boolean manageAfter);
+        void newStudent(StudentModel studentModel, String card, boolean manageAfter);
     }
 
 }

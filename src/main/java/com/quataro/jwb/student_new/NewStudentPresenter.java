@@ -57,20 +57,20 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
      * shows a message and returns before any progress dialog is opened.
      */
     @Override
-    public void newStudent(StudentModel gcModel, String card, boolean manageAfter) {
-        if (!TextUtils.isVisible(gcModel.getStudentName())) {
+    public void newStudent(StudentModel studentModel, String card, boolean manageAfter) {
+        if (!TextUtils.isVisible(studentModel.getStudentName())) {
             mView.showMessage("请填写学员姓名");
             return;
         }
 
-        if (!TextUtils.isVisible(gcModel.getStudentPhone())) {
+        if (!TextUtils.isVisible(studentModel.getStudentPhone())) {
             mView.showMessage("请填写学员联系方式");
             return;
         }
 
-        if (TextHelper.isVisible(gcModel.getBirth())) {
+        if (TextHelper.isVisible(studentModel.getBirth())) {
             try {
-                DateUtils.parse(gcModel.getBirth(), "yyyy-MM-dd");
+                DateUtils.parse(studentModel.getBirth(), "yyyy-MM-dd");
             } catch (Exception e) {
                 mView.showMessage("生日格式错误 格式应为 1990-01-01");
                 return;
@@ -79,20 +79,20 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
 
         // Spaces are stripped from the phone on the model itself before it is sent, so "138 0000
         // 0000" goes out as "13800000000".
-        gcModel.setStudentPhone(gcModel.getStudentPhone().replace(" ", ""));
+        studentModel.setStudentPhone(studentModel.getStudentPhone().replace(" ", ""));
 
         mView.showProgressDialog();
 
         // 学管id
         List<String> teacherIds = new ArrayList<>();
         // getManagedTeacherList is iterated directly, so it must not be null.
-        for (MemberModel memberModel : gcModel.getManagedTeacherList()) {
+        for (MemberModel memberModel : studentModel.getManagedTeacherList()) {
             teacherIds.add(memberModel.getTeacherId());
         }
 
         // An empty student id means a new student, which calls addStudent. Otherwise the record is
         // updated through studentInfoUp.
-        if (android.text.TextUtils.isEmpty(gcModel.getStudentID())) {
+        if (android.text.TextUtils.isEmpty(studentModel.getStudentID())) {
             // 新增学员
 
             AnalyticsUtils.addEvent("添加新学员");
@@ -103,19 +103,19 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
                     .create(RetrofitApi.student.class)
                     .addStudent(
                             SharedPreferencesUtils.getBranchID(),
-                            gcModel.getStudentName(),
-                            gcModel.getStudentPhone(),
-                            gcModel.getMobileBackup(),
-                            gcModel.getType(),
-                            gcModel.getSex(),
-                            gcModel.getFace(),
-                            gcModel.getBirth(),
+                            studentModel.getStudentName(),
+                            studentModel.getStudentPhone(),
+                            studentModel.getMobileBackup(),
+                            studentModel.getType(),
+                            studentModel.getSex(),
+                            studentModel.getFace(),
+                            studentModel.getBirth(),
                             card,
-                            gcModel.getCard(),
-                            gcModel.getDesc(),
+                            studentModel.getCard(),
+                            studentModel.getDesc(),
                             new Gson().toJson(teacherIds),
-                            gcModel.getGrade(),
-                            gcModel.getExpireDate()
+                            studentModel.getGrade(),
+                            studentModel.getExpireDate()
                     )
                     .compose(RetrofitNetwork.preHandle())
                     .subscribe(new Subscriber<AddStudentBean>() {
@@ -138,7 +138,7 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
                             if (manageAfter) {
                                 // A new student has no id on the model, so the server-returned
                                 // member id is used for tagging.
-                                updateTag(gcModel, addStudentBean.getData().getMemId());
+                                updateTag(studentModel, addStudentBean.getData().getMemId());
                             } else {
                                 mView.done(addStudentBean.getData().getMemId());
                             }
@@ -151,19 +151,19 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
                     .retrofit
                     .create(RetrofitApi.student.class)
                     .studentInfoUp(
-                            gcModel.getStudentID(),
-                            gcModel.getStudentName(),
-                            gcModel.getType(),
-                            gcModel.getStudentPhone(),
-                            gcModel.getMobileBackup(),
-                            gcModel.getSex(),
-                            gcModel.getFace(),
-                            gcModel.getBirth(),
-                            gcModel.getCard(),
-                            gcModel.getDesc(),
+                            studentModel.getStudentID(),
+                            studentModel.getStudentName(),
+                            studentModel.getType(),
+                            studentModel.getStudentPhone(),
+                            studentModel.getMobileBackup(),
+                            studentModel.getSex(),
+                            studentModel.getFace(),
+                            studentModel.getBirth(),
+                            studentModel.getCard(),
+                            studentModel.getDesc(),
                             new Gson().toJson(teacherIds),
-                            gcModel.getGrade(),
-                            gcModel.getExpireDate()
+                            studentModel.getGrade(),
+                            studentModel.getExpireDate()
                     )
                     .compose(RetrofitNetwork.preHandle())
                     .subscribe(new Subscriber<BaseBean>() {
@@ -182,9 +182,9 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
                         public void onNext(BaseBean baseBean) {
                             mView.dismissProgressDialog();
                             if (manageAfter) {
-                                updateTag(gcModel, gcModel.getStudentID());
+                                updateTag(studentModel, studentModel.getStudentID());
                             } else {
-                                mView.done(gcModel.getStudentID());
+                                mView.done(studentModel.getStudentID());
                             }
                         }
                     });
@@ -273,9 +273,9 @@ class NewStudentPresenter implements NewStudentContract.Presenter {
     /**
      * Sets the form's tags on a single student. A null tag list sends "[]".
      */
-    private void updateTag(StudentModel gcModel, final String studentID) {
+    private void updateTag(StudentModel studentModel, final String studentID) {
         mView.showProgressDialog();
-        List<TagModel> tagList = gcModel.getTagList();
+        List<TagModel> tagList = studentModel.getTagList();
         List<String> tagIds = new ArrayList<>();
         if (tagList != null) {
             for (TagModel tag : tagList) {
