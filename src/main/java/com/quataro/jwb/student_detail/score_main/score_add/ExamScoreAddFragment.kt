@@ -93,7 +93,7 @@ class ExamScoreAddFragment : BaseFragment(),
             // constructor having delivered the presenter.
             Presenter(this)
             mPresenter.start()
-            val mUserDefaultAdd: ScoreModel? = arguments?.getSerializable(EDIT_SCORE) as ScoreModel?
+            val editScore: ScoreModel? = arguments?.getSerializable(EDIT_SCORE) as ScoreModel?
 
             type1 = arguments?.getSerializable(TYPE_1) as ScoreTypeModel?
             type2 = arguments?.getSerializable(TYPE_2) as ScoreTypeModel?
@@ -130,7 +130,7 @@ class ExamScoreAddFragment : BaseFragment(),
                     mAdapter.deleteItem(scoreModel)
                 }
 
-            }, mUserDefaultAdd == null), mContext)
+            }, editScore == null), mContext)
             mAdapter.setEmptyView(TextView(mContext))
             mBinding.recyclerView.adapter = mAdapter
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
@@ -139,8 +139,8 @@ class ExamScoreAddFragment : BaseFragment(),
             mBinding.recyclerView.addItemDecoration(DivDashLineItemDecoration(R.color.div_color))
 
             val list = ArrayList<ScoreModel>()
-            if (mUserDefaultAdd != null) {
-                list.add(mUserDefaultAdd)
+            if (editScore != null) {
+                list.add(editScore)
                 mBinding.showExamInfo = false
             } else {
                 mBinding.showExamInfo = true
