@@ -161,16 +161,16 @@ class ExamScoreAddFragment : BaseFragment(),
 
                 if (mBinding.allowChangeType == true) {
                     IMEUtils.hideIME(mBinding.root)
-                    val mMTime = Calendar.getInstance()
+                    val calendar = Calendar.getInstance()
                     // The picker opens on the date for offset 0 from today, not on any date
                     // already shown.
-                    mMTime.time = DateUtils.parse(DateUtils.getPastDateString(0), "yyyy-MM-dd")
+                    calendar.time = DateUtils.parse(DateUtils.getPastDateString(0), "yyyy-MM-dd")
 
                     DatePickerDialog(mContext, R.style.AppTheme_Dialog_Light,
                             DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                                 val date = moe.renbezo.baseutils.utils.DateUtils.getCalendar(year, monthOfYear + 1, dayOfMonth).time
                                 mBinding.examDate.text = moe.renbezo.baseutils.utils.DateUtils.format(date, "yyyy-MM-dd")
-                            }, mMTime.get(Calendar.YEAR), mMTime.get(Calendar.MONTH), mMTime.get(Calendar.DAY_OF_MONTH)).show()
+                            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
                 } else {
                     showMessage("已有考试,不可修改.如需新增请在考试列表页录入成绩")
                 }
