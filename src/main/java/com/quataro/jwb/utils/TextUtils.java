@@ -4,17 +4,17 @@ public class TextUtils {
     /**
      * 判断返回内容是否可见
      *
-     * @param isclass 需要判断的对象
+     * @param text 需要判断的对象
      * @return 非空且包含可见字符时为 true
      */
-    public static boolean isVisible(CharSequence isclass) {
+    public static boolean isVisible(CharSequence text) {
         // Null and empty input both return false before isGraphic is reached.
-        if (android.text.TextUtils.isEmpty(isclass)) {
+        if (android.text.TextUtils.isEmpty(text)) {
             return false;
         }
 
         // Whitespace-only text fails here, e.g. "  " gives false and " a" gives true.
-        return android.text.TextUtils.isGraphic(isclass);
+        return android.text.TextUtils.isGraphic(text);
 
     }
 }
