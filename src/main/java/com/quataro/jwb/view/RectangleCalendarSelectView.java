@@ -89,10 +89,10 @@ public class RectangleCalendarSelectView extends LinearLayout {
         }
         DatePickerDialog dialog = new DatePickerDialog(getContext(), R.style.AppTheme_Dialog_Light, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 // DatePicker months are zero-based, while getCalendar is given a one-based month
                 // here.
-                String dateText = DateUtils.format(DateUtils.getCalendar(i, i1 + 1, i2).getTime(),
+                String dateText = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).getTime(),
                         "yyyy-MM-dd");
                 mBinding.startDate.setText(dateText);
                 getDateEnd(dateEvent);
@@ -111,8 +111,8 @@ public class RectangleCalendarSelectView extends LinearLayout {
         }
         DatePickerDialog dialog = new DatePickerDialog(getContext(), R.style.AppTheme_Dialog_Light, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                String dateText = DateUtils.format(DateUtils.getCalendar(i, i1 + 1, i2).getTime(),
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                String dateText = DateUtils.format(DateUtils.getCalendar(year, month + 1, dayOfMonth).getTime(),
                         "yyyy-MM-dd");
                 mBinding.endDate.setText(dateText);
                 try {

@@ -95,12 +95,12 @@ class WalletDetailFragment : BaseRefreshFragment(), Contract.View {
                 // shared calendar is reset to that month on each click.
                 calendar.time = current
                 MonthPickerDialog.Builder(mContext,
-                        { i, i2 ->
+                        { month, year ->
                             val c = Calendar.getInstance()
                             // The picker returns a zero-based month first and the year second,
                             // matching Calendar.MONTH, so the arguments are swapped when building
                             // the date; day 1 keeps the month from rolling over.
-                            c.set(i2, i, 1)
+                            c.set(year, month, 1)
                             current = c.time
                             mBinding.monthSelect.text = DateUtils.format(current, "yyyy年MM月")
                             // Picking a month narrows the log list to that month, for example

@@ -76,9 +76,9 @@ class Adapter(val event: WalletEvent) : BaseRecyclerViewAdapter<WalletModel, Ada
                 val alertDialog = AlertDialog.Builder(context, R.style.AppTheme_Dialog_Light).setView(listView).show()
                 // Dialog is dismissed before dispatch; positions 0 and 1 must match the order of
                 // the items list.
-                listView.setOnItemClickListener { _, _, p2, _ ->
+                listView.setOnItemClickListener { _, _, position, _ ->
                     alertDialog?.dismiss()
-                    when (p2) {
+                    when (position) {
                         0 -> {
                             if (walletModel != null) {
                                 event.toRefund(walletModel)
