@@ -154,9 +154,8 @@ class TodaySignFragment : BaseRefreshFragment(), Contract.View {
                     .compose(RxViewEvent.delay())
                     .subscribe {
                         // A new PopupWindow is built on every tap but reuses the same mFilterPopup
-                        // root view. Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. The
-                        // transparent background lets an outside touch dismiss it.
-                        mPopupWindow = PopupWindow(mFilterPopup.root, -1, -2, true)
+                        // root view. The transparent background lets an outside touch dismiss it.
+                        mPopupWindow = PopupWindow(mFilterPopup.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                         mPopupWindow?.isTouchable = true
                         mPopupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         mPopupWindow?.showAsDropDown(mBinding.filterIcon, 0, 0)
@@ -369,8 +368,8 @@ class TodaySignFragment : BaseRefreshFragment(), Contract.View {
         secondaryPopWindow.recyclerView.adapter = secondListAdapter
         secondaryPopWindow.recyclerView.isNestedScrollingEnabled = false
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The height is overwritten further down.
-        mSecondWindow = PopupWindow(secondaryPopWindow.root, -1, -2, true)
+        // The height is overwritten further down.
+        mSecondWindow = PopupWindow(secondaryPopWindow.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         mSecondWindow?.isTouchable = true
 
         // PopWindow 高 = 屏幕高 减 anchor 在屏幕上的 Y 偏移 moveY

@@ -119,7 +119,7 @@ class WalletListSelectFragment : BaseRefreshFragment(), Contract.View {
             val text = EditText(mContext)
             // The typed number becomes the wallet title; its length is not checked here.
             text.hint = "请输入11位手机号"
-            text.layoutParams = LinearLayout.LayoutParams(-1, -1)
+            text.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             text.inputType = InputType.TYPE_CLASS_PHONE
             text.setPadding(PXUtils.dpToPx(16), PXUtils.dpToPx(12), PXUtils.dpToPx(16), PXUtils.dpToPx(12))
 
