@@ -20,13 +20,13 @@ class Presenter(mView: Contract.View) : Contract.Presenter {
     override fun getTeamList(type: String) {
         mView.showProgressDialog()
 
-        // Maps type to two flags: "1" sends ("1","0"), "2" sends ("0","1"), anything else sends
-        // ("0","0").
+        // Maps type to two flags: NO_CAL sends ("1","0"), ALL_OVER sends ("0","1"), anything else
+        // sends ("0","0").
         RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.team::class.java).getSpecialTeamList(
                 SharedPreferencesUtils.getBranchID(),
                 "-1",
-                if (type == "1") "1" else "0",
-                if (type == "2") "1" else "0"
+                if (type == SpecialTeamListFragment.NO_CAL) "1" else "0",
+                if (type == SpecialTeamListFragment.ALL_OVER) "1" else "0"
         ).compose(RetrofitNetwork.preHandle()).subscribe({ bean ->
             val lists = bean.data.lists
             // Progress is dismissed after the list is handed over, and on error before the message
