@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.CourseModel;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.TeamModel;
@@ -38,9 +39,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setTeam(TeamModel team) {
         this.team = team;
-        // The int passed to notifyChange is a generated data-binding field id; it must match the
-        // id for this property or bound views will not refresh.
-        notifyChange(1141);
+        notifyChange(BR.team);
     }
 
     @Bindable
@@ -50,7 +49,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setCourse(CourseModel course) {
         this.course = course;
-        notifyChange(235);
+        notifyChange(BR.course);
     }
 
     @Bindable
@@ -60,7 +59,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setMember(MemberModel member) {
         this.member = member;
-        notifyChange(655);
+        notifyChange(BR.member);
     }
 
     @Bindable
@@ -70,7 +69,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setSignTypeID(String signTypeID) {
         this.signTypeID = signTypeID;
-        notifyChange(1002);
+        notifyChange(BR.signTypeID);
     }
 
     @Bindable
@@ -80,7 +79,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setSignTypeTitle(String signTypeTitle) {
         this.signTypeTitle = signTypeTitle;
-        notifyChange(1003);
+        notifyChange(BR.signTypeTitle);
     }
 
     @Bindable
@@ -90,7 +89,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setCommentTypeID(String commentTypeID) {
         this.commentTypeID = commentTypeID;
-        notifyChange(196);
+        notifyChange(BR.commentTypeID);
     }
 
     @Bindable
@@ -100,7 +99,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setCommentTypeString(String commentTypeString) {
         this.commentTypeString = commentTypeString;
-        notifyChange(197);
+        notifyChange(BR.commentTypeString);
     }
 
     /**
@@ -148,7 +147,7 @@ public class TodaySignFilter implements Serializable, Observable {
         this.start = start;
         // Start and end share their ids with TrialFilter, as both use the same generated field ids
         // for properties of the same name.
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -158,7 +157,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     @Bindable
@@ -168,7 +167,7 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setIsOver(String isOver) {
         this.isOver = isOver;
-        notifyChange(459);
+        notifyChange(BR.isOver);
     }
 
     @Bindable
@@ -178,6 +177,6 @@ public class TodaySignFilter implements Serializable, Observable {
 
     public void setIsOverString(String isOverString) {
         this.isOverString = isOverString;
-        notifyChange(460);
+        notifyChange(BR.isOverString);
     }
 }

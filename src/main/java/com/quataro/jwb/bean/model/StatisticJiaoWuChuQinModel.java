@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -46,9 +47,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        // Ids passed to notifyChange must match the generated data-binding ids for the @Bindable
-        // getters; renaming a getter without updating the id silently stops UI updates.
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -58,7 +57,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setKsActual(String ksActual) {
         this.ksActual = ksActual;
-        notifyChange(513);
+        notifyChange(BR.ksActual);
     }
 
     @Bindable
@@ -68,7 +67,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setKsReception(String ksReception) {
         this.ksReception = ksReception;
-        notifyChange(525);
+        notifyChange(BR.ksReception);
     }
 
     @Bindable
@@ -78,7 +77,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setKsPercent(String ksPercent) {
         this.ksPercent = ksPercent;
-        notifyChange(522);
+        notifyChange(BR.ksPercent);
     }
 
     @Bindable
@@ -88,7 +87,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setArriveNum(String arriveNum) {
         this.arriveNum = arriveNum;
-        notifyChange(62);
+        notifyChange(BR.arriveNum);
     }
 
     @Bindable
@@ -98,7 +97,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -108,7 +107,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
     public void setArrivePercent(String arrivePercent) {
         this.arrivePercent = arrivePercent;
-        notifyChange(63);
+        notifyChange(BR.arrivePercent);
     }
 
     // sign is the generated data-binding property id
@@ -158,7 +157,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
      */
     public void setSignList(List<SignListBean> signList) {
         this.signList = signList;
-        notifyChange(997);
+        notifyChange(BR.signList);
     }
 
     /**
@@ -187,7 +186,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
         public void setSign(String sign) {
             this.sign = sign;
-            notifyChange(994);
+            notifyChange(BR.sign);
         }
 
         @Bindable
@@ -197,7 +196,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
         public void setSignTitle(String signTitle) {
             this.signTitle = signTitle;
-            notifyChange(1000);
+            notifyChange(BR.signTitle);
         }
 
         @Bindable
@@ -207,7 +206,7 @@ public class StatisticJiaoWuChuQinModel implements Serializable, Observable {
 
         public void setNum(String num) {
             this.num = num;
-            notifyChange(716);
+            notifyChange(BR.num);
         }
 
         // sign is the generated data-binding property id

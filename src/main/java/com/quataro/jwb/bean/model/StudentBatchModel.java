@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -43,7 +44,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setLessonId(String lessonId) {
         this.lessonId = lessonId;
-        notifyChange(578);
+        notifyChange(BR.lessonId);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(668);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     // sign is the generated data-binding property id
@@ -143,8 +144,8 @@ public class StudentBatchModel implements Observable, Serializable {
 
     public void setArriveTitle(String arriveTitle) {
         this.arriveTitle = arriveTitle;
-        // Property id 64 is distinct from the getSign and getSignTitle ids, so arrive title
+        // BR.arriveTitle is distinct from the getSign and getSignTitle ids, so arrive title
         // changes refresh only views bound to getArriveTitle.
-        notifyChange(64);
+        notifyChange(BR.arriveTitle);
     }
 }

@@ -498,7 +498,7 @@ public class StudentModel implements Serializable, Observable, Parcelable {
         notifyChange(BR.dayLeft);
         notifyChange(BR.dayLeftTitle);
         notifyChange(BR.showDayLeft);
-        notifyChange(976);
+        notifyChange(BR.showKsLeft);
     }
 
     /**

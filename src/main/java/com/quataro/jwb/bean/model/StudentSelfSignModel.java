@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 
 import java.io.Serializable;
@@ -58,7 +59,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setLogId(String logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setClassTitle(String classTitle) {
         this.classTitle = classTitle;
-        notifyChange(169);
+        notifyChange(BR.classTitle);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(1162);
+        notifyChange(BR.time);
     }
 
     public String getTeacherDesc() {
@@ -210,7 +211,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setCalID(String calID) {
         this.calID = calID;
-        notifyChange(114);
+        notifyChange(BR.calID);
     }
 
     /**
@@ -239,7 +240,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -269,6 +270,6 @@ public class StudentSelfSignModel implements Observable, Serializable {
 
     public void setTeacherTTitle(String teacherTTitle) {
         this.teacherTTitle = teacherTTitle;
-        notifyChange(1131);
+        notifyChange(BR.teacherTTitle);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.DateUtils;
 import com.quataro.jwb.utils.RedText;
 
@@ -264,11 +265,6 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
         typeTitle = in.readString();
     }
 
-    /**
-     * Each setter below passes a fixed, data-binding generated property id. If the generated ids
-     * are regenerated or renumbered, these literals must be updated, or views bound to the
-     * property will stop refreshing.
-     */
     @Bindable
     public String getLeaveReason() {
         return leaveReason;
@@ -276,7 +272,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveReason(String leaveReason) {
         this.leaveReason = leaveReason;
-        notifyChange(558);
+        notifyChange(BR.leaveReason);
     }
 
     @Bindable
@@ -286,7 +282,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setKsLeft(String ksLeft) {
         this.ksLeft = ksLeft;
-        notifyChange(517);
+        notifyChange(BR.ksLeft);
     }
 
     /**
@@ -306,7 +302,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
         } else {
             this.wipe = "0";
         }
-        notifyChange(1271);
+        notifyChange(BR.wipe);
     }
 
     /**
@@ -328,7 +324,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setFace(String face) {
         this.face = face;
-        notifyChange(341);
+        notifyChange(BR.face);
     }
 
     /**
@@ -363,7 +359,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setNameFirstChar(String nameFirstChar) {
         this.nameFirstChar = nameFirstChar;
-        notifyChange(669);
+        notifyChange(BR.nameFirstChar);
     }
 
     @Bindable
@@ -373,7 +369,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLessonId(String lessonId) {
         this.lessonId = lessonId;
-        notifyChange(578);
+        notifyChange(BR.lessonId);
     }
 
     @Bindable
@@ -383,7 +379,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCalId(String calId) {
         this.calId = calId;
-        notifyChange(115);
+        notifyChange(BR.calId);
     }
 
     @Bindable
@@ -393,7 +389,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -403,7 +399,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -413,7 +409,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     /**
@@ -435,7 +431,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -445,7 +441,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     /**
@@ -484,7 +480,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     /**
@@ -555,7 +551,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyChange(185);
+        notifyChange(BR.comment);
     }
 
     @Bindable
@@ -564,12 +560,12 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
     }
 
     /**
-     * Notifies two property ids. Both numbers must stay in step with the generated binding ids.
+     * Notifies two property ids.
      */
     public void setKsUsed(String ksUsed) {
         this.ksUsed = ksUsed;
-        notifyChange(536);
-        notifyChange(530);
+        notifyChange(BR.ksUsed);
+        notifyChange(BR.ksTitle);
     }
 
     /**
@@ -685,7 +681,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setIsWx(String isWx) {
         this.isWx = isWx;
-        notifyChange(484);
+        notifyChange(BR.isWx);
     }
 
     @Bindable
@@ -695,7 +691,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setSendState(String sendState) {
         this.sendState = sendState;
-        notifyChange(936);
+        notifyChange(BR.sendState);
     }
 
     @Bindable
@@ -705,7 +701,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setSendTitle(String sendTitle) {
         this.sendTitle = sendTitle;
-        notifyChange(938);
+        notifyChange(BR.sendTitle);
     }
 
     @Bindable
@@ -718,8 +714,8 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
      */
     public void setMemType(String memType) {
         this.memType = memType;
-        notifyChange(652);
-        notifyChange(653);
+        notifyChange(BR.memType);
+        notifyChange(BR.memTypeTitle);
     }
 
     /**
@@ -742,7 +738,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemTitleSub(String memTitleSub) {
         this.memTitleSub = memTitleSub;
-        notifyChange(648);
+        notifyChange(BR.memTitleSub);
     }
 
     @Bindable
@@ -752,7 +748,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -762,7 +758,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -772,7 +768,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -782,7 +778,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -800,7 +796,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -815,7 +811,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -825,7 +821,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -835,7 +831,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTimeTitle(String timeTitle) {
         this.timeTitle = timeTitle;
-        notifyChange(1167);
+        notifyChange(BR.timeTitle);
     }
 
     @Bindable
@@ -845,7 +841,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -855,7 +851,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setArriveTitle(String arriveTitle) {
         this.arriveTitle = arriveTitle;
-        notifyChange(64);
+        notifyChange(BR.arriveTitle);
     }
 
     @Bindable
@@ -865,7 +861,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setArriveNum(String arriveNum) {
         this.arriveNum = arriveNum;
-        notifyChange(62);
+        notifyChange(BR.arriveNum);
     }
 
     /**
@@ -883,7 +879,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemBirth(String memBirth) {
         this.memBirth = memBirth;
-        notifyChange(622);
+        notifyChange(BR.memBirth);
     }
 
     @Bindable
@@ -893,7 +889,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setShowBirth(String showBirth) {
         this.showBirth = showBirth;
-        notifyChange(960);
+        notifyChange(BR.showBirth);
     }
 
     @Bindable
@@ -903,7 +899,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setAddTeacherTitle(String addTeacherTitle) {
         this.addTeacherTitle = addTeacherTitle;
-        notifyChange(22);
+        notifyChange(BR.addTeacherTitle);
     }
 
     @Bindable
@@ -913,7 +909,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setAppointTime(String appointTime) {
         this.appointTime = appointTime;
-        notifyChange(53);
+        notifyChange(BR.appointTime);
     }
 
     @Bindable
@@ -923,7 +919,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveWipe(String leaveWipe) {
         this.leaveWipe = leaveWipe;
-        notifyChange(563);
+        notifyChange(BR.leaveWipe);
     }
 
     @Bindable
@@ -933,7 +929,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCommentInfo(CommentInfoBean commentInfo) {
         this.commentInfo = commentInfo;
-        notifyChange(190);
+        notifyChange(BR.commentInfo);
     }
 
     @Bindable
@@ -943,7 +939,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCommentReply(String commentReply) {
         this.commentReply = commentReply;
-        notifyChange(192);
+        notifyChange(BR.commentReply);
     }
 
     @Bindable
@@ -953,7 +949,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCommentReplyInfo(CommentReplyInfoBean commentReplyInfo) {
         this.commentReplyInfo = commentReplyInfo;
-        notifyChange(193);
+        notifyChange(BR.commentReplyInfo);
     }
 
     @Bindable
@@ -963,7 +959,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemSex(String memSex) {
         this.memSex = memSex;
-        notifyChange(645);
+        notifyChange(BR.memSex);
     }
 
     @Bindable
@@ -973,7 +969,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCalFrom(LessonModel calFrom) {
         this.calFrom = calFrom;
-        notifyChange(113);
+        notifyChange(BR.calFrom);
     }
 
     @Bindable
@@ -983,7 +979,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setSignType(String signType) {
         this.signType = signType;
-        notifyChange(1001);
+        notifyChange(BR.signType);
     }
 
     @Bindable
@@ -993,7 +989,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveState(String leaveState) {
         this.leaveState = leaveState;
-        notifyChange(560);
+        notifyChange(BR.leaveState);
     }
 
     @Bindable
@@ -1003,7 +999,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveId(String leaveId) {
         this.leaveId = leaveId;
-        notifyChange(555);
+        notifyChange(BR.leaveId);
     }
 
     @Bindable
@@ -1013,7 +1009,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setToLessonId(String toLessonId) {
         this.toLessonId = toLessonId;
-        notifyChange(1188);
+        notifyChange(BR.toLessonId);
     }
 
     @Bindable
@@ -1023,7 +1019,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setAppoint(String appoint) {
         this.appoint = appoint;
-        notifyChange(50);
+        notifyChange(BR.appoint);
     }
 
     @Bindable
@@ -1033,7 +1029,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -1043,7 +1039,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeamTitle(String teamTitle) {
         this.teamTitle = teamTitle;
-        notifyChange(1151);
+        notifyChange(BR.teamTitle);
     }
 
     @Bindable
@@ -1053,7 +1049,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -1063,7 +1059,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
+        notifyChange(BR.roomTitle);
     }
 
     @Bindable
@@ -1073,7 +1069,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherHour(String teacherHour) {
         this.teacherHour = teacherHour;
-        notifyChange(1110);
+        notifyChange(BR.teacherHour);
     }
 
     @Bindable
@@ -1083,7 +1079,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherS(String teacherS) {
         this.teacherS = teacherS;
-        notifyChange(1122);
+        notifyChange(BR.teacherS);
     }
 
     @Bindable
@@ -1093,7 +1089,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherSHour(String teacherSHour) {
         this.teacherSHour = teacherSHour;
-        notifyChange(1123);
+        notifyChange(BR.teacherSHour);
     }
 
     @Bindable
@@ -1103,7 +1099,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherSTitle(String teacherSTitle) {
         this.teacherSTitle = teacherSTitle;
-        notifyChange(1126);
+        notifyChange(BR.teacherSTitle);
     }
 
     @Bindable
@@ -1113,7 +1109,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setOver(String over) {
         this.over = over;
-        notifyChange(737);
+        notifyChange(BR.over);
     }
 
     @Bindable
@@ -1123,7 +1119,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -1133,7 +1129,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemNumSign(String memNumSign) {
         this.memNumSign = memNumSign;
-        notifyChange(642);
+        notifyChange(BR.memNumSign);
     }
 
     @Bindable
@@ -1143,7 +1139,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemNumNotSign(String memNumNotSign) {
         this.memNumNotSign = memNumNotSign;
-        notifyChange(641);
+        notifyChange(BR.memNumNotSign);
     }
 
     @Bindable
@@ -1153,7 +1149,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -1163,7 +1159,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setOverState(String overState) {
         this.overState = overState;
-        notifyChange(742);
+        notifyChange(BR.overState);
     }
 
     @Bindable
@@ -1173,7 +1169,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMaxNum(String maxNum) {
         this.maxNum = maxNum;
-        notifyChange(616);
+        notifyChange(BR.maxNum);
     }
 
     @Bindable
@@ -1183,7 +1179,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 
     @Bindable
@@ -1193,7 +1189,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setContracted(String contracted) {
         this.contracted = contracted;
-        notifyChange(233);
+        notifyChange(BR.contracted);
     }
 
     @Bindable
@@ -1215,7 +1211,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setFeedback(String feedback) {
         this.feedback = feedback;
-        notifyChange(344);
+        notifyChange(BR.feedback);
     }
 
     /**
@@ -1249,7 +1245,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setWipeType(String wipeType) {
         this.wipeType = wipeType;
-        notifyChange(1272);
+        notifyChange(BR.wipeType);
     }
 
     @Bindable
@@ -1259,7 +1255,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -1269,7 +1265,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveNum(String leaveNum) {
         this.leaveNum = leaveNum;
-        notifyChange(557);
+        notifyChange(BR.leaveNum);
     }
 
     @Bindable
@@ -1279,7 +1275,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange(662);
+        notifyChange(BR.mobile);
     }
 
     @Bindable
@@ -1289,7 +1285,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setAvgPrice(String avgPrice) {
         this.avgPrice = avgPrice;
-        notifyChange(80);
+        notifyChange(BR.avgPrice);
     }
 
     @Bindable
@@ -1299,7 +1295,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setLeaveRoom(String leaveRoom) {
         this.leaveRoom = leaveRoom;
-        notifyChange(559);
+        notifyChange(BR.leaveRoom);
     }
 
     @Bindable
@@ -1309,7 +1305,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherT(String teacherT) {
         this.teacherT = teacherT;
-        notifyChange(1129);
+        notifyChange(BR.teacherT);
     }
 
     @Bindable
@@ -1319,7 +1315,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherTHour(String teacherTHour) {
         this.teacherTHour = teacherTHour;
-        notifyChange(1130);
+        notifyChange(BR.teacherTHour);
     }
 
     @Bindable
@@ -1329,7 +1325,7 @@ public class StudentSignInModel implements Serializable, Observable, Parcelable 
 
     public void setTeacherTTitle(String teacherTTitle) {
         this.teacherTTitle = teacherTTitle;
-        notifyChange(1131);
+        notifyChange(BR.teacherTTitle);
     }
 
     /**

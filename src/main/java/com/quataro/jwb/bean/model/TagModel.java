@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -74,7 +75,7 @@ public class TagModel implements Observable, Serializable, Parcelable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class TagModel implements Observable, Serializable, Parcelable {
 
     public void setMemDetail(String memDetail) {
         this.memDetail = memDetail;
-        notifyChange(625);
+        notifyChange(BR.memDetail);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class TagModel implements Observable, Serializable, Parcelable {
 
     public void setTagId(String tagId) {
         this.tagId = tagId;
-        notifyChange(1081);
+        notifyChange(BR.tagId);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class TagModel implements Observable, Serializable, Parcelable {
 
     public void setTagTitle(String tagTitle) {
         this.tagTitle = tagTitle;
-        notifyChange(1084);
+        notifyChange(BR.tagTitle);
     }
 
     // sign is the generated data-binding property id

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -78,9 +79,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setAddTeacher(String addTeacher) {
         this.addTeacher = addTeacher;
-        // This literal must equal the generated BR id for addTeacher. A mismatched id makes bound
-        // views miss the update or refresh the wrong field.
-        notifyChange(18);
+        notifyChange(BR.addTeacher);
     }
 
     @Bindable
@@ -90,7 +89,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setAddTeacherTitle(String addTeacherTitle) {
         this.addTeacherTitle = addTeacherTitle;
-        notifyChange(22);
+        notifyChange(BR.addTeacherTitle);
     }
 
     @Bindable
@@ -100,7 +99,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -110,7 +109,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        notifyChange(152);
+        notifyChange(BR.channel);
     }
 
     @Bindable
@@ -120,7 +119,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setChannelTitle(String channelTitle) {
         this.channelTitle = channelTitle;
-        notifyChange(154);
+        notifyChange(BR.channelTitle);
     }
 
     @Bindable
@@ -134,7 +133,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
      */
     public void setContent(List<ReviewAttachModel> content) {
         this.content = content;
-        notifyChange(209);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -144,7 +143,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -154,7 +153,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyChange(593);
+        notifyChange(BR.level);
     }
 
     @Bindable
@@ -164,7 +163,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setLevelTitle(String levelTitle) {
         this.levelTitle = levelTitle;
-        notifyChange(596);
+        notifyChange(BR.levelTitle);
     }
 
     @Bindable
@@ -174,7 +173,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -184,7 +183,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
     @Bindable
@@ -194,7 +193,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setSolve(String solve) {
         this.solve = solve;
-        notifyChange(1021);
+        notifyChange(BR.solve);
     }
 
     @Bindable
@@ -204,7 +203,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setSolveChannel(String solveChannel) {
         this.solveChannel = solveChannel;
-        notifyChange(1022);
+        notifyChange(BR.solveChannel);
     }
 
     @Bindable
@@ -214,7 +213,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setSolveContent(List<ReviewAttachModel> solveContent) {
         this.solveContent = solveContent;
-        notifyChange(1024);
+        notifyChange(BR.solveContent);
     }
 
     @Bindable
@@ -224,7 +223,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setSolveTime(String solveTime) {
         this.solveTime = solveTime;
-        notifyChange(1025);
+        notifyChange(BR.solveTime);
     }
 
     @Bindable
@@ -234,7 +233,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setSolveChannelTitle(String solveChannelTitle) {
         this.solveChannelTitle = solveChannelTitle;
-        notifyChange(1023);
+        notifyChange(BR.solveChannelTitle);
     }
 
     @Bindable
@@ -244,7 +243,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setTcId(String tcId) {
         this.tcId = tcId;
-        notifyChange(1094);
+        notifyChange(BR.tcId);
     }
 
     @Bindable
@@ -254,7 +253,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -264,7 +263,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -274,7 +273,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -284,7 +283,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -294,7 +293,7 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setUpdated(String updated) {
         this.updated = updated;
-        notifyChange(1242);
+        notifyChange(BR.updated);
     }
 
     /**
@@ -334,6 +333,6 @@ public class TeacherComplaintModel implements Serializable, Observable {
 
     public void setMemMobile(String memMobile) {
         this.memMobile = memMobile;
-        notifyChange(637);
+        notifyChange(BR.memMobile);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -64,9 +65,9 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        // This id is the same literal TeacherComplaintModel uses for teacherId, because both share
+        // This id is the same one TeacherComplaintModel uses for teacherId, because both share
         // the module-wide BR id for that property name.
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setTeacherName(String teacherName) {
         this.teacherName = teacherName;
-        notifyChange(1118);
+        notifyChange(BR.teacherName);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setCalNum(String calNum) {
         this.calNum = calNum;
-        notifyChange(123);
+        notifyChange(BR.calNum);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setOverNum(String overNum) {
         this.overNum = overNum;
-        notifyChange(741);
+        notifyChange(BR.overNum);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setMemNumSign(String memNumSign) {
         this.memNumSign = memNumSign;
-        notifyChange(642);
+        notifyChange(BR.memNumSign);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setNotSignNum(String notSignNum) {
         this.notSignNum = notSignNum;
-        notifyChange(707);
+        notifyChange(BR.notSignNum);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setPing(String ping) {
         this.ping = ping;
-        notifyChange(804);
+        notifyChange(BR.ping);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setKey(String key) {
         this.key = key;
-        notifyChange(509);
+        notifyChange(BR.key);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setCalList(List<LessonModel> calList) {
         this.calList = calList;
-        notifyChange(119);
+        notifyChange(BR.calList);
     }
 
     /**
@@ -200,7 +201,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
+        notifyChange(BR.roomTitle);
     }
 
     /**
@@ -223,7 +224,7 @@ public class TeacherListModel implements Observable, Serializable {
 
     public void setOverNot(String overNot) {
         this.overNot = overNot;
-        notifyChange(740);
+        notifyChange(BR.overNot);
     }
 
     /**

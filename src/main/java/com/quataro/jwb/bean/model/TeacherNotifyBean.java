@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setLeave(boolean leave) {
         setState(LEAVE, leave);
-        notifyChange(544);
+        notifyChange(BR.leave);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setClassOrder(boolean classOrder) {
         setState(CLASS_ORDER, classOrder);
-        notifyChange(166);
+        notifyChange(BR.classOrder);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setClassOrderCancel(boolean classOrderCancel) {
         setState(CLASS_ORDER_CANCEL, classOrderCancel);
-        notifyChange(167);
+        notifyChange(BR.classOrderCancel);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setPay(boolean pay) {
         setState(PAY, pay);
-        notifyChange(761);
+        notifyChange(BR.pay);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setStudentSource(boolean studentSource) {
         setState(NEW_STUDENT, studentSource);
-        notifyChange(1068);
+        notifyChange(BR.studentSource);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
 
     public void setBigData(boolean bigData) {
         setState(BIG_DATA, bigData);
-        notifyChange(88);
+        notifyChange(BR.bigData);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class TeacherNotifyBean extends BaseBean implements Observable {
         setState(SALE4, sale);
         setState(SALE5, sale);
         setState(SALE6, sale);
-        notifyChange(909);
+        notifyChange(BR.sale);
     }
 
     private synchronized void notifyChange(int propertyId) {

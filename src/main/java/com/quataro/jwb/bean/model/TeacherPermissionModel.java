@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -78,7 +79,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setCalendar(String calendar) {
         this.calendar = calendar;
-        notifyChange(137);
+        notifyChange(BR.calendar);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setFinance(String finance) {
         this.finance = finance;
-        notifyChange(350);
+        notifyChange(BR.finance);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setMember(String member) {
         this.member = member;
-        notifyChange(655);
+        notifyChange(BR.member);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setContract(String contract) {
         this.contract = contract;
-        notifyChange(210);
+        notifyChange(BR.contract);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setLeave(String leave) {
         this.leave = leave;
-        notifyChange(544);
+        notifyChange(BR.leave);
     }
 
     /**
@@ -156,7 +157,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setNotice(String notice) {
         this.notice = notice;
-        notifyChange(712);
+        notifyChange(BR.notice);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setSaleAdmin(String saleAdmin) {
         this.saleAdmin = saleAdmin;
-        notifyChange(910);
+        notifyChange(BR.saleAdmin);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class TeacherPermissionModel implements Serializable, Observable {
 
     public void setSaleTeacher(String saleTeacher) {
         this.saleTeacher = saleTeacher;
-        notifyChange(913);
+        notifyChange(BR.saleTeacher);
     }
 
     public String getCoupon() {

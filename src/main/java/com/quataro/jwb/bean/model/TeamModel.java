@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.RedText;
 import com.quataro.jwb.utils.SearchUtil;
@@ -117,7 +118,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyChange(1143);
+        notifyChange(BR.teamId);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyChange(237);
+        notifyChange(BR.courseId);
     }
 
     @Bindable
@@ -147,9 +148,9 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
         // Also notifies the second id so that bindings derived from courseTitle refresh.
-        notifyChange(254);
+        notifyChange(BR.courseTotalTitle);
     }
 
     @Bindable
@@ -183,10 +184,10 @@ public class TeamModel implements Serializable, Observable {
 
     public void setMaxNum(String maxNum) {
         this.maxNum = maxNum;
-        notifyChange(616);
+        notifyChange(BR.maxNum);
         // The second id is shared with setMemNum, because a derived value depends on both maxNum
         // and memNum.
-        notifyChange(369);
+        notifyChange(BR.full);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -216,10 +217,10 @@ public class TeamModel implements Serializable, Observable {
 
     public void setMemNum(String memNum) {
         this.memNum = memNum;
-        notifyChange(639);
+        notifyChange(BR.memNum);
         // The shared id is also raised by setMaxNum, since both fields feed the same derived
         // binding.
-        notifyChange(369);
+        notifyChange(BR.full);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCalNum(String calNum) {
         this.calNum = calNum;
-        notifyChange(123);
+        notifyChange(BR.calNum);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setNextCal(String nextCal) {
         this.nextCal = nextCal;
-        notifyChange(688);
+        notifyChange(BR.nextCal);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setSms(String sms) {
         this.sms = sms;
-        notifyChange(1016);
+        notifyChange(BR.sms);
     }
 
     @Bindable
@@ -269,7 +270,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setSmsAttend(String smsAttend) {
         this.smsAttend = smsAttend;
-        notifyChange(1017);
+        notifyChange(BR.smsAttend);
     }
 
     @Bindable
@@ -279,7 +280,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setArchive(String archive) {
         this.archive = archive;
-        notifyChange(54);
+        notifyChange(BR.archive);
     }
 
     // propertyId is a generated data binding field id
@@ -354,8 +355,8 @@ public class TeamModel implements Serializable, Observable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
-        notifyChange(1135);
+        notifyChange(BR.teacherTitle);
+        notifyChange(BR.teacherTotalTitle);
     }
 
     @Bindable
@@ -414,7 +415,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setNextCalType(String nextCalType) {
         this.nextCalType = nextCalType;
-        notifyChange(691);
+        notifyChange(BR.nextCalType);
     }
 
     /**
@@ -439,8 +440,8 @@ public class TeamModel implements Serializable, Observable {
     public void setType(String type) {
         this.type = type;
         // The second id refreshes the type label derived from this field.
-        notifyChange(1229);
-        notifyChange(692);
+        notifyChange(BR.type);
+        notifyChange(BR.nextCalTypeTitle);
     }
 
     @Bindable
@@ -450,7 +451,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setMemName(String memName) {
         this.memName = memName;
-        notifyChange(638);
+        notifyChange(BR.memName);
     }
 
     @Bindable
@@ -460,7 +461,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -471,8 +472,8 @@ public class TeamModel implements Serializable, Observable {
     public void setCalOverNum(String calOverNum) {
         this.calOverNum = calOverNum;
         // The second id refreshes the derived title that embeds calOverNum.
-        notifyChange(126);
-        notifyChange(127);
+        notifyChange(BR.calOverNum);
+        notifyChange(BR.calOverNumTitle);
     }
 
     /**
@@ -496,7 +497,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setWxAttend(String wxAttend) {
         this.wxAttend = wxAttend;
-        notifyChange(1273);
+        notifyChange(BR.wxAttend);
     }
 
     /**
@@ -537,7 +538,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setOtherCourseTitle(String otherCourseTitle) {
         this.otherCourseTitle = otherCourseTitle;
-        notifyChange(731);
+        notifyChange(BR.otherCourseTitle);
     }
 
     @Bindable
@@ -547,7 +548,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
-        notifyChange(899);
+        notifyChange(BR.roomId);
     }
 
     @Bindable
@@ -557,8 +558,8 @@ public class TeamModel implements Serializable, Observable {
 
     public void setRoomTitle(String roomTitle) {
         this.roomTitle = roomTitle;
-        notifyChange(903);
-        notifyChange(905);
+        notifyChange(BR.roomTitle);
+        notifyChange(BR.roomTotalTitle);
     }
 
     @Bindable
@@ -592,7 +593,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCalNotOver(String calNotOver) {
         this.calNotOver = calNotOver;
-        notifyChange(121);
+        notifyChange(BR.calNotOver);
     }
 
     @Bindable
@@ -602,7 +603,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setTeacherList(List<String> teacherList) {
         this.teacherList = teacherList;
-        notifyChange(1114);
+        notifyChange(BR.teacherList);
     }
 
     /**
@@ -620,7 +621,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setRoomList(List<String> roomList) {
         this.roomList = roomList;
-        notifyChange(900);
+        notifyChange(BR.roomList);
     }
 
     /**
@@ -637,7 +638,7 @@ public class TeamModel implements Serializable, Observable {
 
     public void setCourseList(List<String> courseList) {
         this.courseList = courseList;
-        notifyChange(245);
+        notifyChange(BR.courseList);
     }
 
     @Bindable
@@ -648,8 +649,8 @@ public class TeamModel implements Serializable, Observable {
     public void setWxNum(String wxNum) {
         this.wxNum = wxNum;
         // The second id refreshes the "bound/total" description built from wxNum.
-        notifyChange(1276);
-        notifyChange(1277);
+        notifyChange(BR.wxNum);
+        notifyChange(BR.wxNumDesc);
     }
 
     @Bindable

@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 import com.quataro.jwb.utils.DateUtils;
 import com.quataro.jwb.utils.RedText;
@@ -102,10 +103,7 @@ public class TodaySignModel implements Observable {
 
     public void setCalID(int calID) {
         this.calID = calID;
-        // Each setter passes a fixed property id that must match the id generated for its Bindable
-        // getter. If a field is renamed or the ids are regenerated, these numbers must be updated
-        // together, or views will listen for the wrong property.
-        notifyChange(114);
+        notifyChange(BR.calID);
     }
 
     @Bindable
@@ -115,7 +113,7 @@ public class TodaySignModel implements Observable {
 
     public void setDated(String dated) {
         this.dated = dated;
-        notifyChange(273);
+        notifyChange(BR.dated);
     }
 
     @Bindable
@@ -125,7 +123,7 @@ public class TodaySignModel implements Observable {
 
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -135,7 +133,7 @@ public class TodaySignModel implements Observable {
 
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -145,7 +143,7 @@ public class TodaySignModel implements Observable {
 
     public void setOver(int over) {
         this.over = over;
-        notifyChange(737);
+        notifyChange(BR.over);
     }
 
     @Bindable
@@ -155,7 +153,7 @@ public class TodaySignModel implements Observable {
 
     public void setCont(String cont) {
         this.cont = cont;
-        notifyChange(203);
+        notifyChange(BR.cont);
     }
 
     @Bindable
@@ -165,7 +163,7 @@ public class TodaySignModel implements Observable {
 
     public void setHours(String hours) {
         this.hours = hours;
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     @Bindable
@@ -175,7 +173,7 @@ public class TodaySignModel implements Observable {
 
     public void setCourseID(int courseID) {
         this.courseID = courseID;
-        notifyChange(236);
+        notifyChange(BR.courseID);
     }
 
     @Bindable
@@ -185,7 +183,7 @@ public class TodaySignModel implements Observable {
 
     public void setCalType(int calType) {
         this.calType = calType;
-        notifyChange(135);
+        notifyChange(BR.calType);
     }
 
     @Bindable
@@ -195,7 +193,7 @@ public class TodaySignModel implements Observable {
 
     public void setLessonID(int lessonID) {
         this.lessonID = lessonID;
-        notifyChange(577);
+        notifyChange(BR.lessonID);
     }
 
     @Bindable
@@ -205,7 +203,7 @@ public class TodaySignModel implements Observable {
 
     public void setWipe(int wipe) {
         this.wipe = wipe;
-        notifyChange(1271);
+        notifyChange(BR.wipe);
     }
 
     @Bindable
@@ -215,7 +213,7 @@ public class TodaySignModel implements Observable {
 
     public void setComment(int comment) {
         this.comment = comment;
-        notifyChange(185);
+        notifyChange(BR.comment);
     }
 
     @Bindable
@@ -225,7 +223,7 @@ public class TodaySignModel implements Observable {
 
     public void setSign(int sign) {
         this.sign = sign;
-        notifyChange(994);
+        notifyChange(BR.sign);
     }
 
     @Bindable
@@ -235,7 +233,7 @@ public class TodaySignModel implements Observable {
 
     public void setMemId(int memId) {
         this.memId = memId;
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -245,7 +243,7 @@ public class TodaySignModel implements Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -255,7 +253,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherName(String teacherName) {
         this.teacherName = teacherName;
-        notifyChange(1118);
+        notifyChange(BR.teacherName);
     }
 
     @Bindable
@@ -265,7 +263,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherID(int teacherID) {
         this.teacherID = teacherID;
-        notifyChange(1111);
+        notifyChange(BR.teacherID);
     }
 
     @Bindable
@@ -275,7 +273,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherSName(String teacherSName) {
         this.teacherSName = teacherSName;
-        notifyChange(1125);
+        notifyChange(BR.teacherSName);
     }
 
     @Bindable
@@ -285,7 +283,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherSID(String teacherSID) {
         this.teacherSID = teacherSID;
-        notifyChange(1124);
+        notifyChange(BR.teacherSID);
     }
 
     @Bindable
@@ -295,7 +293,7 @@ public class TodaySignModel implements Observable {
 
     public void setRoomName(String roomName) {
         this.roomName = roomName;
-        notifyChange(901);
+        notifyChange(BR.roomName);
     }
 
     @Bindable
@@ -305,7 +303,7 @@ public class TodaySignModel implements Observable {
 
     public void setRoomID(String roomID) {
         this.roomID = roomID;
-        notifyChange(898);
+        notifyChange(BR.roomID);
     }
 
     @Bindable
@@ -315,7 +313,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeamName(String teamName) {
         this.teamName = teamName;
-        notifyChange(1146);
+        notifyChange(BR.teamName);
     }
 
     @Bindable
@@ -325,7 +323,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeamID(int teamID) {
         this.teamID = teamID;
-        notifyChange(1142);
+        notifyChange(BR.teamID);
     }
 
     @Bindable
@@ -335,7 +333,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeamType(int teamType) {
         this.teamType = teamType;
-        notifyChange(1153);
+        notifyChange(BR.teamType);
     }
 
     @Bindable
@@ -345,7 +343,7 @@ public class TodaySignModel implements Observable {
 
     public void setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyChange(248);
+        notifyChange(BR.courseName);
     }
 
     @Bindable
@@ -355,7 +353,7 @@ public class TodaySignModel implements Observable {
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -365,7 +363,7 @@ public class TodaySignModel implements Observable {
 
     public void setStudentMobile(String studentMobile) {
         this.studentMobile = studentMobile;
-        notifyChange(1062);
+        notifyChange(BR.studentMobile);
     }
 
     @Bindable
@@ -375,7 +373,7 @@ public class TodaySignModel implements Observable {
 
     public void setStudentID(int studentID) {
         this.studentID = studentID;
-        notifyChange(1056);
+        notifyChange(BR.studentID);
     }
 
     @Bindable
@@ -385,7 +383,7 @@ public class TodaySignModel implements Observable {
 
     public void setStudentLogo(String studentLogo) {
         this.studentLogo = studentLogo;
-        notifyChange(1060);
+        notifyChange(BR.studentLogo);
     }
 
     @Bindable
@@ -395,7 +393,7 @@ public class TodaySignModel implements Observable {
 
     public void setLeaveReason(String leaveReason) {
         this.leaveReason = leaveReason;
-        notifyChange(558);
+        notifyChange(BR.leaveReason);
     }
 
     @Bindable
@@ -405,7 +403,7 @@ public class TodaySignModel implements Observable {
 
     public void setCalLength(int calLength) {
         this.calLength = calLength;
-        notifyChange(117);
+        notifyChange(BR.calLength);
     }
 
     /**
@@ -421,7 +419,7 @@ public class TodaySignModel implements Observable {
 
     public void setSignTitle(String signTitle) {
         this.signTitle = signTitle;
-        notifyChange(1000);
+        notifyChange(BR.signTitle);
     }
 
     @Bindable
@@ -431,7 +429,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeamTypeTitle(String teamTypeTitle) {
         this.teamTypeTitle = teamTypeTitle;
-        notifyChange(1154);
+        notifyChange(BR.teamTypeTitle);
     }
 
     @Bindable
@@ -441,7 +439,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherHour(String teacherHour) {
         this.teacherHour = teacherHour;
-        notifyChange(1110);
+        notifyChange(BR.teacherHour);
     }
 
     @Bindable
@@ -451,7 +449,7 @@ public class TodaySignModel implements Observable {
 
     public void setTeacherSHour(String teacherSHour) {
         this.teacherSHour = teacherSHour;
-        notifyChange(1123);
+        notifyChange(BR.teacherSHour);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.UpimgBean;
 import com.quataro.jwb.utils.DateUtils;
 
@@ -49,7 +50,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(209);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setCreated(String created) {
         this.created = created;
-        notifyChange(259);
+        notifyChange(BR.created);
     }
 
     @Bindable
@@ -79,9 +80,9 @@ public class TrackModel implements Observable, Serializable {
 
     public void setMemId(String memId) {
         this.memId = memId;
-        // The id 627 for memId is the same one TodaySignModel uses, because binding ids are
+        // BR.memId is the same id one TodaySignModel uses, because binding ids are
         // generated per property name, not per class.
-        notifyChange(627);
+        notifyChange(BR.memId);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setMemTitle(String memTitle) {
         this.memTitle = memTitle;
-        notifyChange(647);
+        notifyChange(BR.memTitle);
     }
 
 
@@ -102,7 +103,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setRecordId(String recordId) {
         this.recordId = recordId;
-        notifyChange(864);
+        notifyChange(BR.recordId);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyChange(1112);
+        notifyChange(BR.teacherId);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setTeacherTitle(String teacherTitle) {
         this.teacherTitle = teacherTitle;
-        notifyChange(1133);
+        notifyChange(BR.teacherTitle);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(1162);
+        notifyChange(BR.time);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -164,7 +165,7 @@ public class TrackModel implements Observable, Serializable {
 
     public void setPhotos(List<UpimgBean.DataEntity> photos) {
         this.photos = photos;
-        notifyChange(801);
+        notifyChange(BR.photos);
     }
 
     /**

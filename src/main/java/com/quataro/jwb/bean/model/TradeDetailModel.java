@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -28,7 +29,7 @@ public class TradeDetailModel implements Serializable, Observable {
     @SerializedName("price_unit")
     private String priceUnit;
     /**
-     * The JSON key item_due maps to the field due. Its bindable property is "due", with id 307,
+     * The JSON key item_due maps to the field due. Its bindable property is "due", with id BR.due,
      * not itemDue.
      */
     @SerializedName("item_due")
@@ -51,7 +52,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setTradeDetailId(String tradeDetailId) {
         this.tradeDetailId = tradeDetailId;
-        notifyChange(1219);
+        notifyChange(BR.tradeDetailId);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
-        notifyChange(493);
+        notifyChange(BR.itemId);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setItemTitle(String itemTitle) {
         this.itemTitle = itemTitle;
-        notifyChange(495);
+        notifyChange(BR.itemTitle);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setItemDesc(String itemDesc) {
         this.itemDesc = itemDesc;
-        notifyChange(491);
+        notifyChange(BR.itemDesc);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setPriceUnit(String priceUnit) {
         this.priceUnit = priceUnit;
-        notifyChange(837);
+        notifyChange(BR.priceUnit);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyChange(716);
+        notifyChange(BR.num);
     }
 
     /**
@@ -156,6 +157,6 @@ public class TradeDetailModel implements Serializable, Observable {
 
     public void setDue(String due) {
         this.due = due;
-        notifyChange(307);
+        notifyChange(BR.due);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -43,7 +44,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setTradeId(String tradeId) {
         this.tradeId = tradeId;
-        notifyChange(1220);
+        notifyChange(BR.tradeId);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setPay(String pay) {
         this.pay = pay;
-        notifyChange(761);
+        notifyChange(BR.pay);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setPayCode(String payCode) {
         this.payCode = payCode;
-        notifyChange(765);
+        notifyChange(BR.payCode);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyChange(790);
+        notifyChange(BR.payTime);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyChange(716);
+        notifyChange(BR.num);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class TradeInfoModel implements Observable, Serializable {
 
     public void setItemList(List<TradeDetailModel> itemList) {
         this.itemList = itemList;
-        notifyChange(494);
+        notifyChange(BR.itemList);
     }
 
     /**

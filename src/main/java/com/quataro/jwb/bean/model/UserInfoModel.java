@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 
@@ -38,7 +39,7 @@ public class UserInfoModel implements Observable, Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class UserInfoModel implements Observable, Serializable {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyChange(608);
+        notifyChange(BR.logo);
     }
 
     @Bindable

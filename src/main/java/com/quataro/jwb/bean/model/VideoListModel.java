@@ -5,12 +5,13 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.utils.LogHelper;
 
 import java.io.Serializable;
 
 /**
- * Gson-mapped video entry that data binding observes; each setter fires a numeric property id so
+ * Gson-mapped video entry that data binding observes; each setter fires its property id so
  * the bound views refresh.
  */
 public class VideoListModel implements Serializable, Observable {
@@ -34,7 +35,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setVideoId(String videoId) {
         this.videoId = videoId;
-        notifyChange(1257);
+        notifyChange(BR.videoId);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyChange(255);
+        notifyChange(BR.cover);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setUrl(String url) {
         this.url = url;
-        notifyChange(1246);
+        notifyChange(BR.url);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setDuration(String duration) {
         this.duration = duration;
-        notifyChange(311);
+        notifyChange(BR.duration);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class VideoListModel implements Serializable, Observable {
 
     public void setSize(String size) {
         this.size = size;
-        notifyChange(1012);
+        notifyChange(BR.size);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 import com.quataro.jwb.R;
 
 import java.io.Serializable;
@@ -88,7 +89,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setFeeDate(String feeDate) {
         this.feeDate = feeDate;
-        notifyChange(343);
+        notifyChange(BR.feeDate);
     }
 
     @SerializedName("pay_state")
@@ -109,7 +110,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setPayState(Integer payState) {
         this.payState = payState;
-        notifyChange(785);
+        notifyChange(BR.payState);
     }
 
     public String getPayStateTitle() {
@@ -183,7 +184,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setId(Integer id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setWalletId(Integer walletId) {
         this.walletId = walletId;
-        notifyChange(1260);
+        notifyChange(BR.walletId);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setType(Integer type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setOffer(String offer) {
         this.offer = offer;
-        notifyChange(718);
+        notifyChange(BR.offer);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setAddTeacherId(Integer addTeacherId) {
         this.addTeacherId = addTeacherId;
-        notifyChange(20);
+        notifyChange(BR.addTeacherId);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setAdminTeacherId(String adminTeacherId) {
         this.adminTeacherId = adminTeacherId;
-        notifyChange(32);
+        notifyChange(BR.adminTeacherId);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setTargetType(Integer targetType) {
         this.targetType = targetType;
-        notifyChange(1088);
+        notifyChange(BR.targetType);
     }
 
     @Bindable
@@ -273,7 +274,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setTargetId(Integer targetId) {
         this.targetId = targetId;
-        notifyChange(1086);
+        notifyChange(BR.targetId);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setNote(List<ReviewAttachModel> note) {
         this.note = note;
-        notifyChange(710);
+        notifyChange(BR.note);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setNoteOut(List<ReviewAttachModel> noteOut) {
         this.noteOut = noteOut;
-        notifyChange(711);
+        notifyChange(BR.noteOut);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setPriceLeft(String priceLeft) {
         this.priceLeft = priceLeft;
-        notifyChange(824);
+        notifyChange(BR.priceLeft);
     }
 
     @Bindable
@@ -313,7 +314,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setOfferLeft(String offerLeft) {
         this.offerLeft = offerLeft;
-        notifyChange(720);
+        notifyChange(BR.offerLeft);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setLogId(String logId) {
         this.logId = logId;
-        notifyChange(604);
+        notifyChange(BR.logId);
     }
 
     @Bindable
@@ -333,7 +334,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setAddTeacherTitle(String addTeacherTitle) {
         this.addTeacherTitle = addTeacherTitle;
-        notifyChange(22);
+        notifyChange(BR.addTeacherTitle);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setAdminTeacherTitle(String adminTeacherTitle) {
         this.adminTeacherTitle = adminTeacherTitle;
-        notifyChange(33);
+        notifyChange(BR.adminTeacherTitle);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setWalletTitle(String walletTitle) {
         this.walletTitle = walletTitle;
-        notifyChange(1262);
+        notifyChange(BR.walletTitle);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setStudentList(List<StudentModel> studentList) {
         this.studentList = studentList;
-        notifyChange(1059);
+        notifyChange(BR.studentList);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1211);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setTotalPriceLeft(String totalPriceLeft) {
         this.totalPriceLeft = totalPriceLeft;
-        notifyChange(1213);
+        notifyChange(BR.totalPriceLeft);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class WalletLogModel implements Serializable, Observable {
 
     public void setTypeTitle(String typeTitle) {
         this.typeTitle = typeTitle;
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.quataro.jwb.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setId(Integer id) {
         this.id = id;
-        notifyChange(405);
+        notifyChange(BR.id);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
-        notifyChange(101);
+        notifyChange(BR.branchId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(1180);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(809);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setOffer(String offer) {
         this.offer = offer;
-        notifyChange(718);
+        notifyChange(BR.offer);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setPriceHistory(String priceHistory) {
         this.priceHistory = priceHistory;
-        notifyChange(819);
+        notifyChange(BR.priceHistory);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setOfferHistory(String offerHistory) {
         this.offerHistory = offerHistory;
-        notifyChange(719);
+        notifyChange(BR.offerHistory);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setAddTeacherId(Integer addTeacherId) {
         this.addTeacherId = addTeacherId;
-        notifyChange(20);
+        notifyChange(BR.addTeacherId);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setState(Integer state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setUpdateAt(String updateAt) {
         this.updateAt = updateAt;
-        notifyChange(1241);
+        notifyChange(BR.updateAt);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setCreateAt(String createAt) {
         this.createAt = createAt;
-        notifyChange(258);
+        notifyChange(BR.createAt);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setStudentList(List<StudentModel> studentList) {
         this.studentList = studentList;
-        notifyChange(1059);
+        notifyChange(BR.studentList);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class WalletModel implements Serializable, Observable {
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1211);
+        notifyChange(BR.totalPrice);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.bean.model.TagModel;
@@ -28,7 +29,7 @@ public class CoinFilter implements Serializable, Observable {
         this.tag = tag;
         // Each setter fires the generated binding id for its property; the ids must match the
         // generated BR constants or bound views will not refresh.
-        notifyChange(1080);
+        notifyChange(BR.tag);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class CoinFilter implements Serializable, Observable {
 
     public void setTeacherAdmin(MemberModel teacherAdmin) {
         this.teacherAdmin = teacherAdmin;
-        notifyChange(1098);
+        notifyChange(BR.teacherAdmin);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CoinFilter implements Serializable, Observable {
 
     public void setStudentModel(StudentModel studentModel) {
         this.studentModel = studentModel;
-        notifyChange(1063);
+        notifyChange(BR.studentModel);
     }
 
     /**

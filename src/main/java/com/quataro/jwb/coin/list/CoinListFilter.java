@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.CoinRuleModel;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
@@ -35,7 +36,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setTag(TagModel tag) {
         this.tag = tag;
-        notifyChange(1080);
+        notifyChange(BR.tag);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setTeacherAdmin(MemberModel teacherAdmin) {
         this.teacherAdmin = teacherAdmin;
-        notifyChange(1098);
+        notifyChange(BR.teacherAdmin);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setStudentModel(StudentModel studentModel) {
         this.studentModel = studentModel;
-        notifyChange(1063);
+        notifyChange(BR.studentModel);
     }
 
     /**
@@ -93,11 +94,11 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        // Besides its own id, a date change also fires 475, which this class uses for the derived
+        // Besides its own id, a date change also fires BR.isThisMonth, which this class uses for the derived
         // getIsThisMonth value; both start and end setters must keep firing it or the "this month"
         // state goes stale.
-        notifyChange(1037);
-        notifyChange(475);
+        notifyChange(BR.startDate);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -107,8 +108,8 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
-        notifyChange(475);
+        notifyChange(BR.endDate);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setTeacherAdd(MemberModel teacherAdd) {
         this.teacherAdd = teacherAdd;
-        notifyChange(1096);
+        notifyChange(BR.teacherAdd);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setActionTitle(String actionTitle) {
         this.actionTitle = actionTitle;
-        notifyChange(8);
+        notifyChange(BR.actionTitle);
     }
 
 
@@ -140,7 +141,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setActionID(String actionID) {
         this.actionID = actionID;
-        notifyChange(6);
+        notifyChange(BR.actionID);
     }
 
     /**
@@ -163,6 +164,6 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setRule(CoinRuleModel rule) {
         this.rule = rule;
-        notifyChange(907);
+        notifyChange(BR.rule);
     }
 }

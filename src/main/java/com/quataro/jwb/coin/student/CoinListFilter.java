@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.CoinRuleModel;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
@@ -31,7 +32,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setStudentModel(StudentModel studentModel) {
         this.studentModel = studentModel;
-        notifyChange(1063);
+        notifyChange(BR.studentModel);
     }
 
     /**
@@ -69,10 +70,10 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyChange(1037);
-        // 475 is also fired from setEndDate, so the derived getIsThisMonth binding refreshes when
+        notifyChange(BR.startDate);
+        // BR.isThisMonth is also fired from setEndDate, so the derived getIsThisMonth binding refreshes when
         // either bound changes.
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -82,8 +83,8 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
-        notifyChange(475);
+        notifyChange(BR.endDate);
+        notifyChange(BR.isThisMonth);
     }
 
 
@@ -94,7 +95,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setActionTitle(String actionTitle) {
         this.actionTitle = actionTitle;
-        notifyChange(8);
+        notifyChange(BR.actionTitle);
     }
 
 
@@ -106,7 +107,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setActionID(String actionID) {
         this.actionID = actionID;
-        notifyChange(6);
+        notifyChange(BR.actionID);
     }
 
 
@@ -129,7 +130,7 @@ public class CoinListFilter implements Serializable, Observable {
 
     public void setRule(CoinRuleModel rule) {
         this.rule = rule;
-        notifyChange(907);
+        notifyChange(BR.rule);
     }
 
     @Bindable
@@ -141,6 +142,6 @@ public class CoinListFilter implements Serializable, Observable {
         this.actionTeacher = actionTeacher;
         // Binding id for actionTeacher; it must match the generated constant for this property or
         // the bound view will not refresh.
-        notifyChange(7);
+        notifyChange(BR.actionTeacher);
     }
 }

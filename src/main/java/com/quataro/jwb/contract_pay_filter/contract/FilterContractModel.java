@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.CourseModel;
 import com.quataro.jwb.utils.DateUtils;
 
@@ -45,7 +46,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setCourse(String course) {
         this.course = course;
-        notifyChange(235);
+        notifyChange(BR.course);
     }
 
     @Bindable
@@ -54,13 +55,13 @@ public class FilterContractModel implements Serializable, Observable {
     }
 
     /**
-     * This setter fires two change ids. 475 is also fired by setEndDate, so bindings that depend
+     * This setter fires two change ids. BR.isThisMonth is also fired by setEndDate, so bindings that depend
      * on both ends are refreshed when either end changes.
      */
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyChange(1037);
-        notifyChange(475);
+        notifyChange(BR.startDate);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -70,8 +71,8 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
-        notifyChange(475);
+        notifyChange(BR.endDate);
+        notifyChange(BR.isThisMonth);
     }
 
     /**
@@ -91,7 +92,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setContractType(String contractType) {
         this.contractType = contractType;
-        notifyChange(231);
+        notifyChange(BR.contractType);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setPayState(String payState) {
         this.payState = payState;
-        notifyChange(785);
+        notifyChange(BR.payState);
     }
 
     /**
@@ -143,7 +144,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setCourseModel(CourseModel courseModel) {
         this.courseModel = courseModel;
-        notifyChange(247);
+        notifyChange(BR.courseModel);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setPayStateId(String payStateId) {
         this.payStateId = payStateId;
-        notifyChange(786);
+        notifyChange(BR.payStateId);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setContractTypeID(String contractTypeID) {
         this.contractTypeID = contractTypeID;
-        notifyChange(232);
+        notifyChange(BR.contractTypeID);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setStudentId(String studentId) {
         this.studentId = studentId;
-        notifyChange(1057);
+        notifyChange(BR.studentId);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setTeacherAdminName(String teacherAdminName) {
         this.teacherAdminName = teacherAdminName;
-        notifyChange(1100);
+        notifyChange(BR.teacherAdminName);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setTeacherAdminID(String teacherAdminID) {
         this.teacherAdminID = teacherAdminID;
-        notifyChange(1099);
+        notifyChange(BR.teacherAdminID);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setTeacherGetID(String teacherGetID) {
         this.teacherGetID = teacherGetID;
-        notifyChange(1106);
+        notifyChange(BR.teacherGetID);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setContractStartDate(String contractStartDate) {
         this.contractStartDate = contractStartDate;
-        notifyChange(228);
+        notifyChange(BR.contractStartDate);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class FilterContractModel implements Serializable, Observable {
 
     public void setContractEndDate(String contractEndDate) {
         this.contractEndDate = contractEndDate;
-        notifyChange(214);
+        notifyChange(BR.contractEndDate);
     }
 
     @Bindable
@@ -247,6 +248,6 @@ public class FilterContractModel implements Serializable, Observable {
      */
     public void setNatureIDs(List<String> natureIDs) {
         this.natureIDs = natureIDs;
-        notifyChange(672);
+        notifyChange(BR.natureIDs);
     }
 }

@@ -46,9 +46,9 @@ public class FilterPayModel implements Serializable, Observable {
     public void setPayChannel(String payChannel) {
         this.payChannel = payChannel;
         notifyChange(BR.payChannel);
-        // Also fires the raw property id 475, so bindings that hang on it refresh when the channel
+        // Also fires BR.isThisMonth, so bindings that hang on it refresh when the channel
         // changes.
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -59,8 +59,8 @@ public class FilterPayModel implements Serializable, Observable {
     public void setStartDate(String startDate) {
         this.startDate = startDate;
         notifyChange(BR.startDate);
-        // The same extra id 475 is fired when the start date changes.
-        notifyChange(475);
+        // The same extra BR.isThisMonth is fired when the start date changes.
+        notifyChange(BR.isThisMonth);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jakewharton.rxbinding.view.RxView
+import com.quataro.jwb.BR
 import com.quataro.jwb.BaseRefreshFragment
 import com.quataro.jwb.R
 import com.quataro.jwb.bean.LessonListBean
@@ -143,13 +144,13 @@ class DirectWipeListFragment : BaseRefreshFragment(), Contract.View {
         var start: String = DateUtils.format(DateUtils.getFirstDayOfMonth(Date()), "yyyy-MM-dd")
             set(value) {
                 field = value
-                notifyChange(1036)
+                notifyChange(BR.start)
             }
         @get:Bindable
         var end: String = DateUtils.getPastDateString(0)
             set(value) {
                 field = value
-                notifyChange(317)
+                notifyChange(BR.end)
             }
         /**
          * courseID has no change notification; the layout shows courseTitle, which is always set
@@ -162,7 +163,7 @@ class DirectWipeListFragment : BaseRefreshFragment(), Contract.View {
         var courseTitle = ""
             set(value) {
                 field = value
-                notifyChange(252)
+                notifyChange(BR.courseTitle)
             }
 
         /**

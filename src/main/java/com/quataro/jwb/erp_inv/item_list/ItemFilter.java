@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 import java.io.Serializable;
 
 /**
@@ -60,9 +62,7 @@ public class ItemFilter implements Observable, Serializable {
 
     public void setInvCountMin(String invCountMin) {
         this.invCountMin = invCountMin;
-        // Min and max use adjacent generated ids (429 and 428); swapping them would refresh the
-        // other bound field.
-        notifyChange(429);
+        notifyChange(BR.invCountMin);
     }
 
     @Bindable
@@ -72,7 +72,7 @@ public class ItemFilter implements Observable, Serializable {
 
     public void setInvCountMax(String invCountMax) {
         this.invCountMax = invCountMax;
-        notifyChange(428);
+        notifyChange(BR.invCountMax);
     }
 
     @Bindable
@@ -82,7 +82,7 @@ public class ItemFilter implements Observable, Serializable {
 
     public void setState(String state) {
         this.state = state;
-        notifyChange(1038);
+        notifyChange(BR.state);
     }
 
     @Bindable
@@ -92,7 +92,7 @@ public class ItemFilter implements Observable, Serializable {
 
     public void setItemTypeID(String itemTypeID) {
         this.itemTypeID = itemTypeID;
-        notifyChange(496);
+        notifyChange(BR.itemTypeID);
     }
 
     @Bindable
@@ -102,6 +102,6 @@ public class ItemFilter implements Observable, Serializable {
 
     public void setItemTypeTitle(String itemTypeTitle) {
         this.itemTypeTitle = itemTypeTitle;
-        notifyChange(497);
+        notifyChange(BR.itemTypeTitle);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.utils.DateUtils;
@@ -59,7 +60,7 @@ public class EsignFilter implements Observable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyChange(1037);
+        notifyChange(BR.startDate);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class EsignFilter implements Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
+        notifyChange(BR.endDate);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class EsignFilter implements Observable {
         this.student = student;
         // Replacing the whole model notifies under the student id; changing fields inside the
         // existing model does not fire this notification.
-        notifyChange(1050);
+        notifyChange(BR.student);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class EsignFilter implements Observable {
 
     public void setAddTeacher(MemberModel addTeacher) {
         this.addTeacher = addTeacher;
-        notifyChange(18);
+        notifyChange(BR.addTeacher);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class EsignFilter implements Observable {
 
     public void setSignState(String signState) {
         this.signState = signState;
-        notifyChange(998);
+        notifyChange(BR.signState);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class EsignFilter implements Observable {
 
     public void setSignStateTitle(String signStateTitle) {
         this.signStateTitle = signStateTitle;
-        notifyChange(999);
+        notifyChange(BR.signStateTitle);
     }
 
     @Override

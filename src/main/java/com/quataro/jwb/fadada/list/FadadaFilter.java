@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.utils.DateUtils;
@@ -53,7 +54,7 @@ public class FadadaFilter implements Observable {
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyChange(1037);
+        notifyChange(BR.startDate);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class FadadaFilter implements Observable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyChange(318);
+        notifyChange(BR.endDate);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class FadadaFilter implements Observable {
         this.student = student;
         // Only reassignment notifies; mutating the held model leaves bindings on the student id
         // unrefreshed.
-        notifyChange(1050);
+        notifyChange(BR.student);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class FadadaFilter implements Observable {
 
     public void setAddTeacher(MemberModel addTeacher) {
         this.addTeacher = addTeacher;
-        notifyChange(18);
+        notifyChange(BR.addTeacher);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class FadadaFilter implements Observable {
 
     public void setSignState(String signState) {
         this.signState = signState;
-        notifyChange(998);
+        notifyChange(BR.signState);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class FadadaFilter implements Observable {
 
     public void setSignStateTitle(String signStateTitle) {
         this.signStateTitle = signStateTitle;
-        notifyChange(999);
+        notifyChange(BR.signStateTitle);
     }
 
     @Override

@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 import java.io.Serializable;
 
 /**
@@ -48,9 +50,9 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setNature(String nature) {
         this.nature = nature;
-        // Each setter fires its own generated id; values such as type (1229) are shared with
+        // Each setter fires its own generated id; values such as BR.type are shared with
         // ChangeFilter because ids come from the property name, not the class.
-        notifyChange(671);
+        notifyChange(BR.nature);
     }
 
     @Bindable
@@ -60,7 +62,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -72,7 +74,7 @@ public class FinanceFilterModel implements Serializable, Observable {
         this.typeTitle = typeTitle;
         // Title setters notify separately from their id setters, so setting an id alone leaves the
         // shown title unchanged.
-        notifyChange(1236);
+        notifyChange(BR.typeTitle);
     }
 
     @Bindable
@@ -82,7 +84,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setPromo(String promo) {
         this.promo = promo;
-        notifyChange(839);
+        notifyChange(BR.promo);
     }
 
     @Bindable
@@ -92,7 +94,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setPromoTitle(String promoTitle) {
         this.promoTitle = promoTitle;
-        notifyChange(842);
+        notifyChange(BR.promoTitle);
     }
 
     @Bindable
@@ -102,7 +104,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setTeacher_id(String teacher_id) {
         this.teacher_id = teacher_id;
-        notifyChange(1138);
+        notifyChange(BR.teacher_id);
     }
 
     @Bindable
@@ -112,7 +114,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setTeacher_title(String teacher_title) {
         this.teacher_title = teacher_title;
-        notifyChange(1139);
+        notifyChange(BR.teacher_title);
     }
 
     @Bindable
@@ -122,7 +124,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setTeacher_add(String teacher_add) {
         this.teacher_add = teacher_add;
-        notifyChange(1136);
+        notifyChange(BR.teacher_add);
     }
 
     @Bindable
@@ -132,7 +134,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setTeacher_add_title(String teacher_add_title) {
         this.teacher_add_title = teacher_add_title;
-        notifyChange(1137);
+        notifyChange(BR.teacher_add_title);
     }
 
     @Bindable
@@ -142,9 +144,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setPay_start(String pay_start) {
         this.pay_start = pay_start;
-        // Start and end have adjacent ids (794 and 793); swapping them would refresh the wrong
-        // date view.
-        notifyChange(794);
+        notifyChange(BR.pay_start);
     }
 
     @Bindable
@@ -154,7 +154,7 @@ public class FinanceFilterModel implements Serializable, Observable {
 
     public void setPay_end(String pay_end) {
         this.pay_end = pay_end;
-        notifyChange(793);
+        notifyChange(BR.pay_end);
     }
 
     // propertyId is the generated data binding id of the changed property

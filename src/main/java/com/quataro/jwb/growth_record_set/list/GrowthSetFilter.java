@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.GrowthTypeModel;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.StudentModel;
@@ -24,7 +25,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setAdd_start(String add_start) {
         this.add_start = add_start;
-        notifyChange(27);
+        notifyChange(BR.add_start);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setAdd_end(String add_end) {
         this.add_end = add_end;
-        notifyChange(26);
+        notifyChange(BR.add_end);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setType(GrowthTypeModel type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setTeacher(MemberModel teacher) {
         this.teacher = teacher;
-            notifyChange(1095);
+            notifyChange(BR.teacher);
     }
 
 
@@ -144,6 +145,6 @@ public class GrowthSetFilter implements Serializable, Observable {
 
     public void setStudent(StudentModel student) {
         this.student = student;
-        notifyChange(1050);
+        notifyChange(BR.student);
     }
 }

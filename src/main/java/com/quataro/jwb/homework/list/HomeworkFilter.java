@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.MemberModel;
 import com.quataro.jwb.bean.model.TeamModel;
 import com.quataro.jwb.utils.DateUtils;
@@ -21,11 +22,11 @@ public class HomeworkFilter implements Observable {
 
     public void setStart(String start) {
         this.start = start;
-        // Both setters also fire 475, the isThisMonth id, because that getter is derived from
+        // Both setters also fire BR.isThisMonth, because that getter is derived from
         // start and end rather than stored.
-        notifyChange(1036);
+        notifyChange(BR.start);
         // isThisMonth depends on the date range
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -35,9 +36,9 @@ public class HomeworkFilter implements Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
         // isThisMonth depends on the date range
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class HomeworkFilter implements Observable {
 
     public void setTeam(TeamModel team) {
         this.team = team;
-        notifyChange(1141);
+        notifyChange(BR.team);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class HomeworkFilter implements Observable {
 
     public void setTeacher(MemberModel teacher) {
         this.teacher = teacher;
-        notifyChange(1095);
+        notifyChange(BR.teacher);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class HomeworkFilter implements Observable {
 
     public void setExpiredID(String expiredID) {
         this.expiredID = expiredID;
-        notifyChange(336);
+        notifyChange(BR.expiredID);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class HomeworkFilter implements Observable {
 
     public void setExpiredTitle(String expiredTitle) {
         this.expiredTitle = expiredTitle;
-        notifyChange(337);
+        notifyChange(BR.expiredTitle);
     }
 
     private String start, end;

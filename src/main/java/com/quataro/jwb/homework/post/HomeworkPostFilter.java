@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.StudentModel;
 import com.quataro.jwb.utils.DateUtils;
 
@@ -20,9 +21,9 @@ public class HomeworkPostFilter implements Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
         // Refreshes isThisMonth, which is computed from start and end.
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     @Bindable
@@ -32,9 +33,9 @@ public class HomeworkPostFilter implements Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
         // Refreshes isThisMonth, which is computed from start and end.
-        notifyChange(475);
+        notifyChange(BR.isThisMonth);
     }
 
     private String start, end;
@@ -51,7 +52,7 @@ public class HomeworkPostFilter implements Observable {
 
     public void setStarStateID(String starStateID) {
         this.starStateID = starStateID;
-        notifyChange(1034);
+        notifyChange(BR.starStateID);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class HomeworkPostFilter implements Observable {
 
     public void setStarStateTitle(String starStateTitle) {
         this.starStateTitle = starStateTitle;
-        notifyChange(1035);
+        notifyChange(BR.starStateTitle);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class HomeworkPostFilter implements Observable {
 
     public void setStudent(StudentModel student) {
         this.student = student;
-        notifyChange(1050);
+        notifyChange(BR.student);
     }
 
     private String reviewStateID;
@@ -84,7 +85,7 @@ public class HomeworkPostFilter implements Observable {
 
     public void setReviewStateID(String reviewStateID) {
         this.reviewStateID = reviewStateID;
-        notifyChange(891);
+        notifyChange(BR.reviewStateID);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class HomeworkPostFilter implements Observable {
 
     public void setReviewStateTitle(String reviewStateTitle) {
         this.reviewStateTitle = reviewStateTitle;
-        notifyChange(892);
+        notifyChange(BR.reviewStateTitle);
     }
 
 

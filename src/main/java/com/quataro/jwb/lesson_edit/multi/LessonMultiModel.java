@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
 import com.quataro.jwb.bean.model.ClassRoomModel;
 import com.quataro.jwb.bean.model.CourseModel;
 import com.quataro.jwb.bean.model.MemberModel;
@@ -44,9 +45,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setDateChange(String dateChange) {
         this.dateChange = dateChange;
 
-        // Each setter passes a fixed binding property id; the number must match the generated id
-        // for its getter or bound views will not refresh.
-        notifyChange(265);
+        notifyChange(BR.dateChange);
     }
 
     @Bindable
@@ -57,7 +56,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setCourseModel(CourseModel courseModel) {
         this.courseModel = courseModel;
 
-        notifyChange(247);
+        notifyChange(BR.courseModel);
     }
 
     @Bindable
@@ -68,7 +67,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setClassRoomModel(ClassRoomModel classRoomModel) {
         this.classRoomModel = classRoomModel;
 
-        notifyChange(168);
+        notifyChange(BR.classRoomModel);
     }
 
     @Bindable
@@ -79,7 +78,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setTeacherModel(MemberModel teacherModel) {
         this.teacherModel = teacherModel;
 
-        notifyChange(1117);
+        notifyChange(BR.teacherModel);
     }
 
     @Bindable
@@ -90,7 +89,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setTimeStart(String timeStart) {
         this.timeStart = timeStart;
 
-        notifyChange(1166);
+        notifyChange(BR.timeStart);
     }
 
     @Bindable
@@ -101,7 +100,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setTimeEnd(String timeEnd) {
         this.timeEnd = timeEnd;
 
-        notifyChange(1165);
+        notifyChange(BR.timeEnd);
     }
 
     @Bindable
@@ -112,7 +111,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setDesc(String desc) {
         this.desc = desc;
 
-        notifyChange(294);
+        notifyChange(BR.desc);
     }
 
     /**
@@ -159,7 +158,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setHours(String hours) {
         this.hours = hours;
 
-        notifyChange(402);
+        notifyChange(BR.hours);
     }
 
     /**
@@ -187,7 +186,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setDateChangeForward(String dateChangeForward) {
         this.dateChangeForward = dateChangeForward;
 
-        notifyChange(266);
+        notifyChange(BR.dateChangeForward);
     }
 
     @Bindable
@@ -198,7 +197,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setAssistantTeacher(MemberModel assistantTeacher) {
         this.assistantTeacher = assistantTeacher;
 
-        notifyChange(66);
+        notifyChange(BR.assistantTeacher);
     }
 
     @Bindable
@@ -209,7 +208,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setMainTeacherHour(String mainTeacherHour) {
         this.mainTeacherHour = mainTeacherHour;
 
-        notifyChange(613);
+        notifyChange(BR.mainTeacherHour);
     }
 
     @Bindable
@@ -220,7 +219,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setAssistantTeacherHour(String assistantTeacherHour) {
         this.assistantTeacherHour = assistantTeacherHour;
 
-        notifyChange(68);
+        notifyChange(BR.assistantTeacherHour);
     }
 
     /**
@@ -234,7 +233,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setKeepAssistantTeacher(boolean keepAssistantTeacher) {
         this.keepAssistantTeacher = keepAssistantTeacher;
 
-        notifyChange(508);
+        notifyChange(BR.keepAssistantTeacher);
     }
 
     @Bindable
@@ -245,7 +244,7 @@ public class LessonMultiModel  implements Serializable, Observable {
     public void setContWx(String contWx) {
         this.contWx = contWx;
 
-        notifyChange(205);
+        notifyChange(BR.contWx);
     }
 
     @Bindable
@@ -255,7 +254,7 @@ public class LessonMultiModel  implements Serializable, Observable {
 
     public void setAllAppoint(boolean allAppoint) {
         isAllAppoint = allAppoint;
-        notifyChange(40);
+        notifyChange(BR.allAppoint);
     }
 
     @Bindable
@@ -265,7 +264,7 @@ public class LessonMultiModel  implements Serializable, Observable {
 
     public void setMax_num(String max_num) {
         this.max_num = max_num;
-        notifyChange(619);
+        notifyChange(BR.max_num);
     }
 
     @Bindable
@@ -275,7 +274,7 @@ public class LessonMultiModel  implements Serializable, Observable {
 
     public void setMin_partake(String min_partake) {
         this.min_partake = min_partake;
-        notifyChange(661);
+        notifyChange(BR.min_partake);
     }
 
     @Bindable
@@ -285,7 +284,7 @@ public class LessonMultiModel  implements Serializable, Observable {
 
     public void setAssistantTeacher2(MemberModel assistantTeacher2) {
         this.assistantTeacher2 = assistantTeacher2;
-        notifyChange(67);
+        notifyChange(BR.assistantTeacher2);
     }
 
     @Bindable
@@ -295,6 +294,6 @@ public class LessonMultiModel  implements Serializable, Observable {
 
     public void setAssistantTeacherHour2(String assistantTeacherHour2) {
         this.assistantTeacherHour2 = assistantTeacherHour2;
-        notifyChange(69);
+        notifyChange(BR.assistantTeacherHour2);
     }
 }

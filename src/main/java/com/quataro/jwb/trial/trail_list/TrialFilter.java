@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 /**
  * Filter state for the trial list, observable for data binding; unlike TodaySignFilter it is not
  * serializable, so the transient marker below has no effect.
@@ -25,9 +27,7 @@ public class TrialFilter implements Observable {
 
     public void setStudentID(String studentID) {
         this.studentID = studentID;
-        // Argument is the generated data-binding id for this property; a wrong id leaves views
-        // bound to it stale.
-        notifyChange(1056);
+        notifyChange(BR.studentID);
     }
 
     @Bindable
@@ -37,7 +37,7 @@ public class TrialFilter implements Observable {
 
     public void setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyChange(1064);
+        notifyChange(BR.studentName);
     }
 
     @Bindable
@@ -48,7 +48,7 @@ public class TrialFilter implements Observable {
     public void setCourseID(String courseID) {
         // The backing field is capitalised, so the assignment needs no "this." qualifier.
         CourseID = courseID;
-        notifyChange(236);
+        notifyChange(BR.courseID);
     }
 
     @Bindable
@@ -58,7 +58,7 @@ public class TrialFilter implements Observable {
 
     public void setCourseTitle(String courseTitle) {
         CourseTitle = courseTitle;
-        notifyChange(252);
+        notifyChange(BR.courseTitle);
     }
 
     @Bindable
@@ -68,7 +68,7 @@ public class TrialFilter implements Observable {
 
     public void setArrival(String arrival) {
         this.arrival = arrival;
-        notifyChange(61);
+        notifyChange(BR.arrival);
     }
 
     /**
@@ -110,7 +110,7 @@ public class TrialFilter implements Observable {
 
     public void setStart(String start) {
         this.start = start;
-        notifyChange(1036);
+        notifyChange(BR.start);
     }
 
     @Bindable
@@ -120,6 +120,6 @@ public class TrialFilter implements Observable {
 
     public void setEnd(String end) {
         this.end = end;
-        notifyChange(317);
+        notifyChange(BR.end);
     }
 }

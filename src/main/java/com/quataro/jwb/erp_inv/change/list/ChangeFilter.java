@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.quataro.jwb.BR;
+
 import java.io.Serializable;
 
 /**
@@ -34,7 +36,7 @@ public class ChangeFilter implements Observable, Serializable {
         this.itemID = itemID;
         // The id must match the @Bindable getter's generated binding id; a wrong id refreshes a
         // different view, or none, while this field's views go stale.
-        notifyChange(492);
+        notifyChange(BR.itemID);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -61,7 +63,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(1229);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setAddUserID(String addUserID) {
         this.addUserID = addUserID;
-        notifyChange(23);
+        notifyChange(BR.addUserID);
     }
 
     @Bindable
@@ -81,7 +83,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setTargetUserID(String targetUserID) {
         this.targetUserID = targetUserID;
-        notifyChange(1089);
+        notifyChange(BR.targetUserID);
     }
 
     @Bindable
@@ -91,7 +93,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setTargetUserType(String targetUserType) {
         this.targetUserType = targetUserType;
-        notifyChange(1092);
+        notifyChange(BR.targetUserType);
     }
 
     @Bindable
@@ -101,7 +103,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setActionUserID(String actionUserID) {
         this.actionUserID = actionUserID;
-        notifyChange(9);
+        notifyChange(BR.actionUserID);
     }
 
     @Bindable
@@ -111,7 +113,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setInvTimeStart(String invTimeStart) {
         this.invTimeStart = invTimeStart;
-        notifyChange(432);
+        notifyChange(BR.invTimeStart);
     }
 
     @Bindable
@@ -121,7 +123,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setInvTimeEnd(String invTimeEnd) {
         this.invTimeEnd = invTimeEnd;
-        notifyChange(431);
+        notifyChange(BR.invTimeEnd);
     }
 
     @Override
@@ -154,7 +156,7 @@ public class ChangeFilter implements Observable, Serializable {
         this.actionUserTitle = actionUserTitle;
         // Title fields hold display text kept beside their ids, so both must be set together or
         // the label and the filter drift apart.
-        notifyChange(11);
+        notifyChange(BR.actionUserTitle);
     }
 
     @Bindable
@@ -164,7 +166,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setTargetUserTitle(String targetUserTitle) {
         this.targetUserTitle = targetUserTitle;
-        notifyChange(1091);
+        notifyChange(BR.targetUserTitle);
     }
 
     @Bindable
@@ -174,7 +176,7 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setItemTypeID(String itemTypeID) {
         this.itemTypeID = itemTypeID;
-        notifyChange(496);
+        notifyChange(BR.itemTypeID);
     }
 
     @Bindable
@@ -184,6 +186,6 @@ public class ChangeFilter implements Observable, Serializable {
 
     public void setItemTypeTitle(String itemTypeTitle) {
         this.itemTypeTitle = itemTypeTitle;
-        notifyChange(497);
+        notifyChange(BR.itemTypeTitle);
     }
 }
