@@ -17,6 +17,7 @@ import com.quataro.jwb.R
 import com.quataro.jwb.bean.model.MemberDetailModel
 import com.quataro.jwb.bean.model.StudentModel
 import com.quataro.jwb.calendar.CalendarFragment
+import com.quataro.jwb.calendar.PagerAdapter
 import com.quataro.jwb.databinding.FragmentMemberDetailBinding
 import com.quataro.jwb.ks_statue.KSFragment
 import com.quataro.jwb.lesson_list.LessonListFragment
@@ -126,7 +127,7 @@ class MemberDetailFragment : BaseRefreshFragment(), Contract.View {
 
     override fun toLessonList() {
         replaceFragment(
-                CalendarFragment.getNewInstance(33, false, mBinding.member),
+                CalendarFragment.getNewInstance(PagerAdapter.WEEK_CALENDAR or PagerAdapter.BY_TEACHER, false, mBinding.member),
                 true)
 
         AnalyticsUtils.addEvent("老师详情-点击查看课表")
@@ -139,7 +140,7 @@ class MemberDetailFragment : BaseRefreshFragment(), Contract.View {
     }
 
     override fun toReplyList() {
-        replaceFragment(ReviewReplyListFragment.getNewInstance(mBinding.member?.teacherId, 2), true)
+        replaceFragment(ReviewReplyListFragment.getNewInstance(mBinding.member?.teacherId, ReviewReplyListFragment.REPLY), true)
 
         AnalyticsUtils.addEvent("老师详情-点击查看全部评价")
     }
