@@ -304,7 +304,7 @@ public class StudentAddToLessonFragment extends SelectStudentAbsFragment
                         "2",
                         getArguments().getString(MANAGED_TEACHER_ID, ""),
                         1,
-                        "400",
+                        SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                         mBinding.searchBar.getQuery().toString(),
                         SharedPreferencesUtils.getZhuanshanTeacher())
                 .compose(RetrofitNetwork.preHandle())

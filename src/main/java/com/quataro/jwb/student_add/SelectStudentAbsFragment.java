@@ -276,7 +276,7 @@ public abstract class SelectStudentAbsFragment extends BaseFragment implements S
             submit(list);
         }
         //选择人数过多时显示提示
-        if (list.size() >= Integer.parseInt("400")) {
+        if (list.size() >= Integer.parseInt(SharedPreferencesUtils.STUDENT_PAGE_LIMIT)) {
             mBinding.selectAllWaring.setVisibility(View.VISIBLE);
         } else {
             mBinding.selectAllWaring.setVisibility(View.GONE);

@@ -137,7 +137,7 @@ class SelectStudentPresenter implements SelectStudentContract.Presenter {
                         studentFilterModel.getBirthEndDate(),
                         "2",
                         1,
-                        "400",
+                        SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                         page
                 )
                 .compose(RetrofitNetwork.preHandle())

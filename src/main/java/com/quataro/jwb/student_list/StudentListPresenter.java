@@ -86,7 +86,7 @@ class StudentListPresenter implements StudentListContract.Presenter {
 
                         null,
                         p,
-                        "400",
+                        SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                         keyword,
                         SharedPreferencesUtils.getZhuanshanTeacher())
                 .compose(RetrofitNetwork.preHandle())

@@ -69,7 +69,7 @@ class SelectPresenter(var mView: SelectContract.View) : SelectContract.Presenter
                 filter.birthEndDate,
                 "2",
                 1,
-                "400",
+                SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                 query
             )
             .compose(RetrofitNetwork.preHandle())
@@ -85,7 +85,7 @@ class SelectPresenter(var mView: SelectContract.View) : SelectContract.Presenter
                 }
 
                 // Only the first response page is shown, since the request always asks for page 1
-                // with a size of "400".
+                // with a size of STUDENT_PAGE_LIMIT.
                 override fun onNext(studentListBean: StudentListBean) {
                     mView.dismissProgressDialog()
                     mView.setStudentList(studentListBean.data.lists)

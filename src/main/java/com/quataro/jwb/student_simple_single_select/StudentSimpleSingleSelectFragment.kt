@@ -98,7 +98,7 @@ class StudentSimpleSingleSelectFragment : BaseFragment() {
             SharedPreferencesUtils.getSharedPreferences().getString("USER_ID", "")
         }
         val observable = RetrofitNetwork.getInstance().retrofit.create(RetrofitApi.student::class.java)
-                .onlyNameMobileList(SharedPreferencesUtils.getBranchID(), mBinding.searchBar.query.toString(), "400",
+                .onlyNameMobileList(SharedPreferencesUtils.getBranchID(), mBinding.searchBar.query.toString(), SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                         "1", "2", instructor, SharedPreferencesUtils.getZhuanshanTeacher())
                 .compose(RetrofitNetwork.preHandle())
         observable.subscribe({

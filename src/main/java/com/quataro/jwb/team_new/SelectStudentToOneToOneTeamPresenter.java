@@ -25,8 +25,8 @@ class SelectStudentToOneToOneTeamPresenter implements SelectStudentToOneToOneTea
     }
 
     /**
-     * The first page of up to "400" students matching the name or phone keyword, in the server's
-     * order.
+     * The first page of up to STUDENT_PAGE_LIMIT students matching the name or phone keyword, in
+     * the server's order.
      */
     @Override
     public void getStudentList(String keyword) {
@@ -34,7 +34,7 @@ class SelectStudentToOneToOneTeamPresenter implements SelectStudentToOneToOneTea
 
         RetrofitNetwork.getInstance().retrofit
                 .create(RetrofitApi.student.class)
-                .getBranchStudentListPaged(SharedPreferencesUtils.getBranchID(), null, 1, "400", keyword)
+                .getBranchStudentListPaged(SharedPreferencesUtils.getBranchID(), null, 1, SharedPreferencesUtils.STUDENT_PAGE_LIMIT, keyword)
                 .compose(RetrofitNetwork.preHandle())
                 .subscribe(new Subscriber<StudentListBean>() {
                     @Override

@@ -58,7 +58,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
                 filter.birthEndDate,
                 "2",
                 1,
-                "400",
+                SharedPreferencesUtils.STUDENT_PAGE_LIMIT,
                 query
             )
             .compose(RetrofitNetwork.preHandle())
