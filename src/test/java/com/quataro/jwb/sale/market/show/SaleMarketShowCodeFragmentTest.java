@@ -10,6 +10,9 @@ import com.quataro.jwb.sale.market.main.SaleMarketMainFragment;
 import com.quataro.jwb.sale.market.main.SaleMarketMainFragmentTest;
 import com.quataro.jwb.sale.market.show.show_join.ShowJoinFragment;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
 
 public class SaleMarketShowCodeFragmentTest extends AppTestCase {
@@ -32,5 +35,18 @@ public class SaleMarketShowCodeFragmentTest extends AppTestCase {
 
         JobSteps.tap(code.getView().findViewById(R.id.show_join_list));
         waitFor("the sign-ups", () -> top(main) instanceof ShowJoinFragment && texts(top(main).getView()).contains("王小明"));
+    }
+
+    /** The screen shown now; a recreated screen is a new activity. */
+    private static MainActivity shown() {
+        return (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+    }
+
+    @Test
+    public void J175_theSignUpsShowAgainWhenTheSystemRecreatesTheScreen() {
+        J175_theActivityCodeOfTheLatestActivityAndItsSignUps();
+        MainActivity before = shown();
+        before.recreate();
+        waitFor("the sign-ups again", () -> shown() != before && top(shown()) instanceof ShowJoinFragment && texts(top(shown()).getView()).contains("王小明"));
     }
 }

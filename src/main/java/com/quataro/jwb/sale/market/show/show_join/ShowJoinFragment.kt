@@ -31,20 +31,20 @@ class ShowJoinFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mAdapter: StatusRecyclerViewAdapter<ShowJoinModel>
 
     /**
-     * Only set by getNewInstance and not put in the arguments bundle, so a fragment rebuilt by the
-     * system without that call would have it unset.
+     * Read back from the arguments bundle that getNewInstance fills, when the view is first built.
      */
     private lateinit var mShowModel: SimpleShowModel
 
 
     companion object {
         private const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+        private const val SHOW_MODEL = "SHOW_MODEL"
 
         fun getNewInstance(showModel: SimpleShowModel): ShowJoinFragment {
             val fragment = ShowJoinFragment()
             val args = Bundle()
+            args.putSerializable(SHOW_MODEL, showModel)
             fragment.arguments = args
-            fragment.mShowModel = showModel
             return fragment
         }
     }
@@ -63,6 +63,7 @@ class ShowJoinFragment : BaseRefreshFragment(), Contract.View {
         // Presenter, adapter and list setup run once per view; reload runs on every pass so the
         // list is fetched again.
         if (!viewExisted) {
+            mShowModel = arguments?.getSerializable(SHOW_MODEL) as SimpleShowModel
             Presenter(this).start()
 
             mAdapter = StatusRecyclerViewAdapter(Adapter(object : Adapter.ShowEvent {
