@@ -17,15 +17,17 @@ import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 class ErpInvSkuItemInitFragment : BaseFragment() {
 
     companion object {
+        private const val ITEM_MODEL = "ITEM_MODEL"
+
         /**
-         * The item and the callback are held only on this instance. The arguments Bundle is left
-         * empty.
+         * The item goes into the arguments Bundle; the callback is held only on this instance, so
+         * a fragment recreated by the system has no event to hand the item back to.
          */
         fun getNewInstance(item: ErpInvItemModel, event: InitEvent): ErpInvSkuItemInitFragment {
             val newFragment = ErpInvSkuItemInitFragment()
             val arg = Bundle()
+            arg.putSerializable(ITEM_MODEL, item)
             newFragment.arguments = arg
-            newFragment.mItem = item
             newFragment.mEvent = event
             return newFragment
         }
@@ -54,6 +56,7 @@ class ErpInvSkuItemInitFragment : BaseFragment() {
 
     override fun ViewFound(view: View) {
         if (!viewExisted) {
+            mItem = arguments?.getSerializable(ITEM_MODEL) as ErpInvItemModel
             mBinding.item = mItem
             // An id of 0 is what marks the item as new here, the same rule the row adapter uses.
             mBinding.isNew = mItem.id == 0
@@ -98,7 +101,7 @@ class ErpInvSkuItemInitFragment : BaseFragment() {
             mItem.initCount = count.toString()
             // The callback runs before pop(), so the caller receives the updated item while this
             // screen is still on the stack.
-            mEvent.init(mItem)
+            if (::mEvent.isInitialized) mEvent.init(mItem)
             pop()
             return true
         }
