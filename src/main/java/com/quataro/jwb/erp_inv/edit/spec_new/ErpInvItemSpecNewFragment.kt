@@ -35,12 +35,14 @@ class ErpInvItemSpecNewFragment : BaseFragment() {
     }
 
     companion object {
+        private const val ITEM_MODEL = "ITEM_MODEL"
+
         fun getNewInstance(item: ErpInvItemModel, mEvent: SpecNewEvent): ErpInvItemSpecNewFragment {
             val fragment = ErpInvItemSpecNewFragment()
             fragment.arguments = Bundle()
-            // The item and callback are stored as plain fields, not in the arguments bundle, so
-            // they are only set when the fragment is built through this factory.
-            fragment.mItem = item
+            fragment.requireArguments().putSerializable(ITEM_MODEL, item)
+            // The callback is a plain field, not in the arguments bundle, so it is only set when
+            // the fragment is built through this factory.
             fragment.mEvent = mEvent
             return fragment
         }
@@ -66,6 +68,7 @@ class ErpInvItemSpecNewFragment : BaseFragment() {
         if (viewExisted) {
             return
         }
+        mItem = arguments?.getSerializable(ITEM_MODEL) as ErpInvItemModel
         mAdapter = SpecAdapter(object : SpecAdapter.SpecEvent {
             override fun specDelete(spec: ErpInvItemModel.SpecListBean) {
                 mAdapter.removeData(spec)
@@ -170,7 +173,7 @@ class ErpInvItemSpecNewFragment : BaseFragment() {
                 showMessage("规格组合不能超过50个")
                 return true
             }
-            mEvent.spec(mItem)
+            if (::mEvent.isInitialized) mEvent.spec(mItem)
             pop()
             return true
         }
