@@ -20,11 +20,14 @@ import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 class NoticeNewStudentListFragment : BaseFragment() {
 
     companion object {
+        private const val STUDENTS = "STUDENTS"
+
         fun getNewInstance(students: List<StudentModel>): NoticeNewStudentListFragment {
             val fragment = NoticeNewStudentListFragment()
             fragment.arguments = Bundle()
-            // Must be set before ViewFound runs, because students is lateinit and is read there.
-            fragment.students = students
+            // Kept in the arguments, so a fragment recreated by the system still has the students
+            // that ViewFound reads.
+            fragment.requireArguments().putParcelableArrayList(STUDENTS, ArrayList(students))
             return fragment
         }
     }
@@ -43,6 +46,7 @@ class NoticeNewStudentListFragment : BaseFragment() {
     override fun ViewFound(view: View) {
         // Lists and counts are filled only on first creation, so a reused view keeps its content.
         if (!viewExisted) {
+            students = arguments?.getParcelableArrayList<StudentModel>(STUDENTS) as List<StudentModel>
             //选择学员列表
             val bindList = ArrayList<StudentModel>()
             val unbindList = ArrayList<StudentModel>()
