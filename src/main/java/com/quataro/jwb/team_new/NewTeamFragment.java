@@ -188,12 +188,9 @@ public class NewTeamFragment extends BaseFragment implements CourseListFragment.
 
     @Override
     public void onSaveFinished(boolean isSucceed) {
+        // A successful save closes the screen; after a failure the presenter has shown the error
+        // and the entered data stays for another try.
         if (isSucceed) {
-            // A successful save resets to a blank model so another team can be entered; a failure
-            // leaves the screen.
-            teamModel = new TeamModel();
-            binding.setTeam(teamModel);
-        } else {
             goBack();
         }
     }
