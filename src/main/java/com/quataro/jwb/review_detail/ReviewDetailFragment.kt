@@ -43,6 +43,8 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mBinding: FragmentReviewDetailBinding
     private lateinit var mPagerAdapter: ReviewPagerAdapter
+    private lateinit var mReviewAdapter: ReviewItemAdapter
+    private lateinit var mReplyAdapter: ReviewListAdapter
 
     companion object {
         const val SHARE_REVIEW = "toStudent"
@@ -93,14 +95,6 @@ class ReviewDetailFragment : BaseRefreshFragment(), Contract.View {
             }
 
         }
-
-        /**
-         * These adapters live in the companion object, so they are shared by every instance; each
-         * new view replaces them, and setReviewInfo writes to whichever instance created them
-         * last.
-         */
-        private lateinit var mReviewAdapter: ReviewItemAdapter
-        private lateinit var mReplyAdapter: ReviewListAdapter
 
     }
 
