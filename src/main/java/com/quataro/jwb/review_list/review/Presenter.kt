@@ -21,10 +21,9 @@ class Presenter(val mView: Contract.View) : Contract.Presenter {
     }
 
     /**
-     * Read once when the presenter is built, so a branch change afterwards is not seen by the list
-     * query, unlike the other calls, which read it per request.
+     * Read on each request, like the other calls, so the list query follows a branch change.
      */
-    private val branchID: String = SharedPreferencesUtils.getBranchID()
+    private val branchID: String get() = SharedPreferencesUtils.getBranchID()
 
     override fun getTeacherReviewList(teacherID: String?, studentID: String?, courseID: String?, commentReply: String?, start: String?, end: String?, page: String?) {
         mView.showProgressDialog()
