@@ -12,10 +12,9 @@ import rx.Subscriber
 class Presenter(val mView: Contract.View) : Contract.Presenter {
 
     /**
-     * Read once when the presenter is built and reused for every list request; sendComment and
-     * deleteComment read the branch ID again on each call.
+     * Read on each list request, as sendComment and deleteComment read the branch ID on each call.
      */
-    private val branchID: String = SharedPreferencesUtils.getBranchID()
+    private val branchID: String get() = SharedPreferencesUtils.getBranchID()
 
     init {
         mView.setPresenter(this)
