@@ -2500,7 +2500,8 @@ public class RetrofitApi {
                                                  @Field("branch_id") String branch_id,
                                                  @Field("score_date_start") String score_date_start,
                                                  @Field("score_date_end") String score_date_end,
-                                                 @Field("type_2_id") String type_2_id);
+                                                 @Field("type_2_id") String type_2_id,
+                                                 @Field("title") String title);
 
             //获取考试详情
             @POST("user/jwb/score/get_exam_detail")

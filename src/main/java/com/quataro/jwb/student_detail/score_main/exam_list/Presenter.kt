@@ -28,7 +28,7 @@ class Presenter(var mView: Contract.View) : Contract.Presenter {
         RetrofitNetwork.getInstance()
                 .jsBackEndRetrofit
                 .create(RetrofitApi.jsBackEnd.score::class.java)
-                .getExamList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), filter.startDate.get(), filter.endDate.get(), filter.type2id.get())
+                .getExamList(RetrofitNetwork.getCookies(), SharedPreferencesUtils.getBranchID(), filter.startDate.get(), filter.endDate.get(), filter.type2id.get(), filter.title.get())
                 .compose(RetrofitNetwork.preHandle2<Any>())
                 .subscribe({ `object` ->
                     val bean = `object` as ExamListBean

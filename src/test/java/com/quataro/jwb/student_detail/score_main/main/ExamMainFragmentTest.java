@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.MainActivity;
 import com.quataro.jwb.JobSteps;
@@ -85,5 +87,14 @@ public class ExamMainFragmentTest extends AppTestCase {
         assertTrue(top(main) instanceof ExamAddFragment);
         // the exam page closed first must not open the form as well
         assertEquals(pages + 1, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void J156_theExamSearchSendsItsText() {
+        answerExams();
+        MainActivity main = startMain();
+        SearchView search = openExams(main).getView().findViewById(R.id.search_bar);
+        search.setQuery("期中", true);
+        waitFor("the search", () -> "期中".equals(lastRequest("user/jwb/score/get_exam_list").fields.get("title")));
     }
 }
