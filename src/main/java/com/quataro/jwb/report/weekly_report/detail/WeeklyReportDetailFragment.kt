@@ -183,9 +183,10 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
                         .transparent)
             }
 
-            // This and the following detail links force-unwrap reportSum and throw when tapped
-            // before the report has loaded; only the share button checks for it.
+            // This and the following detail links do nothing when tapped before the report has
+            // loaded, as reportSum is still null then.
             RxView.clicks(mBinding.stuCount).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(StudentListFragment.getNewInstance(StudentFilterModel().apply {
                     studentStatue = "1"
                     addEndDate = mBinding.reportSum!!.endDate
@@ -197,16 +198,19 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.teacherKs).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 val startDate = mBinding.reportSum!!.startDate
                 replaceFragment(KSFragment.getNewInstance(null, startDate, mBinding.reportSum!!.endDate, false), true)
             }
 
             RxView.clicks(mBinding.studentKs).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 val startDate = mBinding.reportSum!!.startDate
                 replaceFragment(CourseStatisticFragment.getNewInstance(startDate, mBinding.reportSum!!.endDate), true)
             }
 
             RxView.clicks(mBinding.showUpRateNum).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(TodaySignFragment.getNewInstance(TodaySignFilter().apply {
                     start = mBinding.reportSum!!.startDate
                     end = mBinding.reportSum!!.endDate
@@ -216,6 +220,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.saleStudentNew).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(SaleStudentListFragment.getNewInstance(SaleStudentListFragment.Filter().apply {
                     start = mBinding.reportSum!!.startDate
                     end = mBinding.reportSum!!.endDate
@@ -223,6 +228,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.studentNew).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(StudentListFragment.getNewInstance(StudentFilterModel().apply {
                     addStartDate = mBinding.reportSum!!.startDate
                     addEndDate = mBinding.reportSum!!.endDate
@@ -230,6 +236,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.newContractPrice).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(
                         FilterContractModel().apply {
                             contractStartDate = mBinding.reportSum!!.startDate
@@ -241,6 +248,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.renewContractPrice).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(
                         FilterContractModel().apply {
                             contractStartDate = mBinding.reportSum!!.startDate
@@ -250,6 +258,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.paySum).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(null, FilterPayModel().apply {
                     startDate = mBinding.reportSum!!.startDate
                     endDate = mBinding.reportSum!!.endDate
@@ -257,6 +266,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.otherIncome).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(null, null, FinanceFilterModel().apply {
                     pay_start = mBinding.reportSum!!.startDate
                     pay_end = mBinding.reportSum!!.endDate
@@ -266,6 +276,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             // Other income, other outcome and the income total all open the same finance filter,
             // limited only by the report's date range.
             RxView.clicks(mBinding.otherOutcome).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(null, null, FinanceFilterModel().apply {
                     pay_start = mBinding.reportSum!!.startDate
                     pay_end = mBinding.reportSum!!.endDate
@@ -273,6 +284,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.incomeCalc).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 replaceFragment(ContractPayFragment.getNewInstance(null, null, FinanceFilterModel().apply {
                     pay_start = mBinding.reportSum!!.startDate
                     pay_end = mBinding.reportSum!!.endDate
@@ -288,6 +300,7 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             }
 
             RxView.clicks(mBinding.reviewCount).compose(RxViewEvent.delay()).subscribe {
+                if (mBinding.reportSum == null) return@subscribe
                 val newInstance = ReviewAllFragment.getNewInstance(ReplyFilterModel().apply {
                     start = mBinding.reportSum!!.startDate
                     end = mBinding.reportSum!!.endDate
