@@ -72,10 +72,10 @@ class GrowthEditFragment : BaseFragment(), Contract.View {
             Presenter(this)
             mPresenter.start()
 
-            // getNewInstance sets mGrowth before the view exists. When it is still null, a new
-            // empty GrowthModel is used, so the screen can create a record as well as edit one.
+            // getNewInstance puts the record in the arguments, which the system keeps when it
+            // recreates the fragment. Without one, a new empty GrowthModel is used.
             if (mGrowth == null)
-                mGrowth = GrowthModel()
+                mGrowth = arguments?.getSerializable(GROWTH) as GrowthModel? ?: GrowthModel()
 
             mBinding.growth = mGrowth!!
 
@@ -427,12 +427,13 @@ class GrowthEditFragment : BaseFragment(), Contract.View {
          */
         const val AUDIO_CODE = 4
 
+        const val GROWTH = "growth"
+
         fun getNewInstance(g: GrowthModel): GrowthEditFragment {
             return GrowthEditFragment().apply {
-                arguments = Bundle()
-                // The model is passed straight into a field, not through the Bundle, so it is not
-                // kept if the fragment is recreated from saved state.
-                mGrowth = g
+                arguments = Bundle().apply {
+                    putSerializable(GROWTH, g)
+                }
             }
         }
     }

@@ -24,7 +24,9 @@ import com.quataro.jwb.utils.DateUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -57,6 +59,24 @@ public class GrowthListFragmentTest extends AppTestCase {
         assertEquals("2", sent.fields.get("type"));
         assertTrue(sent.fields.get("dated"), sent.fields.get("dated").startsWith(DateUtils.getPastDateString(0) + " "));
         assertTrue(sent.fields.get("data"), sent.fields.get("data").contains("今天学会了新曲子"));
+    }
+
+    @Test
+    public void J153_aRecordBeingAddedKeepsItsStudentWhenTheSystemRecreatesTheScreen() {
+        server.answer("POST", "mem/growth_record_type/list", "{\"list\":[{\"type\":\"2\",\"title\":\"课堂表现\"}]}");
+        server.answer("POST", "mem/growth_record/add", "{}");
+        MainActivity main = startMain();
+        JobSteps.tap(StudentListFragmentTest.openFromStudent(main, R.id.statics_group).getView().findViewById(R.id.growth_record));
+        JobSteps.menu(main, R.id.add);
+
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(main), "controller");
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity again = (MainActivity) controller.get();
+        fillRecord(again, top(again).getView(), "今天学会了新曲子");
+
+        waitFor("the list again", () -> top(again) instanceof GrowthListFragment);
+        assertEquals("7", lastRequest("mem/growth_record/add").fields.get("mem_id"));
     }
 
     /** On the record editor: the first record type, today's date and the text; then saves. */
