@@ -71,6 +71,11 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
             Presenter(this)
             mPresenter.start()
 
+            year = arguments?.getString(YEAR)
+            weekOrMonthNumber = arguments?.getString(WEEK_OR_MONTH_NUMBER)
+            latest = arguments?.getBoolean(LATEST)
+            isWeek = arguments?.getBoolean(IS_WEEK) ?: true
+
             // year and weekOrMonthNumber may be null, which is how the quick entry points request
             // the latest report together with latest = true.
             mPresenter.getReport(year, weekOrMonthNumber, latest, isWeek)
@@ -343,17 +348,23 @@ class WeeklyReportDetailFragment : BaseFragment(), Contract.View {
     }
 
     companion object {
+        const val YEAR = "year"
+        const val WEEK_OR_MONTH_NUMBER = "week_or_month_number"
+        const val LATEST = "latest"
+        const val IS_WEEK = "is_week"
+
         /**
-         * The values are set straight on the fields; the attached Bundle is empty, so they are not
-         * restored if the system re-creates the fragment.
+         * The values go into the arguments, so they are restored if the system re-creates the
+         * fragment.
          */
         fun getNewInstance(year: String?, weekOrMonthNumber: String?, latest: Boolean?, isWeek: Boolean = true): WeeklyReportDetailFragment {
             return WeeklyReportDetailFragment().apply {
-                this.year = year
-                this.weekOrMonthNumber = weekOrMonthNumber
-                this.latest = latest
-                this.isWeek = isWeek
-                arguments = Bundle()
+                arguments = Bundle().apply {
+                    putString(YEAR, year)
+                    putString(WEEK_OR_MONTH_NUMBER, weekOrMonthNumber)
+                    putBoolean(LATEST, latest == true)
+                    putBoolean(IS_WEEK, isWeek)
+                }
             }
         }
 
