@@ -2,6 +2,7 @@ package com.quataro.jwb.statics.v2
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -453,7 +454,7 @@ class ViewStatisticCaiWu(val mContext: Context, val attrs: AttributeSet?) : Line
     class SavedState : BaseSavedState {
         /**
          * Delegates.notNull throws if a field is read before it is assigned. Only the
-         * four-argument constructor assigns all three fields.
+         * four-argument constructor and the Parcel constructor assign all three fields.
          */
         var KeXiao: Int by Delegates.notNull()
         var contract: Int by Delegates.notNull()
@@ -467,8 +468,27 @@ class ViewStatisticCaiWu(val mContext: Context, val attrs: AttributeSet?) : Line
             this.CaiWu = caiWu
         }
 
+        constructor(source: Parcel) : super(source) {
+            this.KeXiao = source.readInt()
+            this.contract = source.readInt()
+            this.CaiWu = source.readInt()
+        }
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            super.writeToParcel(out, flags)
+            out.writeInt(KeXiao)
+            out.writeInt(contract)
+            out.writeInt(CaiWu)
+        }
+
         companion object {
             val DATE_STATE = "DATE_STATE"
+
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel) = SavedState(source)
+                override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
+            }
         }
 
     }

@@ -2,6 +2,7 @@ package com.quataro.jwb.statics.v2
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -492,7 +493,7 @@ class ViewStatisticJiaoWu @JvmOverloads constructor(val mContext: Context, val a
     class SavedState : View.BaseSavedState {
         /**
          * Delegates.notNull throws if a field is read before assignment. Only the five-argument
-         * constructor assigns them.
+         * constructor and the Parcel constructor assign them.
          */
         var ChuQin by Delegates.notNull<Int>()
         var StudentKS by Delegates.notNull<Int>()
@@ -512,8 +513,29 @@ class ViewStatisticJiaoWu @JvmOverloads constructor(val mContext: Context, val a
             this.TeacherReview = teacherReview
         }
 
+        constructor(source: Parcel) : super(source) {
+            this.ChuQin = source.readInt()
+            this.StudentKS = source.readInt()
+            this.TeacherKs = source.readInt()
+            this.TeacherReview = source.readInt()
+        }
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            super.writeToParcel(out, flags)
+            out.writeInt(ChuQin)
+            out.writeInt(StudentKS)
+            out.writeInt(TeacherKs)
+            out.writeInt(TeacherReview)
+        }
+
         companion object {
             val DATE_STATE = "DATE_STATE"
+
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel) = SavedState(source)
+                override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
+            }
         }
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import com.quataro.jwb.AppTestCase;
 import com.quataro.jwb.JobSteps;
@@ -37,5 +42,31 @@ public class StatisticFragmentV2Test extends AppTestCase {
         waitFor("the restart", () -> shadowOf(sales).peekNextStartedActivity() != null);
         assertEquals(SharedPreferencesUtils.MAIN_MODE_TEACHER, SharedPreferencesUtils.getMainMode());
         assertTrue(sales.isFinishing());
+    }
+
+    @Test
+    public void J117_theFinancePanelKeepsItsChosenPeriodsWhenRestoredFromSavedState() {
+        MainActivity main = startMain();
+        StatisticFragmentV2 home = (StatisticFragmentV2) top(main);
+        JobSteps.tap(home.getView().findViewById(R.id.caiwu_radio));
+        ViewStatisticCaiWu finance = home.getView().findViewById(R.id.cai_wu_layout);
+        JobSteps.tap(finance.getMBinding().keChenShouRuDate.findViewById(R.id.this_month_radio));
+        JobSteps.tap(finance.getMBinding().shouZhiDate.findViewById(R.id.today_radio));
+
+        // the state goes through a Parcel, as when the system has ended the app in the background
+        SparseArray<Parcelable> saved = new SparseArray<>();
+        finance.saveHierarchyState(saved);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeSparseArray((SparseArray) saved);
+        parcel.setDataPosition(0);
+        ViewStatisticCaiWu restored = new ViewStatisticCaiWu(main);
+        restored.setId(R.id.cai_wu_layout);
+        ((ViewGroup) finance.getParent()).addView(restored);
+        restored.restoreHierarchyState(parcel.readSparseArray(getClass().getClassLoader()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, restored.getMBinding().keChenShouRuDate.getSelectedButton());
+        assertEquals(2, restored.getMBinding().shouZhiDate.getSelectedButton());
+        assertEquals(1, restored.getMBinding().keXiaoDate.getSelectedButton());
     }
 }
