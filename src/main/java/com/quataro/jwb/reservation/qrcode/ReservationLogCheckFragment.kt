@@ -26,7 +26,7 @@ class ReservationLogCheckFragment : BaseFragment() {
     private lateinit var mBinding: FragmentReservationLogCheckFragmentBinding
     private lateinit var mLogID: String
     /**
-     * Holds the sub-ID of the row last selected; empty until a checkbox is ticked.
+     * Holds the sub-ID of the row selected; empty while no checkbox is ticked.
      */
     private var checkID: String = ""
 
@@ -64,8 +64,7 @@ class ReservationLogCheckFragment : BaseFragment() {
                 RxView.clicks(mBinding.confirmBtn)
                         .compose(RxViewEvent.delay())
                         .subscribe {
-                            // An empty checkID means no row has been selected since the fragment
-                            // was created.
+                            // An empty checkID means no row is selected.
                             if (checkID.isNotEmpty()) {
                                 AlertDialog.Builder(mContext, R.style.AppTheme_Dialog_Light)
                                         .setTitle("确认核销?")
@@ -79,8 +78,7 @@ class ReservationLogCheckFragment : BaseFragment() {
                                                         dismissProgressDialog()
                                                         showMessage("核销成功")
                                                         // Reloads so the row just checked loses its
-                                                        // checkbox. checkID keeps the old value until
-                                                        // another row is selected.
+                                                        // checkbox.
                                                         reload()
                                                     }, {
                                                         dismissProgressDialog()
@@ -135,7 +133,8 @@ class ReservationLogCheckFragment : BaseFragment() {
                         dismissProgressDialog()
                         mBinding.log = bean.data
                         // Rows are rebuilt from scratch on each reload, so a refresh after a
-                        // successful check never duplicates rows.
+                        // successful check never duplicates rows; the new rows start unticked.
+                        checkID = ""
                         mBinding.subLogView.removeAllViews()
                         bean.data?.list?.forEach { logSubBean ->
                             val item = DataBindingUtil.inflate<ItemReservationLogDetailListForSelectBinding>(
