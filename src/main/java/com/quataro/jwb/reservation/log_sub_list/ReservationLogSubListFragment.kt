@@ -109,11 +109,11 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
 
             mAdapter = StatusRecyclerViewAdapter(Adapter(object : Adapter.LogSubEvent {
                 override fun loadMore() {
-                    // Requests the current page, then advances the counter without waiting for the
-                    // response. hasMore is only updated when setLogSubList runs.
+                    // Requests the current page; the counter advances only when it arrives in
+                    // setLogSubList, so a failed page is asked for again. hasMore is only updated
+                    // when setLogSubList runs.
                     if (hasMore) {
                         mPresenter.getLogSubList(nowPage, filter, mBinding.searchBar.query.toString())
-                        nowPage++
                     }
                 }
 
@@ -211,14 +211,13 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
     }
 
     /**
-     * Resets paging and fetches page 1 with the current filter and search text. nowPage is then 2,
-     * so the next loadMore asks for page 2.
+     * Resets paging and fetches page 1 with the current filter and search text. nowPage moves to 2
+     * once that page arrives, so the next loadMore asks for page 2.
      */
     override fun reload() {
         nowPage = 1
         hasMore = true
         mPresenter.getLogSubList(nowPage, filter, mBinding.searchBar.query.toString())
-        nowPage++
     }
 
     override fun setPresenter(presenter: Contract.Presenter) {
@@ -244,6 +243,7 @@ class ReservationLogSubListFragment : BaseRefreshFragment(), Contract.View {
         } else {
             mAdapter.addData(list.list)
         }
+        nowPage = if (isSet) 2 else nowPage + 1
 
         mBinding.logSub = list
     }
