@@ -153,7 +153,8 @@ class ReferralPostFragment : BaseFragment(), Contract.View {
                     // closes it, so a failed save never leaves it showing.
                     showProgressDialog()
                 }
-                .flatMap(SaveUtils.SaveImage(mBinding.post?.url, mContext, "招生海报.jpg"))
+                // The url is read at each press, so an image uploaded since is the one saved.
+                .flatMap { SaveUtils.SaveImage(mBinding.post?.url, mContext, "招生海报.jpg").call(it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dismissProgressDialog()
