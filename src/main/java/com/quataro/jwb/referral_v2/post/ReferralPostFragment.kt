@@ -34,6 +34,7 @@ import moe.renbezo.baseutils.utils.IMEUtils
 import moe.renbezo.getimage.RxGetImage
 import moe.renbezo.rx_utils.RxViewEvent
 
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 
 class ReferralPostFragment : BaseFragment(), Contract.View {
@@ -153,8 +154,19 @@ class ReferralPostFragment : BaseFragment(), Contract.View {
                     // closes it, so a failed save never leaves it showing.
                     showProgressDialog()
                 }
-                // The url is read at each press, so an image uploaded since is the one saved.
-                .flatMap { SaveUtils.SaveImage(mBinding.post?.url, mContext, "招生海报.jpg").call(it) }
+                // The url is read at each press, so an image uploaded since is the one saved. A
+                // failed save is handled here, so the long-press stream goes on and a later press
+                // saves again.
+                .flatMap {
+                    SaveUtils.SaveImage(mBinding.post?.url, mContext, "招生海报.jpg").call(it)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .onErrorResumeNext { e ->
+                                dismissProgressDialog()
+                                showMessage(e)
+                                SaveUtils.failureDialog(mContext)
+                                Observable.empty()
+                            }
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dismissProgressDialog()
