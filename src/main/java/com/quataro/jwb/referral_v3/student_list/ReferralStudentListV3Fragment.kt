@@ -65,9 +65,11 @@ class ReferralStudentListV3Fragment : BaseFragment(), Contract.View {
 
             mAdapter = StatusRecyclerViewAdapter(Adapter(object : Adapter.ReferralEvent {
                 override fun loadMore() {
-                    // Paging stops once the presenter reports no further pages; page is only
+                    // Paging stops once the presenter reports no further pages, and holds while a
+                    // page is on its way: hasMore is set again by setStudentList. page is only
                     // incremented when another request is made.
                     if (hasMore) {
+                        hasMore = false
                         page++
                         mPresenter.getStudentList(studentID, page)
                     }
@@ -121,10 +123,10 @@ class ReferralStudentListV3Fragment : BaseFragment(), Contract.View {
     }
 
     fun reload() {
-        // Resetting page and hasMore together lets a new filter start from page 1 even after an
-        // earlier list ran out of pages.
+        // A new filter starts from page 1; no further page is asked for until page 1 has arrived
+        // and setStudentList tells whether more exist.
         page = 1
-        hasMore = true
+        hasMore = false
         mPresenter.getStudentList(studentID, page)
     }
 
