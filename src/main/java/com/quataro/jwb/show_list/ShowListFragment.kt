@@ -29,7 +29,8 @@ import moe.renbezo.baseutils.Init
 import moe.renbezo.rvutils.StatusRecyclerViewAdapter
 import moe.renbezo.rx2_utils.RxViewEvent
 
-class ShowListFragment(val event: ShowEvent) : BaseFragment(), Contract.View {
+class ShowListFragment : BaseFragment(), Contract.View {
+    private lateinit var event: ShowEvent
     private lateinit var mBinding: FragmentShowListBinding
     private lateinit var mPresenter: Contract.Presenter
     private lateinit var mAdapter: StatusRecyclerViewAdapter<ShowModel>
@@ -149,7 +150,7 @@ class ShowListFragment(val event: ShowEvent) : BaseFragment(), Contract.View {
             // Finishing is blocked until a row is selected; after a choice, the event gets the
             // item and the fragment is popped.
             if ((mAdapter.adapter as Adapter).selected != null) {
-                event.selected((mAdapter.adapter as Adapter).selected!!)
+                if (::event.isInitialized) event.selected((mAdapter.adapter as Adapter).selected!!)
                 pop()
             } else {
                 showMessage("请选择一个活动")
@@ -180,10 +181,11 @@ class ShowListFragment(val event: ShowEvent) : BaseFragment(), Contract.View {
     companion object {
 
         fun getNewInstance(event: ShowEvent): ShowListFragment {
-            val fragment = ShowListFragment(event)
+            val fragment = ShowListFragment()
             // An empty Bundle is attached so arguments is never null; the event itself is held in
-            // the constructor, not in the bundle.
+            // a field, not in the bundle, so a fragment recreated by the system has none.
             fragment.arguments = Bundle()
+            fragment.event = event
             return fragment
         }
     }

@@ -9,6 +9,7 @@ import com.quataro.jwb.R;
 import com.quataro.jwb.sale.market.main.SaleMarketMainFragment;
 import com.quataro.jwb.sale.market.main.SaleMarketMainFragmentTest;
 import com.quataro.jwb.sale.market.show.show_join.ShowJoinFragment;
+import com.quataro.jwb.show_list.ShowListFragment;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -48,5 +49,20 @@ public class SaleMarketShowCodeFragmentTest extends AppTestCase {
         MainActivity before = shown();
         before.recreate();
         waitFor("the sign-ups again", () -> shown() != before && top(shown()) instanceof ShowJoinFragment && texts(top(shown()).getView()).contains("王小明"));
+    }
+
+    @Test
+    public void J175_theActivityListOpensAgainWhenTheSystemRecreatesTheScreen() {
+        server.answer("POST", "show/list/", "{\"list\":[{\"show_id\":\"41\",\"branch_id\":\"101\",\"type\":\"1\","
+                + "\"title\":\"暑期体验课\",\"distribution\":\"0\",\"start\":\"2026-07-01\",\"end\":\"2026-08-31\"}]}");
+        MainActivity main = startMain();
+        SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 3);
+        SaleMarketShowCodeFragment code = (SaleMarketShowCodeFragment) JobSteps.pagerPage(market.getView());
+        waitFor("the activity", () -> texts(code.getView()).contains("暑期体验课"));
+
+        JobSteps.tap(code.getView().findViewById(R.id.change_show));
+        waitFor("the activity list", () -> top(main) instanceof ShowListFragment);
+        main.recreate();
+        waitFor("the activity list again", () -> shown() != main && top(shown()) instanceof ShowListFragment && texts(top(shown()).getView()).contains("暑期体验课"));
     }
 }
