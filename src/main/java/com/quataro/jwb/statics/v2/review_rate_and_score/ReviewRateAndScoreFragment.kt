@@ -38,6 +38,8 @@ class ReviewRateAndScoreFragment : BaseFragment() {
         // The pager, tabs and bus subscription are set up only once, so a reused view does not get
         // duplicate listeners or subscriptions.
         if (!viewExisted) {
+            start = requireArguments().getString(START, "")
+            end = requireArguments().getString(END, "")
             mPagerAdapter = PagerAdapter(childFragmentManager, start, end)
             mBinding.viewPager.adapter = mPagerAdapter
             mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
@@ -55,13 +57,16 @@ class ReviewRateAndScoreFragment : BaseFragment() {
     override fun getTitle(): String = "老师课评统计"
 
     companion object {
+        private const val START = "START"
+        private const val END = "END"
+
         fun getNewInstance(start: String, end: String): ReviewRateAndScoreFragment {
             val reviewRateAndScoreFragment = ReviewRateAndScoreFragment()
-            // start and end are held in fields and not in the arguments bundle, so they are not in
-            // the bundle when the fragment is recreated.
+            // start and end are kept in the arguments bundle, so a fragment recreated by the system
+            // still has them when ViewFound reads them.
             reviewRateAndScoreFragment.arguments = Bundle()
-            reviewRateAndScoreFragment.start = start
-            reviewRateAndScoreFragment.end = end
+            reviewRateAndScoreFragment.requireArguments().putString(START, start)
+            reviewRateAndScoreFragment.requireArguments().putString(END, end)
             return reviewRateAndScoreFragment
         }
     }
