@@ -18,19 +18,25 @@ import org.junit.Test;
 
 public class SaleMarketShowCodeFragmentTest extends AppTestCase {
 
-    @Test
-    public void J175_theActivityCodeOfTheLatestActivityAndItsSignUps() {
+    /** The 营销活动码 tab of the marketing page, once it shows the latest activity. */
+    private SaleMarketShowCodeFragment openTheActivityCode(MainActivity main) {
         server.answer("POST", "show/list/", "{\"list\":[{\"show_id\":\"41\",\"branch_id\":\"101\",\"type\":\"1\","
                 + "\"title\":\"暑期体验课\",\"distribution\":\"0\",\"start\":\"2026-07-01\",\"end\":\"2026-08-31\"}]}");
+        SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 3);
+        SaleMarketShowCodeFragment code = (SaleMarketShowCodeFragment) JobSteps.pagerPage(market.getView());
+        waitFor("the activity", () -> texts(code.getView()).contains("暑期体验课"));
+        return code;
+    }
+
+    @Test
+    public void J175_theActivityCodeOfTheLatestActivityAndItsSignUps() {
         server.answer("POST", "branch/qrcode/", "{\"url\":\"http://127.0.0.1/code.png\"}");
         server.answer("POST", "show/mem_list/", "{\"total\":\"1\",\"list\":[{\"log_id\":\"9\",\"mem_id\":\"7\","
                 + "\"mem_title\":\"王小明\",\"mem_mobile\":\"13900000007\",\"mem_logo\":\"\",\"created\":\"2026-07-02 10:00\","
                 + "\"price\":\"0\",\"refund\":\"0\"}]}");
         MainActivity main = startMain();
-        SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 3);
-        SaleMarketShowCodeFragment code = (SaleMarketShowCodeFragment) JobSteps.pagerPage(market.getView());
+        SaleMarketShowCodeFragment code = openTheActivityCode(main);
 
-        waitFor("the activity", () -> texts(code.getView()).contains("暑期体验课"));
         waitFor("the activity's code", () -> server.requests().stream().anyMatch(r -> r.path.equals("branch/qrcode/")));
         assertTrue(lastRequest("branch/qrcode/").fields.get("param"), lastRequest("branch/qrcode/").fields.get("param").contains("41"));
 
@@ -53,12 +59,8 @@ public class SaleMarketShowCodeFragmentTest extends AppTestCase {
 
     @Test
     public void J175_theActivityListOpensAgainWhenTheSystemRecreatesTheScreen() {
-        server.answer("POST", "show/list/", "{\"list\":[{\"show_id\":\"41\",\"branch_id\":\"101\",\"type\":\"1\","
-                + "\"title\":\"暑期体验课\",\"distribution\":\"0\",\"start\":\"2026-07-01\",\"end\":\"2026-08-31\"}]}");
         MainActivity main = startMain();
-        SaleMarketMainFragment market = SaleMarketMainFragmentTest.openMarket(main, 3);
-        SaleMarketShowCodeFragment code = (SaleMarketShowCodeFragment) JobSteps.pagerPage(market.getView());
-        waitFor("the activity", () -> texts(code.getView()).contains("暑期体验课"));
+        SaleMarketShowCodeFragment code = openTheActivityCode(main);
 
         JobSteps.tap(code.getView().findViewById(R.id.change_show));
         waitFor("the activity list", () -> top(main) instanceof ShowListFragment);
